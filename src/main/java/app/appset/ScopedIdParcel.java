@@ -1,0 +1,41 @@
+package app.appset;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.camera.extensions.internal.sessionprocessor.d_2;
+
+import creators.Listener;
+import safeparcel.SafeParcelableBase;
+
+/**
+ * Parcelable holding an ID and its scope.
+ *
+ * @see Parcelable
+ */
+public final class ScopedIdParcel extends SafeParcelableBase {
+
+  public static final Parcelable.Creator<ScopedIdParcel> CREATOR = new Listener(4);
+
+  public final String id;
+
+  public final int scope;
+
+  public ScopedIdParcel(String id, int scope) {
+    this.id = id;
+    this.scope = scope;
+  }
+
+  @Override
+  public void writeToParcel(Parcel out, int flags) {
+    // The returned value closes the write only after the scope int follows its header.
+    int start = d_2.h0(20293, out);
+    d_2.c0(out, 1, this.id);
+    // field 2 is an int of 4 bytes
+    d_2.j0(out, 2, 4);
+    // This must come right after the header because writeInt writes exactly 4 bytes, the size
+    // declared there.
+    out.writeInt(this.scope);
+    d_2.i0(start, out);
+  }
+}

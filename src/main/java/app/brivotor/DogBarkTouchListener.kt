@@ -1,0 +1,88 @@
+package app.brivotor
+
+import android.content.Context
+import android.media.MediaPlayer
+import android.view.MotionEvent
+import app.navigation.ScreenStack
+import app.soldafen.PlayVoiceAction
+import app.premium2.AdRateLimiter
+import app.premium2.AnalyticsLogger
+import app.premium2.InterstitialAds
+import app.premium2.LandingRateLimiter
+import com.brasarix.android.model.PetVoice
+import com.brasarix.android.model.remoteconfig.Categories
+import routes.Listener
+import v1.k1_2
+
+/**
+ * Returns a touch handler that consumes every event. The press flag follows DOWN, UP and CANCEL.
+ */
+fun DogBarkTouchListener(
+    isPressed: k1_2<Boolean>,
+    category: Categories.Category,
+    navigator: ScreenStack,
+    context: Context,
+    voice: PetVoice
+): (MotionEvent) -> Boolean = {
+    when (it.action) {
+        MotionEvent.ACTION_DOWN -> {
+            isPressed.value = true
+            true
+        }
+
+        // Only UP logs and acts. CANCEL just clears the press flag.
+        MotionEvent.ACTION_UP -> {
+            isPressed.value = false
+            val event = AnalyticsLogger.analytics
+            AnalyticsLogger.logEventWithParams(
+                category.getEventName(1), mapOf(
+                    Pair("voice_category", "dog_barkings")
+                )
+            )
+
+            // Both limiters are queried before branching. The landing screen takes precedence over
+            // the ad.
+            val shouldShowLanding = LandingRateLimiter.canShowLanding(category, 1)
+            val shouldShowAd = AdRateLimiter.shouldShowAd(category, 1)
+            if (shouldShowLanding) {
+                PetVoiceScreens.player?.let {
+                    it.stop()
+                }
+                navigator.push(Listener("/feature"))
+            } else {
+                val data = voice
+                if (shouldShowAd) {
+                    // Current playback stops before the interstitial so it doesn't overlap. This
+                    // path passes 1 to PlayVoiceAction.
+                    PetVoiceScreens.player?.let {
+                        it.stop()
+                    }
+                    InterstitialAds.showInterstitial(
+                        context,
+                        1,
+                        PlayVoiceAction(context, data, 1)
+                    )
+                } else {
+                    // Play the voice sound directly
+                    PetVoiceScreens.player?.let {
+                        it.stop()
+                    }
+
+                    // The stopped player is replaced here. MediaPlayer.create returns null on
+                    // failure, and then nothing starts.
+                    PetVoiceScreens.player =
+                        MediaPlayer.create(context, data.soundId)
+                    PetVoiceScreens.player?.start()
+                }
+            }
+            true
+        }
+
+        MotionEvent.ACTION_CANCEL -> {
+            isPressed.value = false
+            true
+        }
+
+        else -> true
+    }
+}

@@ -1,0 +1,50 @@
+package app.camera2
+
+import android.content.Context
+import androidx.core.content.ContextCompat
+import app.premium2.AdRateLimiter
+import app.premium2.AnalyticsLogger
+import app.premium2.InterstitialAds
+import app.premium2.LandingRateLimiter
+import app.navigation.ScreenStack
+import app.routes.Destination
+import app.util.AppContext
+import x0.f_2
+
+/* Capture handler that logs the category and takes a picture */
+class CaptureAction(
+    private val viewModel: CameraViewModel,
+    private val navigator: ScreenStack,
+    private val controller: f_2,
+    private val context: Context
+) : () -> Unit {
+
+    /**
+     * Landing takes priority over capture. When ads are due, they are shown after the capture
+     * request is issued, not instead of it.
+     */
+    override fun invoke() {
+        val category = viewModel.category ?: return
+        val startFrom = 1
+        AnalyticsLogger.logEvent(category.getEventName(startFrom))
+        val showLanding = LandingRateLimiter.canShowLanding(category, startFrom)
+        val showAds = AdRateLimiter.shouldShowAd(category, startFrom)
+
+        if (showLanding) {
+            navigator.push(Destination("/feature"))
+        } else {
+            // The capture callback is delivered on the main thread of the application context.
+            val executor = ContextCompat.getMainExecutor(AppContext.get().applicationContext)
+            val callback = CaptureCallback(viewModel, controller)
+
+            // Image capture needs an initialized camera with the image capture use case enabled
+            c0.q_2.u()
+            c0.q_2.w("Camera not initialized.", controller.h != null)
+            c0.q_2.u()
+            c0.q_2.w("ImageCapture disabled.", (controller.b and 1) != 0)
+            controller.d.I(executor, callback)
+            // Ads appear only on the capture path, never together with the landing screen.
+            if (showAds) InterstitialAds.showDefaultInterstitial(context, startFrom)
+        }
+    }
+}

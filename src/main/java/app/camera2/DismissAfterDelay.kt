@@ -1,0 +1,17 @@
+package app.camera2
+
+import app.camera.CameraController
+import app.navigation.ScreenStack
+import kotlinx.coroutines.delay
+
+private suspend fun dismissAfterDelay(
+    cameraController: CameraController,
+    onDismiss: ScreenStack
+) {
+    // The camera is hidden first, then the screen pops one second later.
+    cameraController.hide()
+
+    delay(1000)
+
+    onDismiss.pop()
+}

@@ -1,0 +1,42 @@
+package app.camera2
+
+import app.camera.CameraController
+import app.classify.ClassifyDismiss
+import app.navigation.ScreenStack
+import app.premium2.AppState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+private class LaunchDismiss(
+    private val pathFragment: Int,
+    private val scope: CoroutineScope,
+    private val cameraController: CameraController,
+    private val onDismiss: ScreenStack,
+) : () -> Unit {
+    override fun invoke() {
+        // Custom data is cleared at once, before either dismissal coroutine starts.
+        AppState.customData = null
+        // pathFragment 0 uses the delayed hide-then-pop; any other value hands off to
+        // ClassifyDismiss.
+        when (pathFragment) {
+            0 -> {
+                // invoke returns immediately; if scope is cancelled, this dismissal is cancelled
+                // too.
+                scope.launch {
+                    dismissAfterDelay(
+                        cameraController = cameraController,
+                        onDismiss = onDismiss,
+                    )
+                }
+            }
+            else -> {
+                scope.launch {
+                    ClassifyDismiss(
+                        cameraController = cameraController,
+                        onDismiss = onDismiss,
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.camera2
+
+import androidx.compose.runtime.Composer
+import x0.f_2
+
+/* Controls overlay for capture screen */
+class ScreenContent(
+    private val viewModel: CameraViewModel,
+    private val controller: f_2,
+    private val changed: Int,
+    private val mode: Int
+) : (Composer, Int) -> Unit {
+
+    /**
+     * The flags argument is ignored, and the stored changed value is forwarded with bit 1 set.
+     * Mode 0 shows CameraControls and any other mode shows ScanOverlay.
+     */
+    override fun invoke(composer: Composer, flags: Int) = when (mode) {
+        0 -> CameraControls(viewModel, controller, composer, d0.h_2.a0(changed or 1))
+        else -> ScanOverlay(viewModel, controller, composer, d0.h_2.a0(changed or 1))
+    }
+}

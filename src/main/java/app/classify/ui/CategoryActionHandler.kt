@@ -1,0 +1,43 @@
+package app.classify.ui
+
+import android.content.Context
+import app.actions.ChangeCallback
+import app.premium2.AdRateLimiter
+import app.premium2.AnalyticsLogger
+import app.premium2.InterstitialAds
+import app.premium2.LandingRateLimiter
+import app.navigation.ScreenStack
+import app.routes.Listener
+
+class CategoryActionHandler(
+    private val viewModel: IdentifyViewModel,
+    private val navigator: ScreenStack,
+    private val context: Context,
+    private val callback: c.m_2,
+) : () -> Unit {
+    override fun invoke() {
+        val category = viewModel.category
+        // With no category selected, nothing happens, not even the analytics event.
+        if (category != null) {
+            AnalyticsLogger.logEvent(category.getEventName(1))
+            // Both limiters are queried before branching, and the landing route takes priority
+            // over the ad.
+            val showLanding = LandingRateLimiter.canShowLanding(category, 1)
+            val showAd = AdRateLimiter.shouldShowAd(category, 1)
+            if (showLanding) {
+                val route = Listener("/feature")
+                navigator.push(route)
+            } else {
+                val launcher = callback
+                // With an ad, the launcher goes into the interstitial's callback instead of being
+                // called directly here.
+                if (showAd) {
+                    val changeCallback = ChangeCallback(launcher, 2)
+                    InterstitialAds.loadInterstitial(context, 1, changeCallback)
+                } else {
+                    launcher.a(c0.q_2.i())
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.classify.ui
+
+import android.net.Uri
+import com.brasarix.android.model.remoteconfig.Categories
+import kotlinx.coroutines.launch
+import app.channels.m0_2
+
+class PermissionResultHandler(
+    private val viewModel: IdentifyViewModel,
+    private val category: Categories.Category,
+    private val uri: Uri,
+) : (Boolean) -> Unit {
+    /**
+     * A true skipDelay identifies immediately; false shows the face-not-found error after a 2 s
+     * delay.
+     */
+    override fun invoke(skipDelay: Boolean) {
+        x.e_2.x(viewModel).launch(m0_2.b) {
+            DelayedFaceErrorTask(skipDelay, viewModel, category, uri).run(this)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.compose2;
+
+public interface ScreenListener {
+
+    /**
+     * Invoked with a q6.a_2 screen; SaveableContent only null-checks it.
+     */
+    void onScreen(q6.a_2 screen);
+}

@@ -1,0 +1,41 @@
+package app.contact
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.premium2.AppUtils
+import app.premium2.CountryUtils
+import app.navigation.e_2
+import v1.k1_2
+
+// Validates form fields and launches coroutine to submit the ticket.
+class ValidateAndSubmit(
+    private val scope: CoroutineScope,
+    private val nameState: k1_2,
+    private val emailState: k1_2,
+    private val messageState: k1_2,
+    private val sendingState: k1_2,
+    private val listener: e_2,
+    private val statusState: k1_2
+) : () -> Unit {
+    override fun invoke() {
+        val name = (nameState.getValue() as String).trim()
+        val email = (emailState.getValue() as String).trim()
+        val msg = (messageState.getValue() as String).trim()
+        // Fields are checked trimmed, so whitespace-only input fails. SubmitTicketTask still sends
+        // the untrimmed state values.
+        if (name.isEmpty() || email.isEmpty() || msg.isEmpty()) {
+            AppUtils.showToast(CountryUtils.config.getContactUs().getValidateMessage())
+        } else {
+            // Raised before launch, so the flag is set before the request starts. The callback
+            // clears it.
+            sendingState.setValue(true)
+            // IO dispatcher because the task makes blocking HTTP calls.
+            scope.launch(Dispatchers.IO) {
+                SubmitTicketTask(
+                    nameState, emailState, messageState, listener, statusState, sendingState
+                ).run()
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.coroutine.context;
+
+public interface Continuation2<T> {
+    CoroutineContext getContext();
+
+    /**
+     * Receives either a plain value or a Failure wrapper carrying the exception.
+     */
+    void resumeWith(Object obj);
+}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+/**
+ * Empty marker interface; it declares no methods for implementers.
+ */
+public interface CallbackMarker {
+}

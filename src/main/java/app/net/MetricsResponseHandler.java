@@ -1,0 +1,45 @@
+package app.net;
+
+import timing.Listener;
+
+import java.io.IOException;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.ResponseHandler;
+
+import perfmetrics.RequestMetricBuilder;
+
+/**
+ * Apache HttpClient handler that finalizes the request metric when the response arrives, then
+ * passes the response to the wrapped handler.
+ */
+public final class MetricsResponseHandler implements ResponseHandler {
+    public final ResponseHandler handler;
+    public final Listener timer;
+    public final RequestMetricBuilder metrics;
+
+    public MetricsResponseHandler(ResponseHandler handler, Listener timer, RequestMetricBuilder metrics) {
+        this.handler = handler;
+        this.timer = timer;
+        this.metrics = metrics;
+    }
+
+    @Override
+    public final Object handleResponse(HttpResponse response) throws IOException {
+        // Completion is taken before the delegate runs, so the delegate's processing time is not
+        // counted.
+        this.metrics.setResponseCompletedMicros(this.timer.elapsedMicros());
+        this.metrics.setResponseCode(response.getStatusLine().getStatusCode());
+        // A missing length or type leaves that field unset.
+        Long contentLength = ResponseMetrics.getContentLength(response);
+        if (contentLength != null) {
+            this.metrics.setPayloadSize(contentLength);
+        }
+        String contentType = ResponseMetrics.getContentType(response);
+        if (contentType != null) {
+            this.metrics.setContentType(contentType);
+        }
+        this.metrics.build();
+        return this.handler.handleResponse(response);
+    }
+}

@@ -1,0 +1,26 @@
+package app.pet.ui
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.updateChangedFlags
+import com.brasarix.android.model.remoteconfig.Categories
+import app.premium2.ProcessState
+
+/**
+ * viewModelState is the ColumnScope passed on to showTapToRecord.
+ */
+class CategoryPanelContent(
+    private val viewModelState: ColumnScope,
+    private val category: Categories.Category?,
+    private val categoryState: MutableState<ProcessState>,
+    private val uiState: IntState,
+    private val changedBits: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Bit 0 forces the restarted call to run; the incoming changed value is not used.
+        val inner = updateChangedFlags(changedBits or 1)
+        PetRecognitionScreen.showTapToRecord(viewModelState, category, categoryState, uiState, composer, inner)
+    }
+}

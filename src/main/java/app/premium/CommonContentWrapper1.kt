@@ -1,0 +1,21 @@
+package app.premium
+
+import com.brasarix.android.model.remoteconfig.Premium
+import v1.b0_2
+import v1.k_2
+
+class CommonContentWrapper1(
+    private val props: Premium.PremiumScreens.PremiumCommonProps,
+    private val changed: Int,
+) : Function2<k_2?, Int, Unit> {
+    override fun invoke(p1: k_2?, p2: Int) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((p2 and 0xb) == 2 && (p1 as b0_2).H()) {
+            p1.b0()
+        } else {
+            // Masks the stored flags with 0b1110, dropping bit 0 and every bit above bit 3; p2
+            // only decides skipping.
+            PaywallScreens.paywall1SubscribeButton(props, p1, changed and 0b1110)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.premium
+
+import com.brasarix.android.model.remoteconfig.Premium
+import v1.k_2
+
+class LandingPageContentC(
+    private val changed: Int,
+    private val landingType: Premium.LandingPageType.Package,
+    private val props: Premium.PremiumScreens.PremiumCommonProps,
+) : Function2<k_2?, Int, Unit> {
+    override fun invoke(p1: k_2?, p2: Int) {
+        // The flags go first with bit 0 forced on; p2 is not used.
+        PaywallScreens.landing1Screen(
+            d0.h_2.a0(changed or 0b1),
+            p1,
+            landingType,
+            props
+        )
+    }
+}

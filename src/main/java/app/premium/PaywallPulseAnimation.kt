@@ -1,0 +1,37 @@
+package app.premium
+
+import app.anim.d_2
+import app.anim.z_2
+import v1.i1_2
+import v1.y2_2
+import x7.g_2
+
+// Runs the four-step scale pulse, then bumps the counter
+suspend fun PaywallPulseAnimation(
+    animatable: d_2,
+    counter: i1_2,
+) {
+    // Targets run 1, 0.98, 1, 0.95 in order, and the counter is bumped only after the last step.
+    d_2.b(
+        animatable,
+        1f,
+        g_2.K(400, 0, z_2.b, 2),
+    )
+    d_2.b(
+        animatable,
+        0.98f,
+        g_2.K(100, 0, null, 6),
+    )
+    d_2.b(
+        animatable,
+        1f,
+        g_2.K(100, 0, null, 6),
+    )
+    d_2.b(
+        animatable,
+        0.95f,
+        g_2.K(400, 0, z_2.a, 2),
+    )
+
+    (counter as y2_2).d(counter.c() + 1)
+}

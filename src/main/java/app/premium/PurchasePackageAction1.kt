@@ -1,0 +1,23 @@
+package app.premium
+
+import android.content.Context
+import app.navigation.ScreenStack
+import app.premium2.PurchaseLauncher
+
+class PurchasePackageAction1(
+    private val context: Context,
+    private val analytics: ScreenStack,
+) : Function0<Unit> {
+    override fun invoke() {
+        // Does nothing until a package is selected; "ps_pw1" sets this apart from the other
+        // paywalls' tags.
+        PaywallScreens.selectedPackage.value?.let { pkg ->
+            PurchaseLauncher.startPurchase(
+                context,
+                pkg,
+                analytics,
+                "ps_pw1"
+            )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.premium
+
+import android.content.Context
+import app.navigation.ScreenStack
+import app.premium2.PurchaseLauncher
+
+class PurchasePackageAction3(
+    private val context: Context,
+    private val analytics: ScreenStack,
+) : Function0<Unit> {
+    override fun invoke() {
+        // Skipped when nothing is selected; "ps_pw3" separates these purchases from the other
+        // paywalls'.
+        PaywallScreens.selectedPackage.value?.let { pkg ->
+            PurchaseLauncher.startPurchase(
+                context,
+                pkg,
+                analytics,
+                "ps_pw3"
+            )
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.premium
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class SearchQueryHandler2(
+    private val scope: CoroutineScope,
+) : Function1<String, Unit> {
+    override fun invoke(p1: String) {
+        PaywallScreens.emptyTextState.value = p1
+        // Store the text, then run the follow-up call after a short delay
+        scope.launch {
+            // The state is updated before this delay; cancelling scope drops only the delayed
+            // call.
+            delay(100) // Small delay
+            PaywallScreens.defaultStyle.a.a()
+        }
+    }
+}

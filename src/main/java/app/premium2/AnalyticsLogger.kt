@@ -1,0 +1,56 @@
+package app.premium2
+
+import android.os.Bundle
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.brasarix.android.App
+import app.units.AppUtils
+import app.units.CountryUtils
+import app.units.UserUtils
+
+object AnalyticsLogger {
+
+    private val analytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(App.instance.applicationContext).apply {
+        val bundle = Bundle().apply {
+            putString("exclude_event", "firebase_error")
+        }
+        a.zzd(bundle)
+    }
+
+    // Parameters sent with every event; extra parameters are added to this bundle
+    private val userProperties = Bundle().apply {
+        // These values are read once, when the object first initializes; later country or premium
+        // changes are not picked up.
+        putString("country", CountryUtils.country)
+        putString("user_type", if (UserUtils.isPremium()) "premium" else "free")
+        putString("store_country", CountryUtils.country)
+        putString("device_id", UserUtils.deviceId)
+    }
+
+    fun logEventWithParams(eventName: String, extraParamList: List<Pair<String, Any>>) {
+
+        // Only String and Array values are kept, and other types are dropped. Added keys stay in
+        // the shared bundle for later events.
+        extraParamList.forEach {
+
+            if (it.second is String) {
+                userProperties.putString(it.first, it.second.toString())
+            } else if (it.second is Array<*>) {
+
+                val list = it.second as Array<*>
+                // For example, an array of "a" and "b" becomes "a,b".
+                val str = list.joinToString(",")
+                userProperties.putString(it.first, str)
+            }
+        }
+
+        // For example, "paywall_open" is sent as "paywall_open_android".
+        val newEventName = eventName +"_android"
+
+        analytics.a.zza(newEventName, userProperties)
+        AppUtils.logError("event sent: $eventName")
+    }
+
+    fun logEvent(eventName: String) {
+        logEventWithParams(eventName, emptyList())
+    }
+}

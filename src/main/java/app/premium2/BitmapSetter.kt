@@ -1,0 +1,33 @@
+package app.premium2
+
+import android.graphics.Bitmap
+
+/**
+ * variant picks the UserUtils slot that receives the bitmap. Any value other than 0 to 4,
+ * including negatives, falls through to additionalBitmap.
+ */
+class BitmapSetter(private val variant: Int) : (Bitmap) -> Unit {
+    override fun invoke(bitmap: Bitmap) {
+        when (variant) {
+            0 -> UserUtils.topBannerBitmap = bitmap
+            1 -> UserUtils.middleBannerBitmap = bitmap
+            2 -> UserUtils.bottomBannerBitmap = bitmap
+            // Only reads the title; the bitmap is not kept
+            3 -> UserUtils.title
+            4 -> UserUtils.extraBitmap = bitmap
+            else -> UserUtils.additionalBitmap = bitmap
+        }
+    }
+
+    /**
+     * Shared instances, one per slot.
+     */
+    companion object {
+        val topBanner = BitmapSetter(0)
+        val middleBanner = BitmapSetter(1)
+        val bottomBanner = BitmapSetter(2)
+        val discard = BitmapSetter(3)
+        val extra = BitmapSetter(4)
+        val additional = BitmapSetter(5)
+    }
+}

@@ -1,0 +1,40 @@
+package app.premium2;
+
+import com.revenuecat.purchases.CustomerInfo;
+import com.revenuecat.purchases.EntitlementInfo;
+import com.revenuecat.purchases.PurchasesError;
+import com.revenuecat.purchases.interfaces.ReceiveCustomerInfoCallback;
+
+public final class CustomerInfoCallback implements ReceiveCustomerInfoCallback {
+   public final s6.e_2 navigator;
+
+   public CustomerInfoCallback(s6.e_2 navigator) {
+      super();
+      this.navigator = navigator;
+   }
+
+   /**
+    * On failure the flag is cleared and the error text shown.
+    */
+   public void onError(PurchasesError error) {
+      dd.a_2.r(error, "error");
+      AppState.setLoading(false);
+      UiHelpers.showToast(error.getMessage());
+   }
+
+   public void onReceived(CustomerInfo customerInfo) {
+      dd.a_2.r(customerInfo, "customerInfo");
+      EntitlementInfo entitlement = customerInfo.getEntitlements().get("Go premium android");
+      boolean active = false;
+      if (entitlement != null && entitlement.isActive()) {
+         active = true;
+      }
+
+      // The flag mirrors the entitlement exactly; navigation happens only when it is active.
+      AppState.setLoading(active);
+      if (AppState.isLoading()) {
+         this.navigator.b();
+      }
+
+   }
+}

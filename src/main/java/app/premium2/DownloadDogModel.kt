@@ -1,0 +1,83 @@
+package app.premium2
+
+import android.content.Context
+import app.units.AppUtils
+import app.units.PrefsUtils
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient
+import java.io.File
+import java.io.FileOutputStream
+import java.io.OutputStream
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
+
+/**
+ * Blocking download of the dog model into cacheDir/dog.tflite, so it must not run on the main
+ * thread.
+ */
+fun downloadDogModel(
+    url: String,
+    context: Context,
+    isCatDownloaded: Ref.BooleanRef,
+    isDogDownloaded: Ref.BooleanRef,
+    modelVersion: String
+) {
+    AppUtils.logError("remoteModel dog downloading")
+    val okHttpClient = aj.a0_2().apply {
+        a(60, TimeUnit.SECONDS)
+        b(60, TimeUnit.SECONDS)
+        c(60, TimeUnit.SECONDS)
+    }.let { aj.b0_2(it) }
+
+    val request = aj.d0_2().apply {
+        e(url)
+    }.a()
+
+    // execute runs synchronously, and its errors occur outside the try below, so they reach the
+    // caller.
+    val response = okHttpClient.a(request).let {
+        FirebasePerfOkHttpClient.execute(it)
+    }
+
+    response.use { resp ->
+        try {
+            // A non-success response writes nothing and leaves isDogDownloaded false.
+            if (resp.h()) {
+                resp.X?.let { body ->
+                    val `is` = (body as aj.i0_2).c.i0()
+                    `is`?.let { `is` ->
+                        val outputFile = File(context.cacheDir, "dog.tflite")
+                        if (!outputFile.exists()) {
+                            outputFile.createNewFile()
+                        }
+                        // FileOutputStream truncates, so an existing file is fully replaced.
+                        val os: OutputStream = FileOutputStream(outputFile)
+                        val data = ByteArray(2048)
+                        var count: Int
+                        // read returns -1 at end of stream, and the last chunk may be shorter than
+                        // 2048 bytes.
+                        while (`is`.read(data).also { count = it }.toLong() != -1L) {
+                            os.write(data, 0, count)
+                        }
+                        os.flush()
+                        os.close()
+                        `is`.close()
+                        AppUtils.logError("remoteModel dog downloaded isCatDownloaded:${isCatDownloaded.element}")
+
+                        // Set only after the file is written and closed, so true means a complete
+                        // file.
+                        isDogDownloaded.element = true
+                        // The version is stored only once both pet models are present
+                        if (isCatDownloaded.element) {
+                            PrefsUtils.saveString("TFLITE_PET_MODEL_VERSION", modelVersion)
+
+                        }
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            // Failures are only logged; the flag stays false and no version is saved.
+            AppUtils.logError("remoteModel dog downloading error ${e.message}")
+
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.premium2
+
+import app.navigation.ScreenStack
+import screens.PrivacyScreen
+import screens.TermsScreen
+
+class LegalLinkClickHandler(
+    private val isTermsLink: Boolean,
+    private val onLegalLinkClicked: (CountryUtils) -> Unit,
+    private val navigationStack : ScreenStack,
+    private val i: Int
+) : () -> Unit {
+    override fun invoke() {
+        onLinkClick()
+    }
+
+    private fun onLinkClick() {
+        val analytics = AnalyticsLogger.analytics
+        // Only i == 0 selects privacy; every other value, negative ones included, selects terms.
+        when(i){
+            0 ->{
+                AnalyticsLogger.logEvent("privacy_click", emptyMap())
+                // With isTermsLink set, navigation is left to onLegalLinkClicked and nothing is
+                // pushed on the stack.
+                if(isTermsLink){
+                    onLegalLinkClicked(CountryUtils.PRIVACY)
+                } else{
+                    navigationStack.push(PrivacyScreen)
+                }
+            }
+            else ->{
+                AnalyticsLogger.logEvent("terms_of_use_click", emptyMap())
+                if(isTermsLink){
+                    onLegalLinkClicked(CountryUtils.TERMS)
+                } else{
+                    navigationStack.push(TermsScreen)
+                }
+            }
+        }
+    }
+}

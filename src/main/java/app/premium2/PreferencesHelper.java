@@ -1,0 +1,27 @@
+package app.premium2;
+
+import android.content.SharedPreferences;
+
+import com.brasarix.android.App;
+
+public abstract class PreferencesHelper {
+   public static final SharedPreferences preferences;
+
+   /**
+    * apply updates memory at once and writes to disk in the background.
+    */
+   public static void saveString(String key, String value) {
+      dd.a_2.r(value, "value");
+      SharedPreferences.Editor editor = preferences.edit();
+      editor.putString(key, value);
+      editor.apply();
+   }
+
+   static {
+      App app = App.instance;
+      // File "sense" is opened once at class load; mode 0 keeps it private to the app.
+      SharedPreferences sharedPreferences = b1.a_2.Z().getSharedPreferences("sense", 0);
+      dd.a_2.q(sharedPreferences, "getSharedPreferences(...)");
+      preferences = sharedPreferences;
+   }
+}

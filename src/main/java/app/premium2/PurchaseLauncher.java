@@ -1,0 +1,36 @@
+package app.premium2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.revenuecat.purchases.PurchaseParams;
+import com.revenuecat.purchases.Purchases;
+
+import java.util.List;
+
+public abstract class PurchaseLauncher {
+
+   /**
+    * context must be an Activity, or the cast below throws ClassCastException.
+    */
+   public static void startPurchase(Context context, com.revenuecat.purchases.Package purchasePackage, s6.e_2 navigator, String source) {
+      dd.a_2.r(context, "context");
+      dd.a_2.r(navigator, "navigator");
+      // The same params go to payment_init and to the callback's success or fail event, so all
+      // three carry matching package fields.
+      List params = dd.a_2.Q(new vh.g_2[]{new vh.g_2("package_name", purchasePackage.getProduct().getId()), new vh.g_2("package_type", purchasePackage.getPackageType().name())});
+
+      FirebaseAnalytics analytics = AnalyticsLogger.analytics;
+      AnalyticsLogger.logEventWithParams("payment_init", params);
+
+      try {
+         Adjust.trackEvent(new AdjustEvent("ADJUST_PAYMENT_INIT_TOKEN"));
+      } catch (Exception e) {
+      }
+      Purchases purchases = Purchases.Companion.getSharedInstance();
+      purchases.purchase((new PurchaseParams.Builder((Activity) context, purchasePackage)).build(), new PurchaseCallbackImpl(params, source, navigator));
+   }
+}

@@ -1,0 +1,20 @@
+package app.premium2;
+
+public final class RateLimitContinuation extends bi.c_2 {
+   public Object result;
+   public int label;
+   public hi.c_2 collector;
+
+   public RateLimitContinuation(zh.f_2 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Stores the outcome, then resumes loadBitmapFromUrl with this continuation.
+      this.result = result;
+      // Marks the continuation as resumed before re-entering the suspending call
+      this.label |= Integer.MIN_VALUE;
+      return UiHelpers.loadBitmapFromUrl(null, null, null, this);
+   }
+}

@@ -1,0 +1,40 @@
+package app.premium2;
+
+/**
+ * State emitted when an utterance starts.
+ */
+public final class Started extends o5.u_2 {
+    public final Object data;
+
+    public Started(String str) {
+        this.data = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Started)) {
+            return false;
+        }
+        Started started = (Started) obj;
+        // Equality depends only on data.
+        if (!dd.a_2.e(this.data, started.data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.data;
+        // The hash comes only from data, and is 0 when data is null.
+        return obj == null ? 0 : obj.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Started(data=" + this.data + ')';
+    }
+}

@@ -1,0 +1,29 @@
+package app.random;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+/**
+ * Every call uses the calling thread's ThreadLocalRandom.
+ */
+public final class ThreadLocalRandomProvider extends ki.a_2 {
+
+    @Override
+    public final int c(int from, int to) {
+        // Upper bound is exclusive, and from must be below to or this throws.
+        return ThreadLocalRandom.current().nextInt(from, to);
+    }
+
+    @Override
+    public final long e(long from, long to) {
+        return ThreadLocalRandom.current().nextLong(from, to);
+    }
+
+    @Override
+    public final Random g() {
+        // The instance belongs to the calling thread and should not be handed to others.
+        ThreadLocalRandom random = ThreadLocalRandom.current();
+        dd.a_2.q(random, "current()");
+        return random;
+    }
+}

@@ -1,0 +1,17 @@
+package app.savedstate
+
+/**
+ * The restored map becomes savedValues without being copied.
+ */
+internal val mapRestorer = object : Function1<Map<String, List<Any?>>, RegistryHolder> {
+    override fun invoke(p1: Map<String, List<Any?>>): RegistryHolder {
+        val map = p1
+        return RegistryHolder(
+            savedValues = map
+        )
+    }
+}
+
+internal val identityRestorer = object : Function1<Any, Any> {
+    override fun invoke(p1: Any): Any = p1
+}

@@ -1,0 +1,31 @@
+package app.soldafen
+
+import android.content.Context
+import android.media.MediaPlayer
+import com.brasarix.android.model.PetVoice
+
+/**
+ * Plays the voice into SoldaFenScreens.player for index 0, otherwise into
+ * PetVoiceScreens.player.
+ */
+internal class PlayVoiceAction(private val context: Context, private val voice: PetVoice, private val index: Int) : () -> Unit {
+    override fun invoke() {
+        // MediaPlayer.create returns null on failure, and each branch then skips start().
+        when (index) {
+            0 -> {
+                SoldaFenScreens.player = MediaPlayer.create(context, voice.soundId)
+                SoldaFenScreens.player?.start() ?: Unit
+            }
+
+            1 -> {
+                PetVoiceScreens.player = MediaPlayer.create(context, voice.soundId)
+                PetVoiceScreens.player?.start() ?: Unit
+            }
+
+            else -> {
+                PetVoiceScreens.player = MediaPlayer.create(context, voice.soundId)
+                PetVoiceScreens.player?.start() ?: Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.startup;
+
+import app.navigation.ScreenStack;
+import app.premium2.AnalyticsLogger;
+import app.premium2.UiHelpers;
+
+import com.adjust.sdk.Adjust;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.brasarix.android.App;
+
+import pi.l_2;
+
+import app.channels.d0_2;
+
+/**
+ * Handles the Play install-referrer connection. Most outcomes end in loadRemoteConfig, so startup
+ * is not blocked on the referrer.
+ */
+public final class InstallReferrerCallback implements InstallReferrerStateListener {
+
+    public final InstallReferrerClient client;
+    public final ScreenStack          store;
+    public final d0_2                 scope;
+
+    public InstallReferrerCallback(InstallReferrerClient client, ScreenStack store, d0_2 scope) {
+        this.client = client;
+        this.store = store;
+        this.scope = scope;
+    }
+
+    @Override
+    public final void onInstallReferrerServiceDisconnected() {
+        UiHelpers.logError("Referrer API bağlantısı kesildi.");
+        FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
+        AnalyticsLogger.logEventWithParams("ref_service_disconnected", wh.r_2.a);
+        // A disconnect also continues startup, without a referrer.
+        StartupUtils.loadRemoteConfig(store, scope);
+    }
+
+    @Override
+    public final void onInstallReferrerSetupFinished(int responseCode) {
+        InstallReferrerClient client = this.client;
+        d0_2 scope = this.scope;
+        ScreenStack store = this.store;
+        // Nonzero codes follow the referrer library's constants: 1 is service unavailable, 2 is
+        // not supported. Any other nonzero code only ends the connection.
+        if (responseCode != 0) {
+            wh.r_2 params = wh.r_2.a;
+            if (responseCode == 1) {
+                UiHelpers.logError("Referrer API servis kullanılamıyor.");
+                FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
+                AnalyticsLogger.logEventWithParams("ref_service_unavailable", params);
+                StartupUtils.loadRemoteConfig(store, scope);
+            } else if (responseCode == 2) {
+                UiHelpers.logError("Referrer API desteklenmiyor.");
+                FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
+                AnalyticsLogger.logEventWithParams("ref_not_supported", params);
+                StartupUtils.loadRemoteConfig(store, scope);
+            }
+        } else {
+            UiHelpers.logError("referrer established");
+            // Any failure reading the referrer is swallowed, so the config load below still runs.
+            try {
+                String installReferrer = client.getInstallReferrer().getInstallReferrer();
+                dd.a_2.q(installReferrer, "getInstallReferrer(...)");
+                UiHelpers.logError("referrerUrl: googlePlay ".concat(installReferrer));
+                FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
+                AnalyticsLogger.logEventWithParams("referrer_url", dd.a_2.P(new vh.g_2("url", installReferrer)));
+                // Only non-organic referrers go to tracking and to Adjust. Organic installs are
+                // only logged.
+                if (!l_2.c0(installReferrer, "organic")) {
+                    UiHelpers.trackReferrer(installReferrer, true);
+                    App application = App.instance;
+                    Adjust.setReferrer(installReferrer, b1.a_2.Z().getApplicationContext());
+                }
+            } catch (Exception unused) {
+            }
+            StartupUtils.loadRemoteConfig(store, scope);
+        }
+        // Reached on every setup outcome, so the client connection is always released here.
+        client.endConnection();
+    }
+}

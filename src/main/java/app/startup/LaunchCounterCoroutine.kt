@@ -1,0 +1,11 @@
+package app.startup
+
+import kotlinx.coroutines.delay
+
+suspend fun launchCounterCoroutine() {
+    delay(2000)
+    // Counts the launch only if config is still not loaded after two seconds.
+    if (!configLoaded) {
+        placeholderState.intValue++
+    }
+}

@@ -1,0 +1,360 @@
+package app.startup
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import app.core.Analytics
+import app.core.CategoryRate
+import app.core.CategoryStore
+import app.core.ConfigVariant
+import app.premium2.DailyLimit
+import app.core.DailyLimits
+import app.core.ImageCache
+import app.core.LandingRates
+import app.core.ModelDownloader
+import app.core.Prefs
+import app.core.RemoteConfigStore
+import app.core.UiUtils
+import app.core.VideoPreloader
+import app.screens.MainScreen
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import com.android.installreferrer.api.InstallReferrerClient
+import com.google.gson.Gson
+import com.brasarix.android.App
+import com.brasarix.android.R
+import com.brasarix.android.model.remoteconfig.Categories
+import com.brasarix.android.model.remoteconfig.Localizations
+import com.brasarix.android.model.remoteconfig.Premium
+import com.brasarix.android.model.remoteconfig.Settings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+object StartupUtils {
+    var configLoaded = false
+
+    val loadingState = mutableStateOf(false)
+    val updateRequiredState = mutableStateOf(false)
+    val placeholderState = mutableIntStateOf(0)
+    var forceUpdate = false
+
+    /**
+     * Starts the startup coroutines on the receiver scope.
+     */
+    fun CoroutineScope.startFlowCollectors(
+        navigator: Navigator,
+        coroutineScope: CoroutineScope,
+    ) {
+        launch {
+            RemoteConfigStore.awaitActivation()
+            loadRemoteConfig(navigator, coroutineScope)
+        }
+
+        launch {
+            placeholderState.intValue++
+        }
+    }
+
+    fun checkInstallReferrer(navigator: Navigator, coroutineScope: CoroutineScope) {
+        val referrerClient = InstallReferrerClient.newBuilder(App.instance).build()
+        referrerClient.startConnection(InstallReferrerListener(referrerClient, navigator, coroutineScope))
+    }
+
+    /**
+     * With no remote config, all parsing and preloading is skipped and only the analytics and
+     * version check below run; with settings unset, that check ends in navigator.c(MainScreen).
+     */
+    fun loadRemoteConfig(navigator: Navigator, coroutineScope: CoroutineScope) {
+        val remoteConfig = RemoteConfigStore.remoteConfig
+        if (remoteConfig != null) {
+            try {
+                // Only the localizations parse falls back to an empty default on failure; the
+                // categories, premium and settings parses below have no such guard.
+                val localizations: Localizations = Gson().fromJson(
+                    remoteConfig.getString("localizations" + ConfigVariant.suffix),
+                    Localizations::class.java,
+                )
+                RemoteConfigStore.localizations = localizations
+            } catch (e: Exception) {
+                RemoteConfigStore.localizations = Localizations()
+            }
+            RemoteConfigStore.categories = Gson().fromJson(
+                remoteConfig.getString("categories" + ConfigVariant.suffix),
+                Categories::class.java,
+            )
+            RemoteConfigStore.premium = Gson().fromJson(
+                remoteConfig.getString("premium_landing" + ConfigVariant.suffix),
+                Premium::class.java,
+            )
+            RemoteConfigStore.settings = Gson().fromJson(
+                remoteConfig.getString("settings" + ConfigVariant.suffix),
+                Settings::class.java,
+            )
+            // Each category gets one CategoryRate, and a missing modelName becomes an empty
+            // string.
+            RemoteConfigStore.categories?.categories?.forEach { category ->
+                CategoryStore.categories.add(CategoryRate(category.modelName ?: ""))
+            }
+
+            // The date has no separators, so comparing two of these strings for equality is a
+            // same-day check.
+            DailyLimits.date = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date())
+            val prefs = Prefs.preferences
+            val limitsJson = prefs.getString("DAILY_LIMITS", null)
+            val limitsDate = prefs.getString("DAILY_LIMITS_DATE", null)
+            // Both keys must be present, or the limits are reset.
+            if (limitsJson != null && limitsDate != null) {
+                val limits = Gson().fromJson(limitsJson, Array<DailyLimit>::class.java)
+                // Saved limits only count for the day they were stored
+                if (limitsDate == DailyLimits.date) {
+                    for (limit in limits!!) {
+                        DailyLimits.limits.add(DailyLimit(limit.name, limit.count))
+                    }
+                } else {
+                    DailyLimits.reset()
+                }
+            } else {
+                DailyLimits.reset()
+            }
+
+            // With no saved rates, one fresh rate is built per category; otherwise the saved list
+            // is appended as stored, even if the categories have changed since.
+            val ratesJson = Prefs.preferences.getString("LANDING_RATES", null)
+            val rates = LandingRates.rates
+            if (ratesJson == null) {
+                RemoteConfigStore.categories?.categories?.forEach { category ->
+                    rates.add(CategoryRate(category.modelName ?: ""))
+                }
+            } else {
+                val savedRates: Array<CategoryRate> = Gson().fromJson(ratesJson, Array<CategoryRate>::class.java)
+                rates.addAll(savedRates)
+            }
+
+            if (RemoteConfigStore.premium != null) {
+                val app = App.instance
+                // The landing video is preloaded only on API 30 and above, and the bundled asset
+                // is used when no URL is configured.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    VideoPreloader.preload(
+                        RemoteConfigStore.premium?.premiumScreens?.landing1Video?.bgItemUrl
+                            ?: "asset:///premium_video.MP4",
+                    )
+                }
+                // The disk download and the memory preload run as separate IO coroutines, so
+                // neither waits for the other.
+                RemoteConfigStore.premium?.premiumScreens?.landing1Image?.let { image ->
+                    coroutineScope.launch(Dispatchers.IO) { ImageCache.downloadToDisk(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { ImageCache.preloadIntoMemory(image, app) }
+                }
+                RemoteConfigStore.premium?.premiumScreens?.landing2Image?.let { image ->
+                    coroutineScope.launch(Dispatchers.IO) { ImageCache.downloadToDisk(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { ImageCache.preloadIntoMemory(image, app) }
+                }
+                RemoteConfigStore.premium?.premiumScreens?.landing3Image?.let { image ->
+                    coroutineScope.launch(Dispatchers.IO) { ImageCache.downloadToDisk(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { ImageCache.preloadIntoMemory(image, app) }
+                }
+
+                val petModelVersion = RemoteConfigStore.settings?.tflitePetModelVersion
+                if (petModelVersion != null) {
+                    val savedVersion = Prefs.preferences.getString("TFLITE_PET_MODEL_VERSION", null)
+                    UiUtils.log("remoteModelPet version old:$savedVersion new:$petModelVersion")
+                    val packageInfo = App.instance.applicationContext.packageManager
+                        .getPackageInfo(App.instance.applicationContext.packageName, 0)
+                    // This logs the version saved before any download, with the text "null" on a
+                    // first run.
+                    Analytics.logEvent(
+                        "pet_translator_model",
+                        mapOf(
+                            "app_version" to packageInfo.versionName,
+                            "model_version" to (savedVersion ?: "null"),
+                        ),
+                    )
+                    // Any difference from the saved version triggers a download, not only a newer
+                    // one.
+                    if (savedVersion == null || petModelVersion != savedVersion) {
+                        // The cat and dog models are downloaded in parallel; the version is stored once both are done
+                        var dogModelReady = false
+                        var catModelReady = false
+                        // If either URL is absent, that coroutine never starts, so the version is
+                        // never saved and the check repeats on the next start.
+                        RemoteConfigStore.settings?.tfliteModelCat?.let { catModelUrl ->
+                            coroutineScope.launch(Dispatchers.IO) {
+                                ModelDownloader.downloadCatModel(catModelUrl, app)
+                                catModelReady = true
+                                if (dogModelReady) {
+                                    ModelDownloader.savePetModelVersion(petModelVersion)
+                                }
+                            }
+                        }
+                        RemoteConfigStore.settings?.tfliteModelDog?.let { dogModelUrl ->
+                            coroutineScope.launch(Dispatchers.IO) {
+                                ModelDownloader.downloadDogModel(dogModelUrl, app)
+                                dogModelReady = true
+                                if (catModelReady) {
+                                    ModelDownloader.savePetModelVersion(petModelVersion)
+                                }
+                            }
+                        }
+                    }
+                }
+
+                val allModelVersion = RemoteConfigStore.settings?.tfliteAllModelVersion
+                // The combined model is fetched only when the download flag is exactly true; its
+                // version goes to the downloader instead of being saved here.
+                if (allModelVersion != null && RemoteConfigStore.settings?.tfliteAllModelIsDownload == true) {
+                    val savedVersion = Prefs.preferences.getString("TFLITE_ALL_MODEL_VERSION", null)
+                    UiUtils.log("remoteModelAll version old:$savedVersion new:$allModelVersion")
+                    val packageInfo = App.instance.applicationContext.packageManager
+                        .getPackageInfo(App.instance.applicationContext.packageName, 0)
+                    Analytics.logEvent(
+                        "identification_model",
+                        mapOf(
+                            "app_version" to packageInfo.versionName,
+                            "model_version" to (savedVersion ?: "null"),
+                        ),
+                    )
+                    if (savedVersion == null || allModelVersion != savedVersion) {
+                        RemoteConfigStore.settings?.tfliteModelAll?.let { allModelUrl ->
+                            coroutineScope.launch(Dispatchers.IO) {
+                                ModelDownloader.downloadAllModel(allModelUrl, app, allModelVersion)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // A non-empty variant suffix logs this event on every load, not only the first.
+        if (ConfigVariant.suffix.isNotEmpty()) {
+            Analytics.logEvent("android_url", emptyMap())
+        }
+        // Before FIRST_OPEN is stored, the event name reflects the config variant in use, with
+        // "_v1" standing for the default one.
+        if (Prefs.preferences.getString("FIRST_OPEN", null) == null) {
+            Analytics.logSingleEvent(
+                if (ConfigVariant.suffix.isNotEmpty()) {
+                    "remote_config_android" + ConfigVariant.suffix
+                } else {
+                    "remote_config_android_v1"
+                },
+            )
+        }
+
+        // Ask for an update when the installed version is older than the market version
+        RemoteConfigStore.settings?.checkVersion?.let { checkVersion ->
+            checkVersion.marketVersion?.let { marketVersion ->
+                val installedVersion = App.instance.applicationContext.packageManager
+                    .getPackageInfo(App.instance.applicationContext.packageName, 0).versionName
+                // Each part is compared as a number, so "1.10" counts as newer than "1.9".
+                if (compareVersions(installedVersion, marketVersion) < 0) {
+                    // Only an explicit true makes the update forced; null counts as optional.
+                    forceUpdate = checkVersion.isForce == true
+                    updateRequiredState.value = true
+                } else {
+                    // A missing checkVersion or marketVersion also ends here, so startup always
+                    // moves on unless an update is shown.
+                    navigator.c(MainScreen)
+                }
+            } ?: navigator.c(MainScreen)
+        } ?: navigator.c(MainScreen)
+    }
+
+    // Compares dot-separated version names part by part as numbers
+    private fun compareVersions(first: String, second: String): Int {
+        // Missing parts count as 0 and only leading digits are read, so "2.0" equals "2", and
+        // "3.1-beta" reads as 3 and 1. A part that starts with a non-digit counts as 0.
+        val firstParts = first.split(".")
+        val secondParts = second.split(".")
+        // Worked example: "1.10.2" against "1.9" gives 1 = 1, then 10 > 9, so the result is
+        // positive.
+        for (index in 0 until maxOf(firstParts.size, secondParts.size)) {
+            val firstPart = firstParts.getOrNull(index)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            val secondPart = secondParts.getOrNull(index)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            if (firstPart != secondPart) return firstPart.compareTo(secondPart)
+        }
+        return 0
+    }
+
+    @Composable
+    fun showSplash() {
+        val navigator = LocalNavigator.currentOrThrow
+        val coroutineScope = rememberCoroutineScope()
+        // V2_USED is stored as a string, and an absent value counts as 0.
+        val v2Used = (Prefs.preferences.getString("V2_USED", null) ?: "0").toInt()
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(Color(0xFF6941C6)),
+            contentAlignment = Alignment.Center,
+        ) {
+            Image(
+                painter = painterResource(id = R.drawable.splash_bg_image),
+                contentDescription = null,
+                modifier = Modifier
+                    .fillMaxSize(),
+                contentScale = ContentScale.Crop,
+            )
+            Image(
+                painter = painterResource(id = R.drawable.logo2),
+                contentDescription = null,
+                modifier = Modifier
+                    .fillMaxWidth(0.65f),
+                contentScale = ContentScale.Fit,
+            )
+        }
+        UiUtils.Layer { LoadingProgressBar(shouldShow = loadingState.value) }
+        UiUtils.Layer { UpdateRequiredBlock(navigator) }
+        UiUtils.Layer { SplashOverlay() }
+        UiUtils.Layer { MadeByText(navigator, coroutineScope, v2Used) }
+    }
+
+    /**
+     * The Play Store app link is tried first, and the web listing is used when nothing resolves it
+     * or the launch throws.
+     */
+    fun openStoreListing() {
+        try {
+            val appId = App.instance.packageName
+            // Market App Url
+            val market = Intent(Intent.ACTION_VIEW)
+            // Market Web Url
+            val browsee = Intent(Intent.ACTION_VIEW)
+            market.data = Uri.parse("market://details?id=$appId")
+            browsee.data = Uri.parse(
+                "https://play.google.com/store/apps/details?id=$appId",
+            )
+            if (market.resolveActivity(App.instance.packageManager) != null) {
+                try {
+                    // FLAG_ACTIVITY_NEW_TASK lets the activity start from a context that is not an
+                    // Activity.
+                    App.instance.startActivity(market.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                } catch (ex: java.lang.Exception) {
+                    App.instance.startActivity(browsee.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+            } else {
+                App.instance.startActivity(browsee.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+        } catch (e: java.lang.Exception) {
+        }
+    }
+}

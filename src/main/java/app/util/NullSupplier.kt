@@ -1,0 +1,6 @@
+package app.util
+
+/**
+ * Shared supplier that always returns null, typed () -> Nothing?.
+ */
+val NULL = { null }

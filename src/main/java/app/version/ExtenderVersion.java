@@ -1,0 +1,166 @@
+package app.version;
+
+import a6.f0_2;
+
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.net.Uri;
+import android.opengl.Matrix;
+import android.view.InputEvent;
+
+import androidx.compose.ui.platform.s_2;
+
+import app.premium2.ClickableModifier;
+import app.premium2.ScreenSize;
+
+import bd.x_2;
+
+import g2.p_2;
+
+import i6.f_2;
+
+import pi.l_2;
+
+public abstract class ExtenderVersion {
+    /**
+     * Volatile, so the double-checked creation below publishes a fully built instance to other
+     * threads.
+     */
+    public static volatile ExtenderVersion instance;
+
+    public abstract Object initialize(zh.f_2 continuation);
+
+    public static final p_2 clickableAction(p_2 modifier, hi.a_2 function0) {
+        dd.a_2.r(modifier, "<this>");
+        ClickableModifier clickableModifier = new ClickableModifier(function0, 0);
+        return c0.q_2.x(modifier, s_2.v0, clickableModifier);
+    }
+
+    public static final p_2 clickableNamed(p_2 modifier, hi.a_2 onClick) {
+        dd.a_2.r(modifier, "<this>");
+        dd.a_2.r(onClick, "onClick");
+        ClickableModifier clickableModifier = new ClickableModifier(onClick, 1);
+        return c0.q_2.x(modifier, s_2.v0, clickableModifier);
+    }
+
+    public abstract SemanticVersion getVendorVersion();
+
+    public abstract Object handleInputEvent(Uri uri, InputEvent inputEvent, zh.f_2 continuation);
+
+    public abstract Object handleUri(Uri uri, zh.f_2 continuation);
+
+    public static boolean intsEqual(int first, int second) {
+        return first == second;
+    }
+
+    /**
+     * Accepts "RRGGBB" or "AARRGGBB", with or without '#'. For example, "#80FF0000" gives alpha
+     * 128/255 ≈ 0.502 over red. Other lengths or parse errors return l2.ButtonShape.b.
+     */
+    public static long composeColor(String str) {
+        dd.a_2.r(str, "$this$composeColor");
+        try {
+            String replace$default = l_2.x0(str, "#", "");
+            int length = replace$default.length();
+            if (length != 6) {
+                if (length != 8) {
+                    return l2.ButtonShape.b;
+                }
+                String substring = replace$default.substring(0, 2);
+                dd.a_2.q(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                x_2.r(16);
+                float parseLong = Long.parseLong(substring, 16) / 255.0f;
+                String substring2 = replace$default.substring(2);
+                dd.a_2.q(substring2, "this as java.lang.String).substring(startIndex)");
+                return l2.ButtonShape.b(androidx.compose.ui.graphics.a_2.b(Color.parseColor(("#" + substring2))), parseLong);
+            }
+            return androidx.compose.ui.graphics.a_2.b(Color.parseColor(("#" + replace$default)));
+        } catch (Exception unused) {
+            return l2.ButtonShape.b;
+        }
+    }
+
+    /**
+     * Divides by the system display density. At density 2.0, 100 px gives 50 dp.
+     */
+    public static float pxToDp(float f2) {
+        return f2 / Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /**
+     * f2 is a percentage of screen width. With a 1080 px width and density 3.0, 10 gives 36 dp.
+     */
+    public static float fontSizeToDp(float f2) {
+        return pxToDp((ScreenSize.screenWidth * f2) / 100.0f);
+    }
+
+    /**
+     * Same as fontSizeToDp, but f2 is a percentage of screen height.
+     */
+    public static float sizeToDp(float f2) {
+        return pxToDp((ScreenSize.screenHeight * f2) / 100.0f);
+    }
+
+    /**
+     * f2 is a percentage of screen width, divided by scaledDensity so the user's font scale is
+     * applied.
+     */
+    public static long dpToSp(float f2) {
+        return f0_2.N(4294967296L, ((ScreenSize.screenWidth * f2) / 100.0f) / Resources.getSystem().getDisplayMetrics().scaledDensity);
+    }
+
+    /**
+     * Creates the extender on first use, falling back when the vendor classes are missing. It
+     * compares major first, then minor. Patch is never consulted, so vendor 1.3.5 meets a required
+     * 1.3.9.
+     */
+    public static final boolean isVendorVersionAtLeast(SemanticVersion version) {
+        ExtenderVersion inst;
+        int compare;
+        if (instance != null) {
+            inst = instance;
+        } else {
+            synchronized (ExtenderVersion.class) {
+                if (instance == null) {
+                    try {
+                        // NoClassDefFoundError here means the vendor extension library is absent
+                        // at runtime.
+                        instance = new VendorExtenderVersion();
+                    } catch (NoClassDefFoundError unused) {
+                        f_2.t("ExtenderVersion", "No versioning extender found. Falling back to default.");
+                        instance = new FallbackExtenderVersion();
+                    }
+                }
+            }
+            inst = instance;
+        }
+        SemanticVersion vendorVersion = inst.getVendorVersion();
+        int major = version.getMajor();
+        if (vendorVersion.getMajor() == major) {
+            compare = Integer.compare(vendorVersion.minor, version.minor);
+        } else {
+            compare = Integer.compare(vendorVersion.getMajor(), major);
+        }
+        return compare >= 0;
+    }
+
+    /**
+     * Rotates about the texture centre (0.5, 0.5) rather than the origin. The order of the three
+     * calls matters, because each one post-multiplies the matrix.
+     */
+    public static void rotateTexture(float[] matrix, float angleDegrees) {
+        Matrix.translateM(matrix, 0, 0.5f, 0.5f, 0.0f);
+        Matrix.rotateM(matrix, 0, angleDegrees, 0.0f, 0.0f, 1.0f);
+        Matrix.translateM(matrix, 0, -0.5f, -0.5f, 0.0f);
+    }
+
+    /**
+     * Mirrors vertically about y = 0.5, so y 0 maps to 1 and 1 maps to 0, keeping coordinates
+     * inside the unit square.
+     */
+    public static void flipTexture(float[] matrix) {
+        Matrix.translateM(matrix, 0, 0.0f, 0.5f, 0.0f);
+        Matrix.scaleM(matrix, 0, 1.0f, -1.0f, 1.0f);
+        Matrix.translateM(matrix, 0, -0.0f, -0.5f, 0.0f);
+    }
+}

@@ -1,0 +1,8 @@
+package bridge;
+
+/**
+ * Its class object is the map key under which WrappedResult stores configs.
+ */
+public abstract class AbstractBaseStream extends BaseStream {
+
+}

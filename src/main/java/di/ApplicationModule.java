@@ -1,0 +1,28 @@
+package di;
+
+import java.util.concurrent.TimeUnit;
+
+import checks.Checks;
+import pool.TimedPool;
+import scheduling.TaskScheduler;
+
+public final class ApplicationModule
+{
+	public final Object scheduler;
+
+	public ApplicationModule(GeneratedApplication app)
+	{
+		// Keeps the application itself as the held object.
+		scheduler = app;
+	}
+
+	public ApplicationModule()
+	{
+		super();
+		// Default form: a TimedPool on the default scheduler, with minutes as its time unit.
+		TimeUnit unit = TimeUnit.MINUTES;
+		Checks.checkParameter(unit, "timeUnit");
+		TimedPool runner = new TimedPool(TaskScheduler.DEFAULT, unit);
+		scheduler = runner;
+	}
+}

@@ -1,0 +1,72 @@
+package di;
+
+import android.app.Activity;
+
+import androidx.lifecycle.z0_2;
+
+import builders.ComponentFactory;
+
+import com.brasarix.android.MainActivity;
+
+import common.Defaults;
+import common.FactoryKey;
+import common.ResultKt;
+
+import components.ComponentHolder;
+
+import lifecycle.ViewModelFactory;
+import lifecycle.ViewModelFactoryEntryPoint;
+
+public abstract class BaseActivity extends androidx.activity.m_2 implements ComponentHolder
+{
+	@Override
+	public final Object generatedComponent()
+	{
+		// Lazily created once, guarded by double-checked locking
+		if (componentManager == null)
+		{
+			final Object monitor = lock;
+			synchronized (monitor)
+			{
+				// The second check inside the lock stops two threads from each creating a manager.
+				// volatile makes the stored reference visible to other threads.
+				if (componentManager == null)
+				{
+					componentManager = new dagger.hilt.android.internal.managers.b_2((Activity) this);
+				}
+			}
+		}
+		return componentManager.b();
+	}
+
+	@Override
+	public final z0_2 c()
+	{
+		// Wraps the default factory from super.c() in one that builds through this activity's
+		// singleton and retained components.
+		z0_2 factory = super.c();
+		ActivityComponentImpl hiltInternalFactoryFactory = (ActivityComponentImpl) ((ViewModelFactoryEntryPoint) ResultKt.getEntryPoint(ViewModelFactoryEntryPoint.class, this));
+		hiltInternalFactoryFactory.getClass();
+		int flags = Defaults.FLAGS;
+		FactoryKey key = FactoryKey.INSTANCE;
+		ComponentFactory builder = new ComponentFactory(hiltInternalFactoryFactory.singletonImpl, hiltInternalFactoryFactory.activityRetainedImpl, 0);
+		factory.getClass();
+		ViewModelFactory runnable = new ViewModelFactory(key, factory, builder);
+		return runnable;
+	}
+
+	public BaseActivity()
+	{
+		super();
+		injected = false;
+		Object obj = new Object();
+		lock = obj;
+		// The injector fills MainActivity fields when it reports ready, not in this constructor.
+		// The cast means any subclass other than MainActivity throws ClassCastException.
+		k(new MainActivityInjector((MainActivity) this));
+	}
+
+	public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+	public boolean injected;
+	public final Object lock;
+}

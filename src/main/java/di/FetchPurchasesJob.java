@@ -1,0 +1,57 @@
+package di;
+
+import callbacks.CustomerInfoCallback;
+
+import app.channels.CoroutineScope;
+
+import com.revenuecat.purchases.Purchases;
+
+import common.ResultKt;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import premium.OfferingsCallback;
+
+import suspend.ContinuationImpl;
+
+import unit.Unit;
+
+public final class FetchPurchasesJob extends ContinuationImpl implements Function2
+{
+	public FetchPurchasesJob(int exec, Continuation continuation)
+	{
+		super(exec, continuation);
+	}
+
+	/**
+	 * Starts both requests without waiting. Results arrive in their callbacks, in no fixed order.
+	 */
+	public final Object invokeSuspend(Object obj)
+	{
+		Unit unit = Unit.INSTANCE;
+		CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure(obj);
+		Purchases.Companion companion = Purchases.Companion;
+		companion.getSharedInstance().getCustomerInfo(new CustomerInfoCallback());
+		companion.getSharedInstance().getOfferings(new OfferingsCallback());
+		return unit;
+	}
+
+	public final Continuation create(Object obj, Continuation continuation)
+	{
+		// The scope argument is discarded, since this job keeps no state.
+		return new FetchPurchasesJob(2, continuation);
+	}
+
+	public final Object invoke(Object obj, Object obj2)
+	{
+		CoroutineScope coroutineScope = (CoroutineScope)obj;
+		Continuation continuation = (Continuation)obj2;
+		Object obj4 = Unit.INSTANCE;
+		return ((FetchPurchasesJob)create(coroutineScope, continuation)).invokeSuspend(obj4);
+	}
+}

@@ -1,0 +1,33 @@
+package di;
+
+import com.brasarix.android.App;
+import com.brasarix.android.MainActivity;
+
+import listeners.ReadyListener;
+
+public final class MainActivityInjector implements ReadyListener
+{
+	@Override
+	public final void onReady()
+	{
+		BaseActivity baseActivity = activity;
+		// The injected flag limits this to once per activity, even if onReady fires again.
+		if (!baseActivity.injected)
+		{
+			baseActivity.injected = true;
+			MainActivityInjection hiltInternalFactoryFactory = (MainActivityInjection) baseActivity.generatedComponent();
+			MainActivity mainActivity = (MainActivity) baseActivity;
+			// App comes from the singleton component's caching provider, so every activity gets
+			// the same instance.
+			mainActivity.app = (App) (((ActivityComponentImpl) hiltInternalFactoryFactory).singletonImpl.appProvider.get());
+		}
+	}
+
+	public MainActivityInjector(MainActivity acty)
+	{
+		super();
+		activity = acty;
+	}
+
+	public final BaseActivity activity;
+}

@@ -1,0 +1,57 @@
+package di;
+
+import app.channels.CoroutineScope;
+
+import common.ResultKt;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import app.premium2.PermissionItem;
+import app.premium2.Permissions;
+import app.premium2.UiHelpers;
+
+import suspend.ContinuationImpl;
+
+import unit.Unit;
+
+public final class PermissionsJob extends ContinuationImpl implements Function2
+{
+	public PermissionsJob(int exec, Continuation continuation)
+	{
+		super(exec, continuation);
+	}
+
+	/**
+	 * Rechecks storage, camera and audio grants and publishes each result.
+	 */
+	public final Object invokeSuspend(Object obj)
+	{
+		Unit unit = Unit.INSTANCE;
+		CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure(obj);
+		PermissionItem someItem = Permissions.storagePermission;
+		// Each flag is set from the current grant state, so rerunning the job updates any grant
+		// that changed since the last run.
+		Permissions.storagePermission.hasPermission.setValue(UiHelpers.hasPermission("android.permission.WRITE_EXTERNAL_STORAGE"));
+		Permissions.cameraPermission.hasPermission.setValue(UiHelpers.hasPermission("android.permission.CAMERA"));
+		Permissions.audioPermission.hasPermission.setValue(UiHelpers.hasPermission("android.permission.RECORD_AUDIO"));
+		return unit;
+	}
+
+	public final Continuation create(Object obj, Continuation continuation)
+	{
+		return new PermissionsJob(2, continuation);
+	}
+
+	public final Object invoke(Object obj, Object obj2)
+	{
+		CoroutineScope coroutineScope = (CoroutineScope)obj;
+		Continuation continuation = (Continuation)obj2;
+		Object obj4 = Unit.INSTANCE;
+		return ((PermissionsJob)create(coroutineScope, continuation)).invokeSuspend(obj4);
+	}
+}
