@@ -1,6 +1,6 @@
 package app.ebml;
 
-import j9.o_2;
+import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
 import java.util.ArrayDeque;
@@ -11,7 +11,7 @@ public final class EbmlReader {
   public final ArrayDeque elementStack;
   public final VarIntReader varIntReader;
 
-  public ud.c_2 output;
+  public androidx.media3.extractor.mkv.EbmlProcessor output;
   public int elementDepth;
   public int elementId;
   public long elementStart;
@@ -24,7 +24,7 @@ public final class EbmlReader {
   }
 
   /** Reads {@code length} bytes as a big-endian unsigned integer. */
-  public final long readUnsignedInt(o_2 input, int length) throws IOException {
+  public final long readUnsignedInt(ExtractorInput input, int length) throws IOException {
     // length must be 0 to 8 to fit scratch; 0 gives 0.
     input.readFully(scratch, /* offset= */ 0, length);
     long value = 0;

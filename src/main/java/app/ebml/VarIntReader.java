@@ -1,6 +1,6 @@
 package app.ebml;
 
-import j9.o_2;
+import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
 
@@ -25,7 +25,7 @@ public final class VarIntReader {
   }
 
   public final long readVarInt(
-      o_2 input,
+      ExtractorInput input,
       boolean allowEndOfInput,
       boolean removeLengthMask,
       int maxLengthBytes)
@@ -34,8 +34,8 @@ public final class VarIntReader {
     // state 1 means the first byte and length are known, so after an exception in readFully a
     // later call does not reread that byte.
     if (state == VARINT_LENGTH_UNSET) {
-      if (!input.c(buffer, 0, 1, allowEndOfInput)) {
-        // Returns -1 only when input.c reads no byte.
+      if (!input.readFully(buffer, 0, 1, allowEndOfInput)) {
+        // Returns -1 only when input.readFully reads no byte.
         return -1;
       }
       length = lengthOfVarIntFromMask(buffer[0] & 0xFF);
