@@ -1,0 +1,15 @@
+// Stand-in for the Facebook SDK's app events logger (AppEventsLogger): hands events to EventLoggerImpl.
+package events;
+
+import android.content.Context;
+
+import logging.EventLoggerCompanion;
+
+public final class EventLogger {
+    public static final EventLoggerCompanion companion = new EventLoggerCompanion();
+    public final EventLoggerImpl impl;
+
+    public EventLogger(Context context) {
+        this.impl = new EventLoggerImpl(context);
+    }
+}
