@@ -10,7 +10,7 @@ public final class SaveableContent implements SaveableProvider {
     public static final SaveableContent INSTANCE = new SaveableContent();
 
     @Override
-    public final void provideContent(hi.g_2 provideSaveableState, hi.e_2 content, v1.k_2 composer, int changed) {
+    public final void provideContent(kotlin.jvm.functions.Function4 provideSaveableState, kotlin.jvm.functions.Function2 content, v1.k_2 composer, int changed) {
 
         dd.a_2.r(provideSaveableState, "provideSaveableState");
         dd.a_2.r(content, "content");
@@ -29,9 +29,9 @@ public final class SaveableContent implements SaveableProvider {
             dirty |= c.f(content) ? 0b0010_0000 : 0b0001_0000;
         }
 
-        // Skips only when content is flagged 0b0001_0000, bits 0 and 6 are clear, and app.flow.H()
+        // Skips only when content is flagged 0b0001_0000, bits 0 and 6 are clear, and c.H()
         // holds.
-        if ((dirty & 0b0101_0001) == 0b0001_0000 && app.flow.H()) {
+        if ((dirty & 0b0101_0001) == 0b0001_0000 && c.H()) {
 
             c.b0();
 
@@ -52,7 +52,7 @@ public final class SaveableContent implements SaveableProvider {
     // -- ScreenListener --
 
     @Override
-    public final void onScreen(q6.a_2 screen) {
+    public final void onScreen(cafe.adriel.voyager.core.screen.Screen screen) {
 
         dd.a_2.r(screen, "screen");
     }

@@ -5,5 +5,5 @@ public interface ScreenListener {
     /**
      * Invoked with a q6.a_2 screen; SaveableContent only null-checks it.
      */
-    void onScreen(q6.a_2 screen);
+    void onScreen(cafe.adriel.voyager.core.screen.Screen screen);
 }

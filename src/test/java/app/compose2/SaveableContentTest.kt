@@ -1,0 +1,77 @@
+package app.compose2
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The decompiled SaveableContent on the real runtime: it shows its content, recomposes through its
+ *  own restart scope when a state its content read changes, and skips when called again unchanged. */
+@RunWith(RobolectricTestRunner::class)
+// App does not compile yet: a plain Application stands in until it does.
+@Config(application = android.app.Application::class)
+class SaveableContentTest {
+    /** Content that reads a state in the decompiled composable's own scope, then shows a text. */
+    private class Content(val count: () -> Int, val seen: MutableList<Int>, val text: @Composable () -> Unit) :
+        (Composer, Int) -> Unit {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(c: Composer, changed: Int) {
+            seen += count()
+            (text as (Composer, Int) -> Any?).invoke(c, 0)
+        }
+    }
+
+    @Test
+    fun showsRecomposesAndSkips() {
+        var count by mutableIntStateOf(0)
+        var other by mutableIntStateOf(0)
+        val seen = mutableListOf<Int>()
+        var screens = 0
+        val content = Content({ count }, seen) { BasicText("count $count") }
+        val save = { _: String, _: Any?, _: Composer, _: Int -> }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            screens++
+            BasicText("other $other")
+            SaveableContent.INSTANCE.provideContent(save, content, v1.b0_2.of(currentComposer), 0)
+        }
+        fun texts(): List<String> {
+            shadowOf(Looper.getMainLooper()).idle()
+            fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+            fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v)
+                else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()
+            return roots(activity.window.decorView).flatMap { r -> nodes(r.semanticsOwner.unmergedRootSemanticsNode) }
+                .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        }
+        assertEquals(listOf("other 0", "count 0"), texts())
+
+        count = 1
+        assertEquals(listOf("other 0", "count 1"), texts())
+        assertEquals("the restart scope ran the body again", listOf(0, 1), seen)
+        assertEquals("the screen around it was not recomposed", 1, screens)
+
+        other = 1
+        assertEquals(listOf("other 1", "count 1"), texts())
+        assertEquals(2, screens)
+        assertEquals("called again with the same content, it skipped", listOf(0, 1), seen)
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the Compose runtime's updateChangedFlags under the decompiled name: h_2.a0.
+package d0;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** updateChangedFlags(flags): the changed flags a restart hands on. */
+    public static int a0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

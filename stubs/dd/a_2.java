@@ -1,0 +1,22 @@
+// Stands in for Kotlin's Intrinsics under the decompiled name: e = areEqual,
+// q = checkNotNullExpressionValue, r = checkNotNullParameter.
+package dd;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static boolean e(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void q(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void r(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
