@@ -1,8 +1,10 @@
 // Stands in for the Compose runtime's state types under the decompiled names: k1_2 (MutableState),
 // q1_2 (the state mutableStateOf returns), j3_2 (structuralEqualityPolicy). Reads and writes go to a
-// real snapshot state, so a composition that reads one recomposes when it is written.
+// real snapshot state, so a composition that reads one recomposes when it is written. i1_2
+// (MutableIntState) and y2_2 (its snapshot implementation: c get, d set) do the same for Ints.
 package v1
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -18,4 +20,13 @@ class q1_2(@JvmField val real: MutableState<Any?>) : k1_2<Any?>, MutableState<An
 /** structuralEqualityPolicy() as an object: j3_2.a. */
 class j3_2 private constructor() : SnapshotMutationPolicy<Any?> by structuralEqualityPolicy() {
     companion object { @JvmField val a = j3_2() }
+}
+
+/** MutableIntState. */
+interface i1_2 : MutableIntState
+
+/** The MutableIntState the decompiled code casts to: c() reads, d(value) writes. */
+class y2_2(@JvmField val real: MutableIntState) : i1_2, MutableIntState by real {
+    fun c(): Int = intValue
+    fun d(value: Int) { intValue = value }
 }
