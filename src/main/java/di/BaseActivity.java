@@ -2,7 +2,7 @@ package di;
 
 import android.app.Activity;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import builders.ComponentFactory;
 
@@ -17,7 +17,7 @@ import components.ComponentHolder;
 import lifecycle.ViewModelFactory;
 import lifecycle.ViewModelFactoryEntryPoint;
 
-public abstract class BaseActivity extends androidx.activity.m_2 implements ComponentHolder
+public abstract class BaseActivity extends androidx.activity.ComponentActivity implements ComponentHolder
 {
 	@Override
 	public final Object generatedComponent()
@@ -40,11 +40,11 @@ public abstract class BaseActivity extends androidx.activity.m_2 implements Comp
 	}
 
 	@Override
-	public final z0_2 c()
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
 	{
-		// Wraps the default factory from super.c() in one that builds through this activity's
+		// Wraps the default factory from super in one that builds through this activity's
 		// singleton and retained components.
-		z0_2 factory = super.c();
+		ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
 		ActivityComponentImpl hiltInternalFactoryFactory = (ActivityComponentImpl) ((ViewModelFactoryEntryPoint) ResultKt.getEntryPoint(ViewModelFactoryEntryPoint.class, this));
 		hiltInternalFactoryFactory.getClass();
 		int flags = Defaults.FLAGS;
@@ -63,7 +63,7 @@ public abstract class BaseActivity extends androidx.activity.m_2 implements Comp
 		lock = obj;
 		// The injector fills MainActivity fields when it reports ready, not in this constructor.
 		// The cast means any subclass other than MainActivity throws ClassCastException.
-		k(new MainActivityInjector((MainActivity) this));
+		addOnContextAvailableListener(new MainActivityInjector((MainActivity) this));
 	}
 
 	public volatile dagger.hilt.android.internal.managers.b_2 componentManager;

@@ -3,13 +3,12 @@ package app.premium2
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.brasarix.android.App
-import app.units.AppUtils
 import app.units.CountryUtils
-import app.units.UserUtils
 
 object AnalyticsLogger {
 
-    private val analytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(App.instance.applicationContext).apply {
+    @JvmField
+    val analytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(App.instance.applicationContext).apply {
         val bundle = Bundle().apply {
             putString("exclude_event", "firebase_error")
         }
@@ -21,11 +20,12 @@ object AnalyticsLogger {
         // These values are read once, when the object first initializes; later country or premium
         // changes are not picked up.
         putString("country", CountryUtils.country)
-        putString("user_type", if (UserUtils.isPremium()) "premium" else "free")
+        putString("user_type", if (AppState.isLoading()) "premium" else "free")
         putString("store_country", CountryUtils.country)
-        putString("device_id", UserUtils.deviceId)
+        putString("device_id", AppState.subtitle)
     }
 
+    @JvmStatic
     fun logEventWithParams(eventName: String, extraParamList: List<Pair<String, Any>>) {
 
         // Only String and Array values are kept, and other types are dropped. Added keys stay in
@@ -47,9 +47,10 @@ object AnalyticsLogger {
         val newEventName = eventName +"_android"
 
         analytics.a.zza(newEventName, userProperties)
-        AppUtils.logError("event sent: $eventName")
+        logError("event sent: $eventName")
     }
 
+    @JvmStatic
     fun logEvent(eventName: String) {
         logEventWithParams(eventName, emptyList())
     }

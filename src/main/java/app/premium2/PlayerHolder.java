@@ -22,7 +22,7 @@ public abstract class PlayerHolder {
     public static final d9.e0_2 player;
 
     static {
-        Context applicationContext = b1.a_2.Z().getApplicationContext();
+        Context applicationContext = com.brasarix.android.App.instance.getApplicationContext();
         d9.t_2 builder = new d9.t_2(applicationContext);
         androidx.camera.extensions.internal.sessionprocessor.d_2.w(!builder.s);
         builder.s = true;

@@ -20,7 +20,7 @@ public abstract class PreferencesHelper {
    static {
       App app = App.instance;
       // File "sense" is opened once at class load; mode 0 keeps it private to the app.
-      SharedPreferences sharedPreferences = b1.a_2.Z().getSharedPreferences("sense", 0);
+      SharedPreferences sharedPreferences = App.instance.getSharedPreferences("sense", 0);
       dd.a_2.q(sharedPreferences, "getSharedPreferences(...)");
       preferences = sharedPreferences;
    }

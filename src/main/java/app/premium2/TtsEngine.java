@@ -16,7 +16,7 @@ public final class TtsEngine implements TextToSpeech.OnInitListener {
     public final TextToSpeech tts;
 
     public TtsEngine() {
-        Context context = b1.a_2.Z().getApplicationContext();
+        Context context = com.brasarix.android.App.instance.getApplicationContext();
         this.tts = new TextToSpeech(context, this);
     }
 

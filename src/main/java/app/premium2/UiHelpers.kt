@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers")
+
 package app.premium2
 
 import android.app.Activity
@@ -74,7 +76,9 @@ import coil.request.ImageRequest
 import coil.request.SuccessResult
 
 import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.label.ImageLabel
 import com.google.mlkit.vision.label.ImageLabeling
+import com.google.mlkit.vision.label.defaults.ImageLabelerOptions
 import com.brasarix.android.App
 import com.brasarix.android.R
 
@@ -92,6 +96,8 @@ import org.tensorflow.lite.support.image.TensorImage
 import org.tensorflow.lite.task.vision.classifier.Classifications
 import org.tensorflow.lite.task.vision.classifier.ImageClassifier
 
+import theme.BlueButtonColor
+import theme.DarkGrayTextSubTitle
 import theme.InterFontFamily
 
 @Composable
@@ -500,8 +506,8 @@ fun ReviewEffect() {
  * fails or Play decides not to show the dialog.
  */
 fun requestInAppReview(activity: Activity) {
-    logFirebaseEvent("rating_show")
-    Prefs.save("LAST_RATE_TIME", Date().time.toString())
+    AnalyticsLogger.logEvent("rating_show")
+    PreferencesHelper.saveString("LAST_RATE_TIME", Date().time.toString())
     // The manager is created from applicationContext, but launchReviewFlow still needs the
     // activity itself to show the dialog.
     val manager = com.google.android.play.core.review.ReviewManagerFactory.create(activity.applicationContext ?: activity)
@@ -552,10 +558,10 @@ fun trackReferrer(referrerUrl: String, isTest: Boolean) {
         if (referrerUrl.replace(" ", "").startsWith("gclid=")) {
             // This sets the process-wide prefix on every match, but V2_USED is stored only when
             // isTest is true.
-            Config.V2_PREFIX = "_v2"
-            logFirebaseEvent("v2_ref")
+            AppState.title = "_v2"
+            AnalyticsLogger.logEvent("v2_ref")
             if (isTest) {
-                Prefs.save("V2_USED", "1")
+                PreferencesHelper.saveString("V2_USED", "1")
             }
         }
     } catch (ex: Exception) {
@@ -594,10 +600,10 @@ fun analyzeImage(imgUri: Uri, onComplete: (Boolean) -> Unit) {
         // Rotation 0 means the bitmap is labelled exactly as decoded.
         val image = InputImage.fromBitmap(bitmap, 0)
 
-        val labeler = ImageLabeling.getClient(VLabelerOptions(2, 1))
+        val labeler = ImageLabeling.getClient(ImageLabelerOptions.DEFAULT_OPTIONS)
         labeler.process(image)
             .addOnSuccessListener{ labels ->
-                val isCat = labels.any { label: VLImageLabel ->
+                val isCat = labels.any { label: ImageLabel ->
                     val lowerText = label.text.lowercase()
                     lowerText.contains("cat") || lowerText.contains("animal") || lowerText.contains("dog")
                 }

@@ -73,7 +73,7 @@ public final class InstallReferrerCallback implements InstallReferrerStateListen
                 if (!l_2.c0(installReferrer, "organic")) {
                     UiHelpers.trackReferrer(installReferrer, true);
                     App application = App.instance;
-                    Adjust.setReferrer(installReferrer, b1.a_2.Z().getApplicationContext());
+                    Adjust.setReferrer(installReferrer, com.brasarix.android.App.instance.getApplicationContext());
                 }
             } catch (Exception unused) {
             }

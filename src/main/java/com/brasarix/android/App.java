@@ -6,7 +6,7 @@ import app.premium2.AppState;
 
 import attribution.AdjustListeners;
 
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
@@ -18,7 +18,7 @@ import com.revenuecat.purchases.PurchasesConfiguration;
 
 import di.AdjustIdListener;
 import di.GeneratedApplication;
-import di.TaskResultHandler;
+import app.premium2.FirebaseIdSetter;
 
 import lifecycle.ActivityCallbacks;
 
@@ -28,7 +28,7 @@ import remote.RemoteClient;
 
 import startup.AppInitializer;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 public final class App extends GeneratedApplication {
     public static App instance;
@@ -47,10 +47,10 @@ public final class App extends GeneratedApplication {
         companion.getSharedInstance().collectDeviceIdentifiers();
         Adjust.getAdid(new AdjustIdListener(0));
         Purchases sharedInstance = companion.getSharedInstance();
-        sharedInstance.setAttributes(MapFactory.mapOf(new Pair2("androidId", AppState.subtitle)));
+        sharedInstance.setAttributes(MapsKt.mapOf(new Pair("androidId", AppState.subtitle)));
         // Display name joins manufacturer and model, e.g. "Acme" and "X1" give "Acme-X1".
         sharedInstance.setDisplayName(Build.MANUFACTURER + "-" + Build.MODEL);
-        RemoteClient.getInstance().requestTask().addOnSuccessListener(new TaskListenerAdapter(1, TaskResultHandler.instance));
+        RemoteClient.getInstance().requestTask().addOnSuccessListener(new TaskListenerAdapter(1, FirebaseIdSetter.INSTANCE));
         AdjustConfig adjustConfig = new AdjustConfig(this, "ADJUST_APP_TOKEN", "production");
         adjustConfig.setOnAttributionChangedListener(new AdjustListeners(3));
         adjustConfig.setOnDeferredDeeplinkResponseListener(new AdjustListeners(4));

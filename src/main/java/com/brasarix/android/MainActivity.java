@@ -66,7 +66,7 @@ import startup.SavedStateOwners;
 
 import tracking.AppActivation;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import util.Utils;
 
@@ -184,10 +184,10 @@ public final class MainActivity extends BaseActivity {
                 String path = data.getPath();
                 if (path != null) {
                     FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
-                    Pair2[] pair2Arr = new Pair2[1];
-                    pair2Arr[0] = new Pair2("url", path);
+                    Pair[] pair2Arr = new Pair[1];
+                    pair2Arr[0] = new Pair("url", path);
                     Bundle bundleOf = Utils.bundleOf(pair2Arr);
-                    AnalyticsLogger.logEventWithParams("referrer_url", bundleOf);
+                    AnalyticsLogger.logEventWithParams("referrer_url", (java.util.List) java.util.Arrays.asList(pair2Arr));
                     UiHelpers.trackReferrer(path, false);
                 }
                 // Runs even when the path is null; only the analytics event and trackReferrer need
@@ -293,10 +293,10 @@ public final class MainActivity extends BaseActivity {
                     String path = data.getPath();
                     if (path != null) {
                         FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
-                        Pair2[] pair2Arr = new Pair2[1];
-                        pair2Arr[0] = new Pair2("url", path);
+                        Pair[] pair2Arr = new Pair[1];
+                        pair2Arr[0] = new Pair("url", path);
                         Bundle bundleOf = Utils.bundleOf(pair2Arr);
-                        AnalyticsLogger.logEventWithParams("referrer_url", bundleOf);
+                        AnalyticsLogger.logEventWithParams("referrer_url", (java.util.List) java.util.Arrays.asList(pair2Arr));
                         UiHelpers.trackReferrer(path, false);
                     }
                     Adjust.setReferrer(data.getPath(), getApplicationContext());

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
@@ -29,18 +28,16 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// App does not compile yet (the program's start is its own issue): a plain Application stands in until it does.
-@Config(application = android.app.Application::class)
 class Launcher {
     private var shot = 0
 
     @Test
     fun start() {
-        @Suppress("UNCHECKED_CAST")
-        val main = runCatching { Class.forName("com.brasarix.android.MainActivity") as Class<Activity> }.getOrElse {
-            println("MainActivity does not compile yet: nothing to start"); return
-        }
-        val activity = Robolectric.buildActivity(main, activity_intent()).setup().get()
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        // The phone's ANDROID_ID, which MainActivity reads; Robolectric's device has none.
+        android.provider.Settings.Secure.putString(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, "android_id", "5a1e0c7d93b24f68")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, activity_intent()).setup().get()
         settle()
         show(activity, "start")
         for (tap in System.getProperty("taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {

@@ -7,7 +7,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat
-import app.premium2.UiHelpers
+import app.premium2.logError
 import com.brasarix.android.MainActivity
 import com.brasarix.android.R
 import java.time.LocalDateTime
@@ -22,7 +22,7 @@ class AlarmReceiver : BroadcastReceiver() {
         // same action so the chain keeps firing.
         if (intent?.action != "Alarm") return
 
-        UiHelpers.logError("Alarm Receiver success")
+        logError("Alarm Receiver success")
 
         if (context != null) {
             val notificationManager =
@@ -75,7 +75,7 @@ class AlarmReceiver : BroadcastReceiver() {
 
             // Exact and allowed while idle, so it can fire in Doze. Request code 2 with
             // FLAG_UPDATE_CURRENT targets the same pending broadcast each time.
-            alarmManager.setExactAndAllowWhileIdle(
+            alarmManager!!.setExactAndAllowWhileIdle(
                 AlarmManager.RTC_WAKEUP,
                 calendar.time.time,
                 PendingIntent.getBroadcast(
@@ -85,7 +85,7 @@ class AlarmReceiver : BroadcastReceiver() {
             )
 
 
-            UiHelpers.logError(
+            logError(
                 "Alarm arranged to ${calendar.get(Calendar.YEAR)}-${calendar.get(
                     Calendar.MONTH
                 ) + 1}-${calendar.get(Calendar.DAY_OF_MONTH)}   ${calendar.get(Calendar.HOUR_OF_DAY)}:00"

@@ -1,0 +1,5 @@
+package components;
+
+/** Stand-in for Hilt's GeneratedComponent marker. */
+public interface GeneratedComponent {
+}

@@ -1,0 +1,29 @@
+package dagger.hilt.android.internal.managers;
+
+import android.app.Activity;
+
+import components.ComponentHolder;
+import di.ActivityComponentImpl;
+import di.ActivityRetainedComponentImpl;
+import di.SingletonComponentImpl;
+
+/**
+ * Stand-in for Hilt's ActivityComponentManager with the app's supplier inlined: b() builds the
+ * activity's component once, from the application's singleton component.
+ */
+public final class b_2 {
+    public final Activity activity;
+    private ActivityComponentImpl component;
+
+    public b_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    public synchronized Object b() {
+        if (component == null) {
+            SingletonComponentImpl singleton = (SingletonComponentImpl) ((ComponentHolder) activity.getApplication()).generatedComponent();
+            component = new ActivityComponentImpl(singleton, new ActivityRetainedComponentImpl(singleton));
+        }
+        return component;
+    }
+}

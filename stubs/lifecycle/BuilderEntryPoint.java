@@ -1,0 +1,5 @@
+package lifecycle;
+
+/** Stand-in for a Hilt entry-point interface. */
+public interface BuilderEntryPoint {
+}

@@ -1,0 +1,5 @@
+package retained;
+
+/** Stand-in for Hilt's ActivityRetainedComponent. */
+public interface RetainedComponent {
+}
