@@ -12,6 +12,7 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.samsung.AdjustSamsungReferrer;
 import com.adjust.sdk.xiaomi.AdjustXiaomiReferrer;
+import com.brasarix.android.service.AlarmReceiver;
 import com.revenuecat.purchases.LogLevel;
 import com.revenuecat.purchases.Purchases;
 import com.revenuecat.purchases.PurchasesConfiguration;
@@ -66,5 +67,6 @@ public final class App extends GeneratedApplication {
             // without the other doubles or drops Adjust pause and resume calls.
             registerActivityLifecycleCallbacks(new ActivityCallbacks(3));
         }
+        AlarmReceiver.schedule(this);
     }
 }

@@ -37,18 +37,23 @@ class Launcher {
         // The phone's ANDROID_ID, which MainActivity reads; Robolectric's device has none.
         android.provider.Settings.Secure.putString(
             org.robolectric.RuntimeEnvironment.getApplication().contentResolver, "android_id", "5a1e0c7d93b24f68")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, activity_intent()).setup().get()
-        settle()
-        show(activity, "start")
+        // -Duri="a|b" starts MainActivity once for each link, as a user opening them one after the other.
+        var activity: Activity? = null
+        for (uri in System.getProperty("uri", "").split('|').ifEmpty { listOf("") }) {
+            activity?.finish()
+            val intent = android.content.Intent(android.content.Intent.ACTION_MAIN)
+            if (uri.isNotEmpty()) intent.data = android.net.Uri.parse(uri)
+            activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            settle()
+            println("V2_USED=" + app.premium2.PreferencesHelper.preferences.getString("V2_USED", null))
+            show(activity, "start" + if (uri.isEmpty()) "" else " with $uri")
+        }
         for (tap in System.getProperty("taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
             check(tap(tap)) { "no \"$tap\" to tap on the screen" }
             settle()
-            show(activity, "after tapping \"$tap\"")
+            show(activity!!, "after tapping \"$tap\"")
         }
     }
-
-    private fun activity_intent() = android.content.Intent(android.content.Intent.ACTION_MAIN)
-        .also { i -> System.getProperty("uri")?.let { i.data = android.net.Uri.parse(it) } }
 
     /** Lets the main looper and the app's background work run for the launcher's wait. */
     private fun settle() {

@@ -1,6 +1,7 @@
 package com.brasarix.android.service
 
 import android.app.AlarmManager
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
@@ -92,5 +93,26 @@ class AlarmReceiver : BroadcastReceiver() {
             )
         }
 
+    }
+
+    companion object {
+        /** Creates the reminder's channel and sets the first alarm, at the next 18:05; onReceive sets the ones after it. */
+        @JvmStatic
+        fun schedule(context: Context) {
+            context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
+                NotificationChannel("sense_channel", "Reminders", NotificationManager.IMPORTANCE_DEFAULT)
+            )
+            val next = Calendar.getInstance()
+            next.set(Calendar.HOUR_OF_DAY, 18)
+            next.set(Calendar.MINUTE, 5)
+            next.set(Calendar.SECOND, 0)
+            next.set(Calendar.MILLISECOND, 0)
+            if (next.timeInMillis <= System.currentTimeMillis()) next.add(Calendar.DAY_OF_MONTH, 1)
+            val alarmIntent = Intent(context, AlarmReceiver::class.java).setAction("Alarm")
+            context.getSystemService(AlarmManager::class.java)!!.setExactAndAllowWhileIdle(
+                AlarmManager.RTC_WAKEUP, next.timeInMillis,
+                PendingIntent.getBroadcast(context, 2, alarmIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+            )
+        }
     }
 }
