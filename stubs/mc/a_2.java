@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's composable-lambda makers and painterResource, under the
-// decompiled name: g = rememberComposableLambda, h = ComposableLambdaInstance, q = painterResource.
+// decompiled name, and the merged class that holds the offering's packages: g = rememberComposableLambda, h = ComposableLambdaInstance, q = painterResource.
 package mc;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,11 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class a_2 {
+    /** The weekly, monthly and yearly packages of the current offering, once fetched. */
+    public static com.revenuecat.purchases.Package c;
+    public static com.revenuecat.purchases.Package d;
+    public static com.revenuecat.purchases.Package e;
+
     private a_2() {
     }
 

@@ -2,23 +2,23 @@ package di;
 
 import callbacks.CustomerInfoCallback;
 
-import app.channels.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.revenuecat.purchases.Purchases;
 
 import common.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import premium.OfferingsCallback;
 
 import suspend.ContinuationImpl;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class FetchPurchasesJob extends ContinuationImpl implements Function2
 {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.Log;
 
-import app.channels.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Checks;
 
@@ -16,15 +16,15 @@ import common.ResultKt;
 
 import configs.ConfigContainer;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import executors.DirectExecutor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import id.AppRegistry;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.IOException;
 import java.util.Date;
@@ -50,7 +50,7 @@ import suspend.ContinuationImpl;
 
 import tasks.ConfigCallable;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class FetchRemoteConfigJob extends ContinuationImpl implements Function2
 {

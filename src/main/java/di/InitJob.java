@@ -2,24 +2,24 @@ package di;
 
 import android.content.Context;
 
-import app.channels.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import channels.Dispatchers;
 
 import com.brasarix.android.MainActivity;
 
 import common.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dispatch.Dispatcher;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspend.ContinuationImpl;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class InitJob extends ContinuationImpl implements Function2
 {

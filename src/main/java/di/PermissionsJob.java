@@ -1,14 +1,14 @@
 package di;
 
-import app.channels.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import common.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.premium2.PermissionItem;
 import app.premium2.Permissions;
@@ -16,7 +16,7 @@ import app.premium2.UiHelpers;
 
 import suspend.ContinuationImpl;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class PermissionsJob extends ContinuationImpl implements Function2
 {

@@ -1,19 +1,19 @@
 package di;
 
-import app.channels.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import channels.Dispatchers;
 
 import common.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspend.ContinuationImpl;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class StartupJob extends ContinuationImpl implements Function2
 {

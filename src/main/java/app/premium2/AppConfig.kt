@@ -1,0 +1,45 @@
+package app.premium2
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import com.brasarix.android.model.remoteconfig.Categories
+import com.brasarix.android.model.remoteconfig.Localizations
+import com.brasarix.android.model.remoteconfig.Premium
+import com.brasarix.android.model.remoteconfig.ReferrerSettings
+import com.brasarix.android.model.remoteconfig.Settings
+import kotlinx.coroutines.flow.first
+import remoteconfig.RemoteConfig
+
+/**
+ * The remote configuration: the activated remote config, whether its fetch succeeded, and the
+ * sections that StartupUtils.loadRemoteConfig parses from it.
+ */
+object AppConfig {
+    /** Set once fetch-and-activate completes successfully. */
+    @JvmField
+    var remoteConfig: RemoteConfig? = null
+
+    /** Null until fetch-and-activate completes; then whether it succeeded. */
+    @JvmField
+    val configFetched = mutableStateOf<Boolean?>(null)
+
+    @JvmField
+    var localizations = Localizations()
+
+    @JvmField
+    var categories: Categories? = null
+
+    @JvmField
+    var premium: Premium? = null
+
+    @JvmField
+    var settings: Settings? = null
+
+    @JvmField
+    var referrerSettings: ReferrerSettings? = ReferrerSettings()
+
+    /** Suspends until fetch-and-activate has completed, whatever its result. */
+    suspend fun awaitActivation() {
+        snapshotFlow { configFetched.value }.first { it != null }
+    }
+}
