@@ -1,0 +1,97 @@
+package app.screens
+
+import androidx.compose.runtime.Composable
+import cafe.adriel.voyager.core.screen.Screen
+
+/** The splash, where the start-up chain runs and decides where to go. */
+object EntryScreen : Screen {
+    @Composable
+    override fun Content() {
+    }
+}
+
+/** The home screen of categories. */
+object MainScreen : Screen {
+    @Composable
+    override fun Content() {
+    }
+}
+
+/** A paywall or landing page, chosen by its route ("/appOpen", "/main", "/feature", "/menu", "/crown", "/onboarding"). */
+data class RouteScreen(val route: String) : Screen {
+    @Composable
+    override fun Content() {
+    }
+}
+
+object OnboardingScreen : Screen {
+    @Composable
+    override fun Content() {
+    }
+}
+
+/** The settings menu. */
+object MenuScreen : Screen {
+    @Composable
+    override fun Content() {
+    }
+}
+
+/** The paywall that the home screen's premium button opens. */
+object PremiumScreen : Screen {
+    @Composable
+    override fun Content() {
+    }
+}
+
+/** Image identification, for every model that has no screen of its own. */
+object GenericScreen : Screen {
+    @Composable
+    override fun Content() {
+    }
+}
+
+object PetTranslatorScreen : Screen {
+    @Composable
+    override fun Content() {
+    }
+}
+
+object DogVoicesScreen : Screen {
+    @Composable
+    override fun Content() {
+    }
+}
+
+object CatVoicesScreen : Screen {
+    @Composable
+    override fun Content() {
+    }
+}
+
+object CountryIdentificationScreen : Screen {
+    @Composable
+    override fun Content() {
+    }
+}
+
+/** The store listing, which the update dialog opens. */
+object PlayStoreScreen : Screen {
+    @Composable
+    override fun Content() {
+    }
+}
+
+/** The contact form, opened from the settings menu. */
+object ContactUsScreen : Screen {
+    @Composable
+    override fun Content() {
+    }
+}
+
+/** The about-subscriptions page, opened from the settings menu and the paywalls' links. */
+object AboutSubscriptionsScreen : Screen {
+    @Composable
+    override fun Content() {
+    }
+}
