@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -36,7 +35,7 @@ fun textOverflowOf(packed: Int) = when (packed) {
     else -> TextOverflow.Clip
 }
 
-/** Text(text, ...) with a null style meaning LocalTextStyle.current. */
+/** Text(text, ...) with the style built by g3.a0_2; a null style means LocalTextStyle.current. */
 @JvmName("b")
 @Composable
 fun b(
@@ -44,9 +43,9 @@ fun b(
     fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L,
     textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: Long = 0L, overflow: Int = 1,
     softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: g3.a0_2? = null,
 ) = Text(
     text, modifier ?: Modifier, Color(color.toULong()), textUnitOf(fontSize), fontStyle, fontWeight, fontFamily,
     textUnitOf(letterSpacing), textDecoration, textAlign, textUnitOf(lineHeight), textOverflowOf(overflow), softWrap,
-    maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current,
+    maxLines, minLines, onTextLayout, style?.real ?: LocalTextStyle.current,
 )

@@ -1,7 +1,10 @@
 package app.screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.settings.SettingsScreenKt
 import cafe.adriel.voyager.core.screen.Screen
+import v1.b0_2
 
 /** The splash, where the start-up chain runs and decides where to go. */
 object EntryScreen : Screen {
@@ -34,6 +37,7 @@ object OnboardingScreen : Screen {
 object MenuScreen : Screen {
     @Composable
     override fun Content() {
+        SettingsScreenKt.SettingsScreen(b0_2.of(currentComposer), 0)
     }
 }
 

@@ -9,14 +9,18 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.r3_2;
 
 import app.premium2.AppConfig;
 import app.premium2.AppState;
 import app.premium2.UiHelpers;
-import app.theme.AppFonts;
 
-import app.media.q_2;
+import cafe.adriel.voyager.navigator.Navigator;
+
+import androidx.compose.ui.graphics.painter.Painter;
+import theme.ThemeKt;
+
+import c0.q_2;
 
 import com.brasarix.android.App;
 import com.brasarix.android.R;
@@ -37,7 +41,7 @@ import l2.e0_2;
 import l2.r_2;
 
 import l3.d0_2;
-import l3.v_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import v1.b0_2;
 import v1.k_2;
@@ -228,12 +232,12 @@ public abstract class SettingsScreenKt {
             // must match the icon box, label row and outer row opened above, in reverse order.
             jg.a_2.s(composerImpl, false, true, false, false);
             long fontSize = m0.e_2.i(4.0F);
-            v_2 fontFamily = AppFonts.fontFamily;
+            FontFamily fontFamily = ThemeKt.getInterFontFamily();
             d0_2 fontWeight = new d0_2(600);
             long textColor = androidx.compose.ui.graphics.a_2.c(4280427042L);
             // (dirty >> 3) & 14 moves the title's slot (bits 4 to 6) down to bits 1 to 3, so the
             // text call learns whether title changed.
-            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new a0_2(textColor, fontSize, fontWeight, fontFamily, 0L, null, 0L, 16777176), composerImpl,
                     (dirty >> 3) & 14, 0, 65534);
             jg.a_2.s(composerImpl, false, true, false, false);
@@ -247,7 +251,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.u(false);
             } else {
                 composerImpl.g0(-1937758234);
-                o2.b_2 copyIcon = mc.a_2.q(R.drawable.copy, composerImpl);
+                Painter copyIcon = mc.a_2.q(R.drawable.copy, composerImpl);
                 long tint = androidx.compose.ui.graphics.a_2.c(4286151298L);
                 // API 29 and later build the filter through l2.k_2.a. Earlier versions get a
                 // PorterDuffColorFilter with the same tint and mode 5 converted by a_2.q.
@@ -287,7 +291,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.b0();
             } else {
                 w2_2 scrollState = androidx.compose.foundation.a_2.j(composerImpl);
-                s6.e_2 navigator = (s6.e_2) s6.k_2.d(s6.k_2.a, composerImpl);
+                Navigator navigator = (Navigator) s6.k_2.d(s6.k_2.a, composerImpl);
                 m_2 companion = m_2.c;
                 long backgroundColor = androidx.compose.ui.graphics.a_2.c(4294310143L);
                 l2.d0_2 rectangle = e0_2.a;
@@ -321,7 +325,7 @@ public abstract class SettingsScreenKt {
                     jg.a_2.p(screenKey, composerImpl, screenKey, setCompositeKey);
                 }
                 jg.a_2.n(0, screenContent, new p2_2(composerImpl), composerImpl, 2058660585);
-                UiHelpers.TitleBar(AppConfig.config.getSettings().getTopTitle(), null, composerImpl, 0, 2);
+                UiHelpers.TitleBar(AppConfig.localizations.getSettings().getTopTitle(), null, composerImpl, 0, 2);
                 k1.e_2 listArrangement = j_2.g(m0.e_2.g(3.0F));
                 p_2 listModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion,
                         1.0F), m0.e_2.g(4.0F), 0.0F, 2), scrollState);
@@ -380,7 +384,7 @@ public abstract class SettingsScreenKt {
                         jg.a_2.p(cardKey, composerImpl, cardKey, setCompositeKey);
                     }
                     jg.a_2.n(0, cardContent, new p2_2(composerImpl), composerImpl, 2058660585);
-                    o2.b_2 premiumImage = mc.a_2.q(R.drawable.settings_premium, composerImpl);
+                    Painter premiumImage = mc.a_2.q(R.drawable.settings_premium, composerImpl);
                     cj.b_2 cardScale = y2.k_2.a;
                     androidx.compose.foundation.a_2.b(premiumImage, null,
                             m0.e_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), new s6.c_2(navigator, 13)), null,
@@ -409,22 +413,22 @@ public abstract class SettingsScreenKt {
                         jg.a_2.p(cardTextKey, composerImpl, cardTextKey, setCompositeKey);
                     }
                     jg.a_2.n(0, cardTextContent, new p2_2(composerImpl), composerImpl, 2058660585);
-                    String title = AppConfig.config.getSettings().getPremiumCard().getTitle();
+                    String title = AppConfig.localizations.getSettings().getPremiumCard().getTitle();
                     long titleSize = m0.e_2.i(5.0F);
-                    v_2 fontFamily = AppFonts.fontFamily;
+                    FontFamily fontFamily = ThemeKt.getInterFontFamily();
                     d0_2 titleWeight = new d0_2(600);
                     long titleColor = androidx.compose.ui.graphics.a_2.c(4294967295L);
                     a0_2 titleStyle = new a0_2(titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 16777176);
-                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    r3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composerImpl, 0, 0, 65534);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(companion,
                             m0.e_2.g(2.0F)), composerImpl, 0);
-                    String description = AppConfig.config.getSettings().getPremiumCard().getDescription();
+                    String description = AppConfig.localizations.getSettings().getPremiumCard().getDescription();
                     long descriptionSize = m0.e_2.i(3.0F);
                     d0_2 descriptionWeight = new d0_2(500);
                     long descriptionColor = androidx.compose.ui.graphics.a_2.c(4292464639L);
                     long letterSpacing = f0_2.B(0.25);
-                    TextKt.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    r3_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new a0_2(descriptionColor, descriptionSize, descriptionWeight, fontFamily, letterSpacing, null, 0L,
                             16777048), composerImpl, 0, 0, 65534);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(companion,
@@ -458,7 +462,7 @@ public abstract class SettingsScreenKt {
                     }
                     jg.a_2.n(0, buttonContent, new p2_2(composerImpl), composerImpl, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    String premiumButtonTitle = AppConfig.config.getSettings().getPremiumCard().getPremiumButtonTitle();
+                    String premiumButtonTitle = AppConfig.localizations.getSettings().getPremiumCard().getPremiumButtonTitle();
                     long buttonFontSize = m0.e_2.i(3.5F);
                     long buttonLineHeight = m0.e_2.i(3.0F);
                     d0_2 buttonWeight = new d0_2(600);
@@ -467,7 +471,7 @@ public abstract class SettingsScreenKt {
                             buttonLineHeight, 16646104);
                     p_2 buttonTextModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(companion, m0.e_2.g(3.5F),
                             m0.e_2.g(2.0F)), g2.a_2.e);
-                    TextKt.b(premiumButtonTitle, buttonTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    r3_2.b(premiumButtonTitle, buttonTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, buttonStyle, composerImpl, 0, 0, 65532);
                     // These close the button box, the card text column and the card box, in that
                     // order.
@@ -480,24 +484,24 @@ public abstract class SettingsScreenKt {
                 // DefaultAction.INSTANCE. showArrow is passed as false and pre-marked in changed
                 // (384), so the row ends in the copy icon. A null AppState.subtitle shows up as
                 // the text null.
-                SettingsItem(R.drawable.settings_user, AppConfig.config.getSettings().getUserId() + ": " + AppState.subtitle,
+                SettingsItem(R.drawable.settings_user, AppConfig.localizations.getSettings().getUserId() + ": " + AppState.subtitle,
                         false, null, composerImpl, 384, 8);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion,
                         0.0F, m0.e_2.g(1.5F), 1), 1.0F), 1), androidx.compose.ui.graphics.a_2.c(4292467161L), rectangle),
                         composerImpl, 0);
                 // Defaults 4 marks showArrow as defaulted, so the false passed here is ignored and
                 // these rows show the arrow.
-                SettingsItem(R.drawable.settings_phone, AppConfig.config.getSettings().getContactUs(), false,
+                SettingsItem(R.drawable.settings_phone, AppConfig.localizations.getSettings().getContactUs(), false,
                         new s6.c_2(navigator, 14), composerImpl, 0, 4);
-                SettingsItem(R.drawable.settings_privacy_policy, AppConfig.config.getSettings().getPrivacy(), false,
+                SettingsItem(R.drawable.settings_privacy_policy, AppConfig.localizations.getSettings().getPrivacy(), false,
                         new s6.c_2(navigator, 15), composerImpl, 0, 4);
-                SettingsItem(R.drawable.settings_terms, AppConfig.config.getSettings().getTerms(), false,
+                SettingsItem(R.drawable.settings_terms, AppConfig.localizations.getSettings().getTerms(), false,
                         new s6.c_2(navigator, 16), composerImpl, 0, 4);
-                SettingsItem(R.drawable.settings_about_subscription, AppConfig.config.getSettings().getAboutSubscriptions(),
+                SettingsItem(R.drawable.settings_about_subscription, AppConfig.localizations.getSettings().getAboutSubscriptions(),
                         false, new s6.c_2(navigator, 17), composerImpl, 0, 4);
                 // Changed 3072 pre-marks the action slot, so ShareAction.INSTANCE is never
                 // compared.
-                SettingsItem(R.drawable.settings_share, AppConfig.config.getSettings().getShare(), false, ShareAction.INSTANCE,
+                SettingsItem(R.drawable.settings_share, AppConfig.localizations.getSettings().getShare(), false, ShareAction.INSTANCE,
                         composerImpl, 3072, 4);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(companion, m0.e_2.g(1.0F)),
                         composerImpl, 0);
@@ -509,7 +513,7 @@ public abstract class SettingsScreenKt {
                         b1.a_2.Z().getApplicationContext().getPackageManager()
                         .getPackageInfo(b1.a_2.Z().getApplicationContext().getPackageName(), 0).versionName);
                 long versionSize = m0.e_2.i(3.5F);
-                v_2 versionFontFamily = AppFonts.fontFamily;
+                FontFamily versionFontFamily = ThemeKt.getInterFontFamily();
                 d0_2 versionWeight = new d0_2(500);
                 long versionColor = androidx.compose.ui.graphics.a_2.c(4279571733L);
                 a0_2 versionStyle = new a0_2(versionColor, versionSize, versionWeight, versionFontFamily, 0L, null, 0L,
@@ -517,7 +521,7 @@ public abstract class SettingsScreenKt {
                 p_2 versionPadding = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, m0.e_2.g(2.0F), 1);
                 g2.e_2 centerHorizontally = g2.a_2.q0;
                 p_2 versionModifier = versionPadding.j(new HorizontalAlignElement(centerHorizontally));
-                TextKt.b(version, versionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                r3_2.b(version, versionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         versionStyle, composerImpl, 0, 0, 65532);
                 // These close the list column, then the screen column.
                 jg.a_2.s(composerImpl, false, true, false, false);

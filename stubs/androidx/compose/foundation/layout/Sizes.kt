@@ -1,0 +1,18 @@
+// Stands in for foundation-layout's size modifiers under the decompiled name
+// androidx.compose.foundation.layout.c_2: d fillMaxSize, f fillMaxWidth, h height, l size.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import g2.P
+import g2.p_2
+
+object c_2 {
+    @JvmStatic fun d(modifier: Modifier, fraction: Float): p_2 = P.of(modifier.fillMaxSize(fraction))
+
+    @JvmStatic fun f(modifier: Modifier, fraction: Float): p_2 = P.of(modifier.fillMaxWidth(fraction))
+
+    @JvmStatic fun h(modifier: Modifier, height: Float): p_2 = P.of(modifier.height(height.dp))
+
+    @JvmStatic fun l(modifier: Modifier, size: Float): p_2 = P.of(modifier.size(size.dp))
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose graphics' colour helpers under the decompiled name androidx.compose.ui.graphics.a_2:
+// c Color(Long) and b Color(Int) as packed colours, o toArgb, q a blend mode's PorterDuff mode.
+@file:JvmName("a_2")
+
+package androidx.compose.ui.graphics
+
+import android.graphics.PorterDuff
+
+fun c(argb: Long): Long = Color(argb).value.toLong()
+
+fun b(argb: Int): Long = Color(argb).value.toLong()
+
+fun o(color: Long): Int = Color(color.toULong()).toArgb()
+
+/** The PorterDuff mode of a blend mode (SrcIn 5, SrcOver 3, Multiply 24, Screen 14); others draw over. */
+fun q(mode: Int): PorterDuff.Mode = when (mode) {
+    5 -> PorterDuff.Mode.SRC_IN
+    24 -> PorterDuff.Mode.MULTIPLY
+    14 -> PorterDuff.Mode.SCREEN
+    else -> PorterDuff.Mode.SRC_OVER
+}

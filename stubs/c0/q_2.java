@@ -1,0 +1,21 @@
+// Stands in for the Compose runtime's Updater.set under the decompiled name q_2.M: sets a node property
+// when the node is new or the value changed.
+package c0;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void M(Composer composer, Object value, a3.j_2 setter) {
+        Object real = value instanceof y2.g0_2 ? ((y2.g0_2) value).real
+                : value instanceof v1.v1_2 ? ((v1.v1_2) value).real : value;
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, (Function2<Object, Object, kotlin.Unit>) (Function2<?, ?, ?>) setter.real);
+        }
+    }
+}

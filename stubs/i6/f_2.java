@@ -1,0 +1,11 @@
+// Stands in for the Compose runtime's invalidApplier under the decompiled name f_2.D.
+package i6;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void D() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}
