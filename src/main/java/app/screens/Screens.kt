@@ -1,8 +1,10 @@
 package app.screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.settings.SettingsScreenKt
+import app.startup.StartupUtils
 import cafe.adriel.voyager.core.screen.Screen
 import v1.b0_2
 
@@ -10,6 +12,7 @@ import v1.b0_2
 object EntryScreen : Screen {
     @Composable
     override fun Content() {
+        StartupUtils.showSplash()
     }
 }
 
@@ -83,6 +86,7 @@ object CountryIdentificationScreen : Screen {
 object PlayStoreScreen : Screen {
     @Composable
     override fun Content() {
+        LaunchedEffect(Unit) { StartupUtils.openStoreListing() }
     }
 }
 
