@@ -51,15 +51,15 @@ import com.brasarix.android.R
 import com.brasarix.android.model.PetVoice
 import com.brasarix.android.model.remoteconfig.Categories
 import app.premium2.AppConfig
-import core.CategoryHolder
+import app.premium2.AppState
 import app.premium2.ScreenSize
-import core.SurfaceCard
+import app.premium2.SurfaceCard
 import navigation.LocalScreenStack
 import navigation.currentOrThrow
-import theme.appFontFamily
-import util.onTap
-import util.widthPercentDp
-import util.widthPercentSp
+import theme.InterFontFamily as appFontFamily
+import app.ui.noRippleClickable as onTap
+import app.ui.scaledDp as widthPercentDp
+import app.ui.scaledSp as widthPercentSp
 
 /**
  * Shared by both grids, so only one voice plays at a time and a new touch on any tile replaces the
@@ -74,7 +74,7 @@ fun PetVoiceScreen() {
     // composition, and each tab still keeps its scroll position when the user switches back.
     val barkScrollState = rememberScrollState()
     val simulatorScrollState = rememberScrollState()
-    val category = CategoryHolder.selected as? Categories.Category
+    val category = AppState.customData as? Categories.Category
     val pageIndex = remember { mutableIntStateOf(0) }
 
     SurfaceCard {
@@ -346,7 +346,7 @@ fun PetTabSwitcher(pageIndex: MutableIntState) {
             }
         ) {
             Text(
-                text = AppConfig.config.petVoices.dogTabTitles.first(),
+                text = AppConfig.localizations.petVoices.dogTabTitles.first(),
                 modifier = Modifier.align(Alignment.Center),
                 style = TextStyle(
                     color = if (selectedIndex == 0) Color(0xFF0A84FF) else Color.White,
@@ -372,7 +372,7 @@ fun PetTabSwitcher(pageIndex: MutableIntState) {
             }
         ) {
             Text(
-                text = AppConfig.config.petVoices.dogTabTitles.last(),
+                text = AppConfig.localizations.petVoices.dogTabTitles.last(),
                 modifier = Modifier.align(Alignment.Center),
                 style = TextStyle(
                     color = if (selectedIndex == 1) Color(0xFF0A84FF) else Color.White,

@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.runtime.Composable
+import app.brivotor.PetVoiceScreen
 import cafe.adriel.voyager.core.screen.Screen
 
 /** The splash, where the start-up chain runs and decides where to go. */
@@ -60,6 +61,7 @@ object PetTranslatorScreen : Screen {
 object DogVoicesScreen : Screen {
     @Composable
     override fun Content() {
+        PetVoiceScreen()
     }
 }
 

@@ -1,0 +1,76 @@
+package com.brasarix.android
+
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.Settings
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.Navigator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
+
+/** Dog and cat voices: a touch on a tile plays that tile's sound. */
+@RunWith(RobolectricTestRunner::class)
+class VoicesTest {
+    @Before
+    fun phone() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, "android_id", "5a1e0c7d93b24f68")
+        // The phone's media decoder: every sound opens, 60 s long.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60000, 0) }
+    }
+
+    @Test
+    fun dogVoicesPlaysTheTouchedBreed() {
+        val root = show(app.screens.DogVoicesScreen)
+        touch(root, "Boxer")
+        val player = Shadow.extract<ShadowMediaPlayer>(app.brivotor.player)
+        assertEquals(R.raw.dog_barking_boxer, player.sourceResId)
+        assertTrue(app.brivotor.player!!.isPlaying)
+    }
+
+    private fun show(screen: Screen): View {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { Navigator(screen) }
+        idle()
+        return activity.window.decorView
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun composeRoot(v: View): ViewRootForTest? = v as? ViewRootForTest
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
+
+    /** Touches down and up at the middle of the text [text] on the screen. */
+    fun touch(decor: View, text: String) {
+        val root = composeRoot(decor)!!
+        val node = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val at = node.boundsInRoot.center
+        val view = root.view
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, at.x, at.y, 0))
+            idle()
+        }
+    }
+}
