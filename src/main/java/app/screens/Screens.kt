@@ -3,6 +3,7 @@ package app.screens
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import app.brivotor.PetVoiceScreen
 import app.settings.SettingsScreenKt
 import app.startup.StartupUtils
 import cafe.adriel.voyager.core.screen.Screen
@@ -67,6 +68,7 @@ object PetTranslatorScreen : Screen {
 object DogVoicesScreen : Screen {
     @Composable
     override fun Content() {
+        PetVoiceScreen()
     }
 }
 
