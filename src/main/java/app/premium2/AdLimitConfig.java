@@ -8,6 +8,8 @@ import java.util.Iterator;
 public abstract class AdLimitConfig {
    public static final ArrayList<DailyLimit> dailyLimits;
    public static String currentModelName = "";
+   /** The day (yyyyMMdd) that dailyLimits count for. */
+   public static String limitsDate = "";
 
    /**
     * Does nothing when the config or its category list is null. The list is appended to and not

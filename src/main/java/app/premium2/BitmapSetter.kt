@@ -3,19 +3,19 @@ package app.premium2
 import android.graphics.Bitmap
 
 /**
- * variant picks the UserUtils slot that receives the bitmap. Any value other than 0 to 4,
+ * variant picks the AppState slot that receives the bitmap. Any value other than 0 to 4,
  * including negatives, falls through to additionalBitmap.
  */
 class BitmapSetter(private val variant: Int) : (Bitmap) -> Unit {
     override fun invoke(bitmap: Bitmap) {
         when (variant) {
-            0 -> UserUtils.topBannerBitmap = bitmap
-            1 -> UserUtils.middleBannerBitmap = bitmap
-            2 -> UserUtils.bottomBannerBitmap = bitmap
+            0 -> AppState.sharedBitmap = bitmap
+            1 -> AppState.savedBitmap = bitmap
+            2 -> AppState.storedBitmap = bitmap
             // Only reads the title; the bitmap is not kept
-            3 -> UserUtils.title
-            4 -> UserUtils.extraBitmap = bitmap
-            else -> UserUtils.additionalBitmap = bitmap
+            3 -> AppState.title
+            4 -> AppState.heldBitmap = bitmap
+            else -> AppState.cachedBitmap = bitmap
         }
     }
 

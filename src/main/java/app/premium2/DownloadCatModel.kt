@@ -1,8 +1,7 @@
 package app.premium2
 
 import android.content.Context
-import app.units.AppUtils
-import app.units.PrefsUtils
+import app.premium2.PreferencesHelper as PrefsUtils
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import java.io.File
 import java.io.FileOutputStream
@@ -21,30 +20,30 @@ fun downloadCatModel(
     isCatDownloaded: Ref.BooleanRef,
     modelVersion: String,
 ) {
-    AppUtils.logError("remoteModel cat downloading")
+    logError("remoteModel cat downloading")
 
-    val okHttpClient = aj.a0_2().apply {
-        a(60, TimeUnit.SECONDS)
-        b(60, TimeUnit.SECONDS)
-        c(60, TimeUnit.SECONDS)
-    }.let { aj.b0_2(it) }
+    val okHttpClient = okhttp3.OkHttpClient.Builder().apply {
+        connectTimeout(60, TimeUnit.SECONDS)
+        readTimeout(60, TimeUnit.SECONDS)
+        writeTimeout(60, TimeUnit.SECONDS)
+    }.let { it.build() }
 
-    val request = aj.d0_2().apply {
-        e(url)
-    }.a()
+    val request = okhttp3.Request.Builder().apply {
+        url(url)
+    }.build()
 
     // execute runs synchronously, and its errors occur outside the try below, so they reach the
     // caller.
-    val response = okHttpClient.a(request).let {
+    val response = okHttpClient.newCall(request).let {
         FirebasePerfOkHttpClient.execute(it)
     }
 
     response.use { resp ->
         try {
             // A non-success response writes nothing and leaves isCatDownloaded false.
-            if (resp.h()) {
-                resp.X?.let { body ->
-                    val `is` = (body as aj.i0_2).c.i0()
+            if (resp.isSuccessful) {
+                resp.body?.let { body ->
+                    val `is` = body.byteStream()
                     `is`?.let { `is` ->
                         val outputFile = File(context.cacheDir, "cat.tflite")
                         if (!outputFile.exists()) {
@@ -62,7 +61,7 @@ fun downloadCatModel(
                         os.flush()
                         os.close()
                         `is`.close()
-                        AppUtils.logError("remoteModel cat downloaded isDogDownloaded:${isDogDownloaded.element}")
+                        logError("remoteModel cat downloaded isDogDownloaded:${isDogDownloaded.element}")
 
                         // Set only after the file is written and closed, so true means a complete
                         // file.
@@ -77,7 +76,7 @@ fun downloadCatModel(
             }
         } catch (e: Exception) {
             // Failures are only logged; the flag stays false and no version is saved.
-            AppUtils.logError("remoteModel cat downloading error ${e.message}")
+            logError("remoteModel cat downloading error ${e.message}")
 
         }
     }

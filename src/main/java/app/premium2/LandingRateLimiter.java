@@ -53,7 +53,7 @@ public abstract class LandingRateLimiter {
                     int mainRate = rateData.mainRate;
                     if (mainRate < lastIndex) {
                         rateData.mainRate = mainRate + 1;
-                        PreferencesHelper.saveString("LANDING_RATES", new com.google.gson.m_2().e(arrayList).toString());
+                        PreferencesHelper.saveString("LANDING_RATES", new com.google.gson.Gson().toJsonTree(arrayList).toString());
                         return false;
                     }
                     // The counter is not increased once the limit is reached, so later calls keep
@@ -75,7 +75,7 @@ public abstract class LandingRateLimiter {
                     int featureRate = rateData.featureRate;
                     if (featureRate < lastIndex) {
                         rateData.featureRate = featureRate + 1;
-                        PreferencesHelper.saveString("LANDING_RATES", new com.google.gson.m_2().e(arrayList).toString());
+                        PreferencesHelper.saveString("LANDING_RATES", new com.google.gson.Gson().toJsonTree(arrayList).toString());
                         return false;
                     }
                     return true;

@@ -8,6 +8,6 @@ import com.brasarix.android.model.remoteconfig.Premium
  * into the bottom slot.
  */
 suspend fun loadBackgroundImage(images: Premium.PremiumScreens.Image,  context: Context) {
-    loadBitmapFromUrl(images.bgItemUrl, context, BitmapSetter.topBanner)
+    loadBitmapFromUrl(images.bgItemUrl ?: return, context, BitmapSetter.topBanner)
 
 }

@@ -1,12 +1,13 @@
 package app.premium2;
 
-import d9.c2_2;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
-public final class VideoErrorListener implements c2_2 {
+public final class VideoErrorListener implements Player.Listener {
    @Override
-   public void b(d9.p_2 error) {
+   public void onPlayerError(PlaybackException error) {
       dd.a_2.r(error, "error");
-      UiHelpers.logError("ExoError " + error.a);
+      UiHelpers.logError("ExoError " + error.errorCode);
       PlayerHolder.play("asset:///premium_video.MP4");
    }
 }

@@ -1,12 +1,15 @@
 package app.screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.startup.StartupUtils
 import cafe.adriel.voyager.core.screen.Screen
 
 /** The splash, where the start-up chain runs and decides where to go. */
 object EntryScreen : Screen {
     @Composable
     override fun Content() {
+        StartupUtils.showSplash()
     }
 }
 
@@ -79,6 +82,7 @@ object CountryIdentificationScreen : Screen {
 object PlayStoreScreen : Screen {
     @Composable
     override fun Content() {
+        LaunchedEffect(Unit) { StartupUtils.openStoreListing() }
     }
 }
 

@@ -1,50 +1,51 @@
 package app.startup;
 
-import app.navigation.ScreenStack;
+import cafe.adriel.voyager.navigator.Navigator;
 
-import bd.x_2;
 
 import com.adjust.sdk.Adjust;
 
-import app.channels.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import vh.o_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that only registers the attribution listener. The result arrives later through
  * AttributionListener.
  */
-public final class AttributionFetchCoroutine extends bi.i_2 implements hi.e_2 {
+public final class AttributionFetchCoroutine extends suspend.ContinuationImpl implements kotlin.jvm.functions.Function2 {
 
-    public final ScreenStack store;
-    public final d0_2        scope;
+    public final Navigator store;
+    public final CoroutineScope scope;
 
-    public AttributionFetchCoroutine(ScreenStack store, d0_2 scope, zh.f_2 completion) {
+    public AttributionFetchCoroutine(Navigator store, CoroutineScope scope, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.scope = scope;
     }
 
     @Override
-    public final zh.f_2 create(Object value, zh.f_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AttributionFetchCoroutine(store, scope, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
         // Each call runs a fresh copy to completion synchronously and always returns unit.
-        AttributionFetchCoroutine fetch = (AttributionFetchCoroutine) create((d0_2) value, (zh.f_2) completion);
-        o_2 unit = o_2.a;
+        AttributionFetchCoroutine fetch = (AttributionFetchCoroutine) create((CoroutineScope) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         fetch.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        ai.a_2 suspended = ai.a_2.COROUTINE_SUSPENDED;
-        x_2.N0(value);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(value);
         // Never suspends. Adjust calls the listener back on its own schedule.
         Adjust.getAttribution(new AttributionListener(store, scope));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.navigation.ScreenStack;
+import cafe.adriel.voyager.navigator.Navigator;
 import app.premium2.AnalyticsLogger;
 import app.premium2.AppState;
 import app.premium2.PreferencesHelper;
@@ -11,21 +11,20 @@ import com.adjust.sdk.AdjustAttribution;
 import com.adjust.sdk.OnAttributionReadListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import pi.l_2;
 
-import app.channels.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import v1.PageIndex;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Receives the attribution read from Adjust and decides whether this install uses the v2 variant.
  */
 public final class AttributionListener implements OnAttributionReadListener {
 
-    public final ScreenStack store;
-    public final d0_2        scope;
+    public final Navigator store;
+    public final CoroutineScope scope;
 
-    public AttributionListener(ScreenStack store, d0_2 scope) {
+    public AttributionListener(Navigator store, CoroutineScope scope) {
         this.store = store;
         this.scope = scope;
     }
@@ -36,28 +35,28 @@ public final class AttributionListener implements OnAttributionReadListener {
         // callback.
         StartupUtils.configLoaded = true;
         UiHelpers.logError("referrerUrl: adjust campaign:" + attribution.campaign + " network:" + attribution.network);
-        ScreenStack store = this.store;
+        Navigator store = this.store;
         // If the stack no longer shows EntryScreen, only the placeholderState counter is bumped.
         // The variant and remote config are left alone.
-        if (!dd.a_2.e(store.currentScreen.getValue(), EntryScreen.INSTANCE)) {
-            PageIndex d = StartupUtils.placeholderState;
-            d.d(d.c() + 1);
+        if (!dd.a_2.e(store.getLastItem(), EntryScreen.INSTANCE)) {
+            MutableIntState d = StartupUtils.placeholderState;
+            d.setIntValue(d.getIntValue() + 1);
             return;
         }
         String campaign = attribution.campaign;
         dd.a_2.q(campaign, "campaign");
         // On a match, the suffix is set and the flag persisted before remote config loads, so that
         // load already sees v2.
-        if (l_2.c0(campaign, "Sense") || l_2.c0(attribution.network, "Google Ads")) {
-            AppState.variantSuffix = "_v2";
+        if (kotlin.text.StringsKt.contains(campaign, "Sense", false) || kotlin.text.StringsKt.contains(attribution.network, "Google Ads", false)) {
+            AppState.title = "_v2";
             FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
-            AnalyticsLogger.logEventWithParams("v2_adj", wh.r_2.a);
+            AnalyticsLogger.logEventWithParams("v2_adj", kotlin.collections.CollectionsKt.emptyList());
             PreferencesHelper.saveString("V2_USED", "1");
             StartupUtils.loadRemoteConfig(store, scope);
         } else {
             // No match: the counter is bumped and remote config is not loaded from here.
-            PageIndex d = StartupUtils.placeholderState;
-            d.d(d.c() + 1);
+            MutableIntState d = StartupUtils.placeholderState;
+            d.setIntValue(d.getIntValue() + 1);
         }
     }
 }

@@ -17,7 +17,8 @@ import androidx.compose.ui.unit.sp
 import app.attribution.AttributionData
 import app.premium2.AppConfig
 import app.premium2.ScreenSize
-import app.theme.translatedFont
+import app.startup.StartupUtils.loadingState
+import theme.InterFontFamily as translatedFont
 import kotlinx.coroutines.delay
 
 /**

@@ -3,7 +3,11 @@ package app.startup
 import app.navigation.ComposableContext
 import app.premium2.AppConfig
 import app.premium2.PreferencesHelper
-import app.premium2.title
+import app.premium2.AppState
+import app.startup.StartupUtils.checkInstallReferrer
+import app.startup.StartupUtils.loadRemoteConfig
+import app.startup.StartupUtils.placeholderState
+import app.startup.StartupUtils.startFlowCollectors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -13,9 +17,9 @@ suspend fun CoroutineScope.firstOpenCoroutine(context: ComposableContext,
     if (AppConfig.configFetched.value == true) {
         // A stored FIRST_OPEN value or a non-empty title marks a returning launch, which loads
         // remote config directly.
-        if (PreferencesHelper.preferences.getString("FIRST_OPEN", null) != null || title.isNotEmpty()) {
+        if (PreferencesHelper.preferences.getString("FIRST_OPEN", null) != null || AppState.title.isNotEmpty()) {
             if (mode == 1) {
-                title = "_v2"
+                AppState.title = "_v2"
                 PreferencesHelper.saveString("V2_USED", "2")
             }
 
@@ -35,14 +39,14 @@ suspend fun CoroutineScope.firstOpenCoroutine(context: ComposableContext,
                     val adjustDelay = adjustSettings.delay?.toInt() ?: return
                     if (adjustDelay != 0) {
                         delay(adjustDelay * 1000L)
-                        startFlowCollectors(this, context, scope)
+                        startFlowCollectors(context, scope)
                     } else {
                         checkInstallReferrer(context, scope)
                     }
                 }
             } else {
                 delay(1000)
-                startFlowCollectors(this, context, scope)
+                startFlowCollectors(context, scope)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.navigation.ScreenStack;
+import cafe.adriel.voyager.navigator.Navigator;
 import app.premium2.AnalyticsLogger;
 import app.premium2.UiHelpers;
 
@@ -10,9 +10,8 @@ import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.brasarix.android.App;
 
-import pi.l_2;
 
-import app.channels.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles the Play install-referrer connection. Most outcomes end in loadRemoteConfig, so startup
@@ -21,10 +20,10 @@ import app.channels.d0_2;
 public final class InstallReferrerCallback implements InstallReferrerStateListener {
 
     public final InstallReferrerClient client;
-    public final ScreenStack          store;
-    public final d0_2                 scope;
+    public final Navigator store;
+    public final CoroutineScope scope;
 
-    public InstallReferrerCallback(InstallReferrerClient client, ScreenStack store, d0_2 scope) {
+    public InstallReferrerCallback(InstallReferrerClient client, Navigator store, CoroutineScope scope) {
         this.client = client;
         this.store = store;
         this.scope = scope;
@@ -34,7 +33,7 @@ public final class InstallReferrerCallback implements InstallReferrerStateListen
     public final void onInstallReferrerServiceDisconnected() {
         UiHelpers.logError("Referrer API bağlantısı kesildi.");
         FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
-        AnalyticsLogger.logEventWithParams("ref_service_disconnected", wh.r_2.a);
+        AnalyticsLogger.logEventWithParams("ref_service_disconnected", kotlin.collections.CollectionsKt.emptyList());
         // A disconnect also continues startup, without a referrer.
         StartupUtils.loadRemoteConfig(store, scope);
     }
@@ -42,12 +41,12 @@ public final class InstallReferrerCallback implements InstallReferrerStateListen
     @Override
     public final void onInstallReferrerSetupFinished(int responseCode) {
         InstallReferrerClient client = this.client;
-        d0_2 scope = this.scope;
-        ScreenStack store = this.store;
+        CoroutineScope scope = this.scope;
+        Navigator store = this.store;
         // Nonzero codes follow the referrer library's constants: 1 is service unavailable, 2 is
         // not supported. Any other nonzero code only ends the connection.
         if (responseCode != 0) {
-            wh.r_2 params = wh.r_2.a;
+            java.util.List params = kotlin.collections.CollectionsKt.emptyList();
             if (responseCode == 1) {
                 UiHelpers.logError("Referrer API servis kullanılamıyor.");
                 FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
@@ -67,10 +66,10 @@ public final class InstallReferrerCallback implements InstallReferrerStateListen
                 dd.a_2.q(installReferrer, "getInstallReferrer(...)");
                 UiHelpers.logError("referrerUrl: googlePlay ".concat(installReferrer));
                 FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
-                AnalyticsLogger.logEventWithParams("referrer_url", dd.a_2.P(new vh.g_2("url", installReferrer)));
+                AnalyticsLogger.logEventWithParams("referrer_url", (java.util.List) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("url", installReferrer)));
                 // Only non-organic referrers go to tracking and to Adjust. Organic installs are
                 // only logged.
-                if (!l_2.c0(installReferrer, "organic")) {
+                if (!kotlin.text.StringsKt.contains(installReferrer, "organic", false)) {
                     UiHelpers.trackReferrer(installReferrer, true);
                     App application = App.instance;
                     Adjust.setReferrer(installReferrer, com.brasarix.android.App.instance.getApplicationContext());

@@ -1,5 +1,7 @@
 package app.startup
 
+import app.startup.StartupUtils.configLoaded
+import app.startup.StartupUtils.placeholderState
 import kotlinx.coroutines.delay
 
 suspend fun launchCounterCoroutine() {

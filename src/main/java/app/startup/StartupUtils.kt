@@ -17,19 +17,24 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
-import app.core.Analytics
-import app.core.CategoryRate
-import app.core.CategoryStore
-import app.core.ConfigVariant
+import app.premium2.AnalyticsLogger as Analytics
+import app.premium2.AdLimitConfig
+import app.premium2.AdRateLimiter
+import app.premium2.AppState
+import app.premium2.RateData as CategoryRate
 import app.premium2.DailyLimit
-import app.core.DailyLimits
-import app.core.ImageCache
-import app.core.LandingRates
-import app.core.ModelDownloader
-import app.core.Prefs
-import app.core.RemoteConfigStore
 import app.core.UiUtils
-import app.core.VideoPreloader
+import app.premium2.AppConfig as RemoteConfigStore
+import app.premium2.LandingRateLimiter
+import app.premium2.PlayerHolder
+import app.premium2.PreferencesHelper as Prefs
+import app.premium2.downloadCatModel
+import app.premium2.downloadDogModel
+import app.premium2.downloadAllModel
+import app.premium2.loadBackgroundImage
+import app.premium2.loadTopImage
+import app.premium2.logError
+import kotlin.jvm.internal.Ref
 import app.screens.MainScreen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
@@ -50,10 +55,12 @@ import java.util.Date
 import java.util.Locale
 
 object StartupUtils {
+    @JvmField
     var configLoaded = false
 
     val loadingState = mutableStateOf(false)
     val updateRequiredState = mutableStateOf(false)
+    @JvmField
     val placeholderState = mutableIntStateOf(0)
     var forceUpdate = false
 
@@ -76,13 +83,14 @@ object StartupUtils {
 
     fun checkInstallReferrer(navigator: Navigator, coroutineScope: CoroutineScope) {
         val referrerClient = InstallReferrerClient.newBuilder(App.instance).build()
-        referrerClient.startConnection(InstallReferrerListener(referrerClient, navigator, coroutineScope))
+        referrerClient.startConnection(InstallReferrerCallback(referrerClient, navigator, coroutineScope))
     }
 
     /**
      * With no remote config, all parsing and preloading is skipped and only the analytics and
-     * version check below run; with settings unset, that check ends in navigator.c(MainScreen).
+     * version check below run; with settings unset, that check ends in navigator.replaceAll(MainScreen).
      */
+    @JvmStatic
     fun loadRemoteConfig(navigator: Navigator, coroutineScope: CoroutineScope) {
         val remoteConfig = RemoteConfigStore.remoteConfig
         if (remoteConfig != null) {
@@ -90,7 +98,7 @@ object StartupUtils {
                 // Only the localizations parse falls back to an empty default on failure; the
                 // categories, premium and settings parses below have no such guard.
                 val localizations: Localizations = Gson().fromJson(
-                    remoteConfig.getString("localizations" + ConfigVariant.suffix),
+                    remoteConfig.getString("localizations" + AppState.title),
                     Localizations::class.java,
                 )
                 RemoteConfigStore.localizations = localizations
@@ -98,26 +106,26 @@ object StartupUtils {
                 RemoteConfigStore.localizations = Localizations()
             }
             RemoteConfigStore.categories = Gson().fromJson(
-                remoteConfig.getString("categories" + ConfigVariant.suffix),
+                remoteConfig.getString("categories" + AppState.title),
                 Categories::class.java,
             )
             RemoteConfigStore.premium = Gson().fromJson(
-                remoteConfig.getString("premium_landing" + ConfigVariant.suffix),
+                remoteConfig.getString("premium_landing" + AppState.title),
                 Premium::class.java,
             )
             RemoteConfigStore.settings = Gson().fromJson(
-                remoteConfig.getString("settings" + ConfigVariant.suffix),
+                remoteConfig.getString("settings" + AppState.title),
                 Settings::class.java,
             )
             // Each category gets one CategoryRate, and a missing modelName becomes an empty
             // string.
             RemoteConfigStore.categories?.categories?.forEach { category ->
-                CategoryStore.categories.add(CategoryRate(category.modelName ?: ""))
+                AdRateLimiter.rateDataList.add(CategoryRate(category.modelName ?: ""))
             }
 
             // The date has no separators, so comparing two of these strings for equality is a
             // same-day check.
-            DailyLimits.date = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date())
+            AdLimitConfig.limitsDate = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date())
             val prefs = Prefs.preferences
             val limitsJson = prefs.getString("DAILY_LIMITS", null)
             val limitsDate = prefs.getString("DAILY_LIMITS_DATE", null)
@@ -125,21 +133,21 @@ object StartupUtils {
             if (limitsJson != null && limitsDate != null) {
                 val limits = Gson().fromJson(limitsJson, Array<DailyLimit>::class.java)
                 // Saved limits only count for the day they were stored
-                if (limitsDate == DailyLimits.date) {
+                if (limitsDate == AdLimitConfig.limitsDate) {
                     for (limit in limits!!) {
-                        DailyLimits.limits.add(DailyLimit(limit.name, limit.count))
+                        AdLimitConfig.dailyLimits.add(DailyLimit(limit.modelName, limit.dailyLimit))
                     }
                 } else {
-                    DailyLimits.reset()
+                    AdLimitConfig.loadDailyLimits()
                 }
             } else {
-                DailyLimits.reset()
+                AdLimitConfig.loadDailyLimits()
             }
 
             // With no saved rates, one fresh rate is built per category; otherwise the saved list
             // is appended as stored, even if the categories have changed since.
             val ratesJson = Prefs.preferences.getString("LANDING_RATES", null)
-            val rates = LandingRates.rates
+            val rates = LandingRateLimiter.shownLog
             if (ratesJson == null) {
                 RemoteConfigStore.categories?.categories?.forEach { category ->
                     rates.add(CategoryRate(category.modelName ?: ""))
@@ -154,7 +162,7 @@ object StartupUtils {
                 // The landing video is preloaded only on API 30 and above, and the bundled asset
                 // is used when no URL is configured.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    VideoPreloader.preload(
+                    PlayerHolder.play(
                         RemoteConfigStore.premium?.premiumScreens?.landing1Video?.bgItemUrl
                             ?: "asset:///premium_video.MP4",
                     )
@@ -162,30 +170,30 @@ object StartupUtils {
                 // The disk download and the memory preload run as separate IO coroutines, so
                 // neither waits for the other.
                 RemoteConfigStore.premium?.premiumScreens?.landing1Image?.let { image ->
-                    coroutineScope.launch(Dispatchers.IO) { ImageCache.downloadToDisk(image, app) }
-                    coroutineScope.launch(Dispatchers.IO) { ImageCache.preloadIntoMemory(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { loadBackgroundImage(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { loadTopImage(image, app) }
                 }
                 RemoteConfigStore.premium?.premiumScreens?.landing2Image?.let { image ->
-                    coroutineScope.launch(Dispatchers.IO) { ImageCache.downloadToDisk(image, app) }
-                    coroutineScope.launch(Dispatchers.IO) { ImageCache.preloadIntoMemory(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { loadBackgroundImage(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { loadTopImage(image, app) }
                 }
                 RemoteConfigStore.premium?.premiumScreens?.landing3Image?.let { image ->
-                    coroutineScope.launch(Dispatchers.IO) { ImageCache.downloadToDisk(image, app) }
-                    coroutineScope.launch(Dispatchers.IO) { ImageCache.preloadIntoMemory(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { loadBackgroundImage(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { loadTopImage(image, app) }
                 }
 
                 val petModelVersion = RemoteConfigStore.settings?.tflitePetModelVersion
                 if (petModelVersion != null) {
                     val savedVersion = Prefs.preferences.getString("TFLITE_PET_MODEL_VERSION", null)
-                    UiUtils.log("remoteModelPet version old:$savedVersion new:$petModelVersion")
+                    logError("remoteModelPet version old:$savedVersion new:$petModelVersion")
                     val packageInfo = App.instance.applicationContext.packageManager
                         .getPackageInfo(App.instance.applicationContext.packageName, 0)
                     // This logs the version saved before any download, with the text "null" on a
                     // first run.
-                    Analytics.logEvent(
+                    Analytics.logEventWithParams(
                         "pet_translator_model",
-                        mapOf(
-                            "app_version" to packageInfo.versionName,
+                        listOf(
+                            "app_version" to (packageInfo.versionName ?: "null"),
                             "model_version" to (savedVersion ?: "null"),
                         ),
                     )
@@ -199,19 +207,19 @@ object StartupUtils {
                         // never saved and the check repeats on the next start.
                         RemoteConfigStore.settings?.tfliteModelCat?.let { catModelUrl ->
                             coroutineScope.launch(Dispatchers.IO) {
-                                ModelDownloader.downloadCatModel(catModelUrl, app)
+                                downloadCatModel(catModelUrl, app, Ref.BooleanRef(), Ref.BooleanRef(), petModelVersion)
                                 catModelReady = true
                                 if (dogModelReady) {
-                                    ModelDownloader.savePetModelVersion(petModelVersion)
+                                    Prefs.saveString("TFLITE_PET_MODEL_VERSION", petModelVersion)
                                 }
                             }
                         }
                         RemoteConfigStore.settings?.tfliteModelDog?.let { dogModelUrl ->
                             coroutineScope.launch(Dispatchers.IO) {
-                                ModelDownloader.downloadDogModel(dogModelUrl, app)
+                                downloadDogModel(dogModelUrl, app, Ref.BooleanRef(), Ref.BooleanRef(), petModelVersion)
                                 dogModelReady = true
                                 if (catModelReady) {
-                                    ModelDownloader.savePetModelVersion(petModelVersion)
+                                    Prefs.saveString("TFLITE_PET_MODEL_VERSION", petModelVersion)
                                 }
                             }
                         }
@@ -223,20 +231,20 @@ object StartupUtils {
                 // version goes to the downloader instead of being saved here.
                 if (allModelVersion != null && RemoteConfigStore.settings?.tfliteAllModelIsDownload == true) {
                     val savedVersion = Prefs.preferences.getString("TFLITE_ALL_MODEL_VERSION", null)
-                    UiUtils.log("remoteModelAll version old:$savedVersion new:$allModelVersion")
+                    logError("remoteModelAll version old:$savedVersion new:$allModelVersion")
                     val packageInfo = App.instance.applicationContext.packageManager
                         .getPackageInfo(App.instance.applicationContext.packageName, 0)
-                    Analytics.logEvent(
+                    Analytics.logEventWithParams(
                         "identification_model",
-                        mapOf(
-                            "app_version" to packageInfo.versionName,
+                        listOf(
+                            "app_version" to (packageInfo.versionName ?: "null"),
                             "model_version" to (savedVersion ?: "null"),
                         ),
                     )
                     if (savedVersion == null || allModelVersion != savedVersion) {
                         RemoteConfigStore.settings?.tfliteModelAll?.let { allModelUrl ->
                             coroutineScope.launch(Dispatchers.IO) {
-                                ModelDownloader.downloadAllModel(allModelUrl, app, allModelVersion)
+                                downloadAllModel(allModelUrl, app, allModelVersion)
                             }
                         }
                     }
@@ -245,15 +253,15 @@ object StartupUtils {
         }
 
         // A non-empty variant suffix logs this event on every load, not only the first.
-        if (ConfigVariant.suffix.isNotEmpty()) {
-            Analytics.logEvent("android_url", emptyMap())
+        if (AppState.title.isNotEmpty()) {
+            Analytics.logEvent("android_url")
         }
         // Before FIRST_OPEN is stored, the event name reflects the config variant in use, with
         // "_v1" standing for the default one.
         if (Prefs.preferences.getString("FIRST_OPEN", null) == null) {
-            Analytics.logSingleEvent(
-                if (ConfigVariant.suffix.isNotEmpty()) {
-                    "remote_config_android" + ConfigVariant.suffix
+            Analytics.logEvent(
+                if (AppState.title.isNotEmpty()) {
+                    "remote_config_android" + AppState.title
                 } else {
                     "remote_config_android_v1"
                 },
@@ -264,7 +272,7 @@ object StartupUtils {
         RemoteConfigStore.settings?.checkVersion?.let { checkVersion ->
             checkVersion.marketVersion?.let { marketVersion ->
                 val installedVersion = App.instance.applicationContext.packageManager
-                    .getPackageInfo(App.instance.applicationContext.packageName, 0).versionName
+                    .getPackageInfo(App.instance.applicationContext.packageName, 0).versionName ?: ""
                 // Each part is compared as a number, so "1.10" counts as newer than "1.9".
                 if (compareVersions(installedVersion, marketVersion) < 0) {
                     // Only an explicit true makes the update forced; null counts as optional.
@@ -273,10 +281,10 @@ object StartupUtils {
                 } else {
                     // A missing checkVersion or marketVersion also ends here, so startup always
                     // moves on unless an update is shown.
-                    navigator.c(MainScreen)
+                    navigator.replaceAll(MainScreen)
                 }
-            } ?: navigator.c(MainScreen)
-        } ?: navigator.c(MainScreen)
+            } ?: navigator.replaceAll(MainScreen)
+        } ?: navigator.replaceAll(MainScreen)
     }
 
     // Compares dot-separated version names part by part as numbers

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composable
 import app.navigation.ComposableContext
 import app.premium2.AppConfig
 import app.premium2.ConfirmationDialog
+import app.startup.StartupUtils.forceUpdate
+import app.startup.StartupUtils.updateRequiredState
+import app.screens.PlayStoreScreen
 
 /**
  * Renders nothing unless an update is required.
@@ -14,14 +17,14 @@ fun updatePopupContent(context: ComposableContext): @Composable () -> Unit = {
     if (updateRequiredState.value) {
         // Confirm and cancel both open the store screen, so dismissing is the only way to skip
         // updating, and forceUpdate turns it off.
-        ConfirmationDialog(onDismiss = emptyAction,
-                           onConfirm = { context.navigator?.openScreen(PlayStoreScreen) },
-                           onCancel = { context.navigator?.openScreen(PlayStoreScreen) },
-                           title = AppConfig.settings.updatePopup.title,
-                           message = AppConfig.settings.updatePopup.message,
-                           confirmText = AppConfig.settings.updatePopup.updateButton,
-                           dismissText = AppConfig.settings.updatePopup.closeButton,
+        ConfirmationDialog(onDismissRequest = emptyAction,
+                           onConfirmation = { context.push(PlayStoreScreen) },
+                           onCancel = { context.push(PlayStoreScreen) },
+                           dialogTitle = AppConfig.localizations.updatePopup.title,
+                           dialogText = AppConfig.localizations.updatePopup.message,
+                           confirmButtonText = AppConfig.localizations.updatePopup.updateButton,
+                           cancelButtonText = AppConfig.localizations.updatePopup.closeButton,
                            icon = Icons.Filled.Info,
-                           dismissible = !forceUpdate)
+                           closeIcon = !forceUpdate)
     }
 }

@@ -32,7 +32,7 @@ class StartTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
 
     private fun launch(uri: String? = null) = Robolectric.buildActivity(MainActivity::class.java,
-        Intent(Intent.ACTION_MAIN).apply { uri?.let { data = Uri.parse(it) } }).setup()
+        Intent(Intent.ACTION_MAIN).apply { uri?.let { data = Uri.parse(it) } })
 
     private fun events() = FirebaseAnalytics.getInstance(app).a.events.map { it.name }
 
@@ -57,14 +57,14 @@ class StartTest {
 
     @Test
     fun referrerLinksCountUpToTwoAndEndTheProcessOnANewIntent() {
-        launch("gclid=abc?source=facebook_ad&referrer=gclid%3Dabc")
+        launch("gclid=abc?source=facebook_ad&referrer=gclid%3Dabc").create()
         assertEquals("1", PreferencesHelper.preferences.getString("V2_USED", null))
         assertEquals(listOf("fb_mobile_ad_click"), EventLoggerImpl.loggedEvents.filter { it == "fb_mobile_ad_click" })
         assertTrue(events().contains("referrer_url_android"))
         assertEquals("_v2", AppState.title)
         assertEquals(listOf("gclid=abc"), Adjust.referrers)
 
-        val running = launch()
+        val running = launch().create()
         val ended = try {
             withExitTrapped { running.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("app://open/path"))) }
             null
@@ -74,7 +74,7 @@ class StartTest {
         assertEquals(0, ended?.status)
         assertEquals("2", PreferencesHelper.preferences.getString("V2_USED", null))
 
-        launch("app://open/other")
+        launch("app://open/other").setup()
         assertEquals("2", PreferencesHelper.preferences.getString("V2_USED", null))
         assertEquals(2, Adjust.referrers.size)
     }
@@ -83,7 +83,7 @@ class StartTest {
     fun attributionPausesAndResumesWithTheActivity() {
         val resumes = Adjust.resumes
         val pauses = Adjust.pauses
-        launch().pause()
+        launch().setup().pause()
         assertEquals(resumes + 1, Adjust.resumes)
         assertEquals(pauses + 1, Adjust.pauses)
     }

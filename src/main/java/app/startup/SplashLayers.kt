@@ -1,0 +1,55 @@
+package app.startup
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.premium2.AppConfig
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** A spinner while the start-up runs; the error text once the remote config failed. */
+@Composable
+fun LoadingProgressBar(shouldShow: Boolean) {
+    if (shouldShow) {
+        errorScreen()
+    } else {
+        Box(Modifier.fillMaxSize().padding(bottom = 48.dp), contentAlignment = Alignment.BottomCenter) {
+            CircularProgressIndicator(color = Color.White)
+        }
+    }
+}
+
+/** The update dialog, when the installed version is too old. */
+@Composable
+fun UpdateRequiredBlock(navigator: Navigator) {
+    updatePopupContent(navigator)()
+}
+
+/** Waits for the remote config, and marks a failed fetch. */
+@Composable
+fun SplashOverlay() {
+    updatePopupScreen()
+}
+
+/**
+ * Runs the start-up chain: counts a launch that config does not answer in time, asks Adjust for the
+ * attribution, and decides the first-open route once the fetch has a result.
+ */
+@Composable
+fun MadeByText(navigator: Navigator, coroutineScope: CoroutineScope, v2Used: Int) {
+    LaunchedEffect(Unit) {
+        launch { launchCounterCoroutine() }
+        launch { AttributionFetchCoroutine(navigator, coroutineScope, null).invoke(this, null) }
+    }
+    LaunchedEffect(AppConfig.configFetched.value) {
+        firstOpenCoroutine(navigator, coroutineScope, v2Used)
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.firebase.perf.network;
+
+import android.util.Log;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/** Stand-in for Firebase Performance's OkHttp wrapper: runs the call and logs its metric (URL, code, time). */
+public final class FirebasePerfOkHttpClient {
+    public static Response execute(Call call) throws IOException {
+        long start = System.nanoTime();
+        Response response = call.execute();
+        Log.i("FirebasePerf", call.request().method() + " " + call.request().url() + " -> " + response.code()
+                + " in " + (System.nanoTime() - start) / 1000000 + " ms");
+        return response;
+    }
+}
