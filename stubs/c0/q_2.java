@@ -11,8 +11,9 @@ public final class q_2 {
 
     @SuppressWarnings("unchecked")
     public static void M(Composer composer, Object value, a3.j_2 setter) {
-        Object real = value instanceof y2.g0_2 ? ((y2.g0_2) value).real
-                : value instanceof v1.v1_2 ? ((v1.v1_2) value).real : value;
+        Object real = value instanceof measure.MeasurePolicy ? ((measure.MeasurePolicy) value).real
+                : value instanceof v1.v1_2 ? ((v1.v1_2) value).real
+                : value instanceof runtime.CompositionContext ? ((runtime.CompositionContext) value).real : value;
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);
             composer.apply(real, (Function2<Object, Object, kotlin.Unit>) (Function2<?, ?, ?>) setter.real);

@@ -6,8 +6,8 @@ package g2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-/** Modifier; j(other) is then(other). */
-interface p_2 : Modifier {
+/** Modifier (modifiers.Modifier under the readable name); j(other) is then(other). */
+interface p_2 : modifiers.Modifier {
     fun j(other: Modifier): p_2 = P.of(then(other))
 }
 

@@ -23,7 +23,7 @@ fun p(key: Int, composer: Composer, value: Int, setter: a3.j_2) {
 }
 
 /** Materialises the node's modifier, then opens the content group with the given key. */
-fun n(changed: Int, content: c2.d_2, updater: v1.p2_2, composer: Composer, key: Int) {
+fun n(changed: Int, content: composelambda.LayoutModifierNode, updater: v1.p2_2, composer: Composer, key: Int) {
     content.real.invoke(SkippableUpdater<Any?>(updater.composer), composer, changed)
     composer.startReplaceableGroup(key)
 }

@@ -1,13 +1,11 @@
-// Stands in for Compose UI's MeasurePolicy under the decompiled name: the real policy a layout node takes.
+// Stands in for Compose UI's MeasurePolicy under the decompiled name (measure.MeasurePolicy under the readable one).
 package y2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class g0_2 {
-    public final MeasurePolicy real;
-
+public final class g0_2 extends measure.MeasurePolicy {
     public g0_2(MeasurePolicy real) {
-        this.real = real;
+        super(real);
     }
 
     @Override

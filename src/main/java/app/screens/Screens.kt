@@ -5,8 +5,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.brivotor.PetVoiceScreen
 import app.settings.SettingsScreenKt
+import app.ui.compose.AboutSubscriptionsPage
 import app.startup.StartupUtils
 import cafe.adriel.voyager.core.screen.Screen
+import runtime.ComposerImpl
 import v1.b0_2
 
 /** The splash, where the start-up chain runs and decides where to go. */
@@ -103,5 +105,6 @@ object ContactUsScreen : Screen {
 object AboutSubscriptionsScreen : Screen {
     @Composable
     override fun Content() {
+        AboutSubscriptionsPage.render(ComposerImpl.of(currentComposer), 0)
     }
 }

@@ -82,7 +82,7 @@ public abstract class AboutSubscriptionsPage {
                 ComposeRuntime.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setFn);
             }
             ComposeRuntime.emitContent(0, columnContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
-            UiHelpers.text(AppConfig.instance.getSettings().getAboutSubscriptions(), null, composerImpl, 0, 2);
+            UiHelpers.TitleBar(AppConfig.localizations.getSettings().getAboutSubscriptions(), null, composerImpl, 0, 2);
             // Fills the full width, with a fixed colour drawn as a rectangular background.
             Modifier boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), androidx.compose.ui.graphics.a_2.c(4294310143L), BackgroundBrush.rectangle);
             composerImpl.startReplaceableGroup(733328855);
@@ -108,7 +108,7 @@ public abstract class AboutSubscriptionsPage {
                 ComposeRuntime.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setFn);
             }
             ComposeRuntime.emitContent(0, boxContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
-            UiHelpers.content(0, composerImpl, AppConfig.contentState);
+            UiHelpers.OptionalText(contentState(), composerImpl, 0);
             composerImpl.setSkipping(false);
             composerImpl.setSkipping(true);
             // Closes the node groups opened for the box and the column; these must match the
@@ -126,5 +126,14 @@ public abstract class AboutSubscriptionsPage {
         }
         // Registers the block that lets this scope recompose later with the same changed flags.
         endRestartGroup.block = new RecomposeBlock(changed, 1);
+    }
+
+    /** The page's text: the about_subscriptions.html asset, or null (the page then closes) if it cannot be read. */
+    private static String contentState() {
+        try (java.io.InputStream in = com.brasarix.android.App.instance.getAssets().open("about_subscriptions.html")) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 }
