@@ -22,7 +22,7 @@ internal fun AudioClassifyLambda(
     classifier: AudioClassifier
 ) {
     when (state.value) {
-        AnalyzingState -> {
+        AnalyzingState.INSTANCE -> {
             // This runs on every composition in this state, not only on entry. Stopping first
             // leaves a fixed buffer for load to read.
             audioRecord.stop()
@@ -36,15 +36,15 @@ internal fun AudioClassifyLambda(
             // Keyed on Unit, so it launches once each time this branch enters composition, using
             // the results computed in that pass.
             LaunchedEffect(Unit) {
-                showClassification(results, state)
+                classifyResult(Ref.ObjectRef<List<Classifications>>().apply { element = results }, state)
             }
         }
 
-        RecordingState -> {
+        RecordingState.INSTANCE -> {
             // Like stop above, this is called on every composition while recording.
             audioRecord.startRecording()
             LaunchedEffect(Unit) {
-                awaitRecording(state)
+                resetState(state)
             }
         }
 

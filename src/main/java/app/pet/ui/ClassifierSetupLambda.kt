@@ -58,7 +58,7 @@ internal fun ClassifierSetupLambda(
     val audioInput = classifier.createInputTensorAudio()
     val audioRecord = classifier.createAudioRecord()
 
-    ReviewEffect {
+    run {
         AudioClassifyLambda(state, audioRecord, audioInput, classifier)
     }
 }

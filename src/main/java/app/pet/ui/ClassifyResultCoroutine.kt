@@ -3,7 +3,7 @@ package app.pet.ui
 import androidx.compose.runtime.MutableState
 import app.premium2.CompletedState
 import app.premium2.ProcessState
-import app.premium2.RemoteConfigHolder
+import app.premium2.AppConfig
 import kotlin.jvm.internal.Ref
 import org.tensorflow.lite.task.audio.classifier.Classifications
 import kotlinx.coroutines.delay
@@ -18,5 +18,5 @@ suspend fun classifyResult(classifications: Ref.ObjectRef<List<Classifications>>
 
     // An empty list or a result with no categories gives the noResult text.
     resultState.value =
-        if (bestResult == null) CompletedState(RemoteConfigHolder.config.petTranslator.noResult) else CompletedState(bestResult.label)
+        if (bestResult == null) CompletedState(AppConfig.localizations.petTranslator.noResult) else CompletedState(bestResult.label)
 }

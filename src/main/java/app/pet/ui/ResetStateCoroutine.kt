@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 suspend fun resetState(resultState: MutableState<ProcessState>) {
     delay(10000L)
     // Only moves on if still recording, so a state set during the wait is kept.
-    if (resultState.value == RecordingState.instance) {
-        resultState.value = AnalyzingState.instance
+    if (resultState.value == RecordingState.INSTANCE) {
+        resultState.value = AnalyzingState.INSTANCE
     }
 }

@@ -1,0 +1,62 @@
+package com.brasarix.android
+
+import android.os.Looper
+import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.pet.ui.ClassifierSetupLambda
+import app.premium2.CompletedState
+import app.premium2.ProcessState
+import app.premium2.RecordingState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.tensorflow.lite.task.audio.classifier.AudioClassifier
+import org.tensorflow.lite.task.audio.classifier.c_2
+import java.io.File
+import java.time.Duration
+import kotlin.math.PI
+import kotlin.math.sin
+
+/** The pet translator: a recording is classified by the pet's audio model into one of its labels. */
+@RunWith(RobolectricTestRunner::class)
+class PetTranslatorTest {
+    @After
+    fun quiet() = ShadowAudioRecord.clearSource()
+
+    @Test
+    fun aCatRecordingEndsWithTheBestLabel() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, "android_id", "5a1e0c7d93b24f68")
+        // The microphone hears a 1250 Hz tone.
+        var t = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInFloatArray(a: FloatArray, offset: Int, size: Int, blocking: Boolean): Int {
+                for (i in offset until offset + size) a[i] = 0.5f * sin(2 * PI * 1250 * t++ / 16000).toFloat()
+                return size
+            }
+        })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val state = mutableStateOf<ProcessState>(RecordingState.INSTANCE)
+        // The options the pet screen builds: two results at most, each scoring 0.3 or more.
+        val options = AudioClassifier.AudioClassifierOptions(c_2().apply { c = 2; d = 0.3f })
+        activity.setContent {
+            ClassifierSetupLambda(mutableIntStateOf(1), File(activity.cacheDir, "cat.tflite"), options, activity,
+                File(activity.cacheDir, "dog.tflite"), state)
+        }
+        // Ten seconds of recording, then two of analysis (the app's delays run on the clock).
+        val end = System.currentTimeMillis() + 20_000
+        while (state.value !is CompletedState && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+        assertEquals(CompletedState("2 Happy"), state.value)
+    }
+}
