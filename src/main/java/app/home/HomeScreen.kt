@@ -38,19 +38,20 @@ import com.brasarix.android.R
 import com.brasarix.android.model.remoteconfig.Categories
 import java.util.Date
 import kotlin.math.abs
-import l2.q_2
-import y2.k_2
+import androidx.compose.ui.layout.ContentScale
 import app.premium2.AppConfig
 import app.premium2.AppState
 import app.premium2.AdRateLimiter
 import app.premium2.AnalyticsLogger
-import app.premium2.AppUtils
+import app.premium2.SurfaceCard
+import app.premium2.requestInAppReview
 import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
 import app.premium2.PreferencesHelper
 import app.premium2.ScreenSize
 import app.premium2.pressClickable
 import app.navigation.LocalScreenStack
+import app.navigation.currentOrThrow
 import app.navigation.ScreenStack
 import app.screens.CatVoicesScreen
 import app.screens.CountryIdentificationScreen
@@ -61,7 +62,7 @@ import app.screens.OnboardingScreen
 import app.screens.PetTranslatorScreen
 import app.screens.PremiumScreen
 import app.screens.RouteScreen
-import app.theme.appFontFamily
+import theme.InterFontFamily as appFontFamily
 import app.ui.noRippleClickable
 import app.ui.scaledDp
 import app.ui.scaledSp
@@ -71,7 +72,7 @@ var appOpenShown = false
 
 @Composable
 fun HomeContent() {
-    val navigator = LocalScreenStack.current
+    val navigator = LocalScreenStack.currentOrThrow
     val context = LocalContext.current
 
     // --- ONBOARDING & APP OPEN KONTROLLERİ ---
@@ -84,12 +85,14 @@ fun HomeContent() {
             navigator.push(OnboardingScreen)
         } else {
             // Onboarding aktif değil, atlandığı analytics'e yazılır
-            AnalyticsLogger.logEventWithParams("onboarding_skipped", emptyMap())
+            AnalyticsLogger.logEventWithParams("onboarding_skipped", emptyList())
             // 'aol' açıksa onboarding'e gitmeyen kullanıcılara da açılış reklamı gösterilir
             if (AppConfig.settings?.aol == true) {
                 navigator.push(RouteScreen("/appOpen"))
             }
         }
+        // This open has taken the first-open route; later opens are returning ones.
+        PreferencesHelper.saveString("FIRST_OPEN", Date().time.toString())
     } else {
         // İlk açılış değil: 'appOpenShown' bayrağı reklamın süreç boyunca bir kez gösterilmesini sağlar.
         if (AppConfig.settings?.aol2 == true && !AppState.isLoading() && !appOpenShown) {
@@ -102,7 +105,7 @@ fun HomeContent() {
     // -------------------------------------------
 
     Column(
-        modifier = Modifier.background(q_2.d)
+        modifier = Modifier.background(Color.LightGray)
     ) {
         // Remote Config'ten gelen 'mainDesignType2' değerine göre
         // 3 farklı header/grid düzeninden biri gösterilir.
@@ -140,7 +143,7 @@ fun HomeContent() {
         if (abs(now - lastRateTime) > 604800000L) {
             // This cast requires the composition to be hosted directly in an Activity. Any other
             // Context throws ClassCastException here.
-            AppUtils.requestInAppReview(context as Activity)
+            requestInAppReview(context as Activity)
         }
     }
 
@@ -163,7 +166,7 @@ fun HomeContent() {
 // Type 1 ve 2 header'ı: Solda menü ikonu, ortada marka adı, sağda premium ikonu ve altında ayırıcı çizgi
 @Composable
 fun BrandHeader() {
-    val navigator = LocalScreenStack.current
+    val navigator = LocalScreenStack.currentOrThrow
     Column {
         Box(
             modifier = Modifier
@@ -180,7 +183,7 @@ fun BrandHeader() {
                     .size(scaledDp(6f))
                     .align(Alignment.CenterStart)
                     .noRippleClickable { navigator.push(MenuScreen) },
-                contentScale = k_2.b
+                contentScale = ContentScale.Fit
             )
             // Marka adı: Ortalanmış
             Text(
@@ -204,7 +207,7 @@ fun BrandHeader() {
                         .size(scaledDp(9f))
                         .align(Alignment.CenterEnd)
                         .noRippleClickable { navigator.push(PremiumScreen) },
-                    contentScale = k_2.b
+                    contentScale = ContentScale.Fit
                 )
             }
         }
@@ -221,7 +224,7 @@ fun BrandHeader() {
 // Type 3 logo alanı: Solda logo, sağda premium/menü butonları
 @Composable
 fun TypeThreeLogo() {
-    val navigator = LocalScreenStack.current
+    val navigator = LocalScreenStack.currentOrThrow
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -236,7 +239,7 @@ fun TypeThreeLogo() {
                 .fillMaxWidth(0.23589744f)
                 .align(Alignment.CenterStart)
                 .noRippleClickable { navigator.push(MenuScreen) },
-            contentScale = k_2.b
+            contentScale = ContentScale.Fit
         )
         Row(
             modifier = Modifier.align(Alignment.CenterEnd),
@@ -250,7 +253,7 @@ fun TypeThreeLogo() {
                     modifier = Modifier
                         .fillMaxWidth(0.046153847f)
                         .noRippleClickable { navigator.push(PremiumScreen) },
-                    contentScale = k_2.b
+                    contentScale = ContentScale.Fit
                 )
             }
             Image(
@@ -259,7 +262,7 @@ fun TypeThreeLogo() {
                 modifier = Modifier
                     .fillMaxWidth(0.041025642f)
                     .noRippleClickable { navigator.push(MenuScreen) },
-                contentScale = k_2.b
+                contentScale = ContentScale.Fit
             )
         }
     }
@@ -270,14 +273,14 @@ fun TypeThreeLogo() {
 fun CategoryColumn(categories: List<Categories.Category>) {
     val context = LocalContext.current
     val scrollState = rememberScrollState()
-    val navigator = LocalScreenStack.current
+    val navigator = LocalScreenStack.currentOrThrow
 
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .padding(horizontal = (ScreenSize.width * 4f / 100f / Resources.getSystem().displayMetrics.density).dp)
+            .padding(horizontal = (ScreenSize.screenWidth * 4f / 100f / Resources.getSystem().displayMetrics.density).dp)
             .verticalScroll(scrollState),
-        verticalArrangement = Arrangement.spacedBy((ScreenSize.width * 4f / 100f / Resources.getSystem().displayMetrics.density).dp)
+        verticalArrangement = Arrangement.spacedBy((ScreenSize.screenWidth * 4f / 100f / Resources.getSystem().displayMetrics.density).dp)
     ) {
         // The empty spacers at the start and end pick up the spacedBy gap, which adds the same 4%
         // margin above the first card and below the last.
@@ -286,7 +289,7 @@ fun CategoryColumn(categories: List<Categories.Category>) {
             Surface(
                 modifier = Modifier.pressClickable { onCategoryClicked(context, category, navigator) },
                 shape = RoundedCornerShape(
-                    (ScreenSize.width * 2f / 100f / Resources.getSystem().displayMetrics.density).dp
+                    (ScreenSize.screenWidth * 2f / 100f / Resources.getSystem().displayMetrics.density).dp
                 )
             ) {
                 ListItemLabel(category.modelName.orEmpty())
@@ -301,14 +304,14 @@ fun CategoryColumn(categories: List<Categories.Category>) {
 fun CategoryRows(categories: List<Categories.Category>) {
     val context = LocalContext.current
     val scrollState = rememberScrollState()
-    val navigator = LocalScreenStack.current
+    val navigator = LocalScreenStack.currentOrThrow
 
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .padding(horizontal = (ScreenSize.width * 4f / 100f / Resources.getSystem().displayMetrics.density).dp)
+            .padding(horizontal = (ScreenSize.screenWidth * 4f / 100f / Resources.getSystem().displayMetrics.density).dp)
             .verticalScroll(scrollState),
-        verticalArrangement = Arrangement.spacedBy((ScreenSize.width * 4f / 100f / Resources.getSystem().displayMetrics.density).dp)
+        verticalArrangement = Arrangement.spacedBy((ScreenSize.screenWidth * 4f / 100f / Resources.getSystem().displayMetrics.density).dp)
     ) {
         Spacer(Modifier)
 
@@ -317,7 +320,7 @@ fun CategoryRows(categories: List<Categories.Category>) {
         for (pair in categories.chunked(2)) {
         Row(
             modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.spacedBy((ScreenSize.width * 4f / 100f / Resources.getSystem().displayMetrics.density).dp),
+            horizontalArrangement = Arrangement.spacedBy((ScreenSize.screenWidth * 4f / 100f / Resources.getSystem().displayMetrics.density).dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             pair.forEach { category ->
@@ -341,18 +344,18 @@ fun CategoryRows(categories: List<Categories.Category>) {
 fun CategoryCards(categories: List<Categories.Category>) {
     val context = LocalContext.current
     val scrollState = rememberScrollState()
-    val navigator = LocalScreenStack.current
+    val navigator = LocalScreenStack.currentOrThrow
 
     Column(
         modifier = Modifier
             .fillMaxSize()
             .background(Color(0xFFDDE4EE))
-            .padding(horizontal = (ScreenSize.width * 6.25f / 100f / Resources.getSystem().displayMetrics.density).dp)
+            .padding(horizontal = (ScreenSize.screenWidth * 6.25f / 100f / Resources.getSystem().displayMetrics.density).dp)
             .verticalScroll(scrollState),
-        verticalArrangement = Arrangement.spacedBy((ScreenSize.width * 1.75f / 100f / Resources.getSystem().displayMetrics.density).dp)
+        verticalArrangement = Arrangement.spacedBy((ScreenSize.screenWidth * 1.75f / 100f / Resources.getSystem().displayMetrics.density).dp)
     ) {
         categories.forEach { category ->
-            AppUtils.SurfaceCard(
+            SurfaceCard(
                 modifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(4.25f)
@@ -363,7 +366,7 @@ fun CategoryCards(categories: List<Categories.Category>) {
         }
         // The bottom gap matches the 6.25% horizontal padding, because spacedBy adds no space
         // after the last item.
-        Spacer(Modifier.height((ScreenSize.width * 6.25f / 100f / Resources.getSystem().displayMetrics.density).dp))
+        Spacer(Modifier.height((ScreenSize.screenWidth * 6.25f / 100f / Resources.getSystem().displayMetrics.density).dp))
     }
 }
 
@@ -377,7 +380,7 @@ fun ListItemLabel(text: String) {
         text = text,
         style = TextStyle(
             color = Color(0xFFFFFFFF),
-            fontSize = (ScreenSize.width * 5.5f / 100f / Resources.getSystem().displayMetrics.scaledDensity).sp,
+            fontSize = (ScreenSize.screenWidth * 5.5f / 100f / Resources.getSystem().displayMetrics.scaledDensity).sp,
             fontWeight = FontWeight(600),
             fontFamily = appFontFamily
         )
@@ -392,7 +395,7 @@ fun SubtitleText(text: String) {
         text = text,
         style = TextStyle(
             color = Color(0xFFFFFFFF),
-            fontSize = (ScreenSize.width * 3f / 100f / Resources.getSystem().displayMetrics.scaledDensity).sp,
+            fontSize = (ScreenSize.screenWidth * 3f / 100f / Resources.getSystem().displayMetrics.scaledDensity).sp,
             fontWeight = FontWeight(700),
             fontFamily = appFontFamily,
             letterSpacing = 0.5.sp
@@ -406,7 +409,7 @@ fun SmallSubtitleText(text: String) {
         text = text,
         style = TextStyle(
             color = Color(0xFFFFFFFF),
-            fontSize = (ScreenSize.width * 3f / 100f / Resources.getSystem().displayMetrics.scaledDensity).sp,
+            fontSize = (ScreenSize.screenWidth * 3f / 100f / Resources.getSystem().displayMetrics.scaledDensity).sp,
             fontWeight = FontWeight(700),
             fontFamily = appFontFamily,
             letterSpacing = 0.5.sp

@@ -14,14 +14,14 @@ public final class InterstitialAds {
     public static int loadCount;
 
     // Type 0 loads the main unit, 1 the feature unit, 2 the package unit; any other value the main unit.
-    public static void loadInterstitial(Context context, int adType, hi.c_2 onLoaded) {
+    public static void loadInterstitial(Context context, int adType, kotlin.jvm.functions.Function1 onLoaded) {
         AppState.adLoading.setValue(Boolean.TRUE);
         loadCount++;
         Settings settings = AppConfig.settings;
         // The feature placeholder is the starting value. For type 1 it is kept unless a non-null
         // remote feature id exists.
         String str = "YOUR_FEATURE_INTERSTITIAL_AD_UNIT_ID";
-        Settings.AppSettings appSettings;
+        Settings.Options appSettings;
         Settings.AdvertismentIds advertismentIds;
         // If settings, app settings or the id set is missing, each type falls back to its
         // placeholder id.
@@ -57,14 +57,14 @@ public final class InterstitialAds {
                 str = "YOUR_PACKAGE_INTERSTITIAL_AD_UNIT_ID";
             }
         }
-        tb.a_2.load(context, str, new ib.g_2(new hf.c_2(19)), new InterstitialLoadCallback(context, adType, onLoaded));
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(context, str, new com.google.android.gms.ads.AdRequest.Builder().build(), new InterstitialLoadCallback(context, adType, onLoaded));
     }
 
     public static void showDefaultInterstitial(Context context, int adType) {
         showInterstitial(context, adType, NoOpAction.INSTANCE);
     }
 
-    public static void showInterstitial(Context context, int adType, hi.a_2 onAdDismissed) {
+    public static void showInterstitial(Context context, int adType, kotlin.jvm.functions.Function0 onAdDismissed) {
         // context must be an Activity. The cast throws otherwise.
         Activity activity = (Activity) context;
         // Every call starts a fresh load and does not reuse an earlier ad.

@@ -6,19 +6,19 @@ import android.content.Context;
  * Each retry builds a new instance through loadInterstitial, carrying the same adType and
  * onLoaded.
  */
-public final class InterstitialLoadCallback extends tb.b_2 {
+public final class InterstitialLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
     public final Context context;
     public final int adType;
-    public final hi.c_2 onLoaded;
+    public final kotlin.jvm.functions.Function1 onLoaded;
 
-    public InterstitialLoadCallback(Context context, int adType, hi.c_2 onLoaded) {
+    public InterstitialLoadCallback(Context context, int adType, kotlin.jvm.functions.Function1 onLoaded) {
         this.context = context;
         this.adType = adType;
         this.onLoaded = onLoaded;
     }
 
     @Override
-    public final void onAdFailedToLoad(ib.m_2 loadAdError) {
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
         // Tries again while no more than two loads were made since the last success.
         if (InterstitialAds.loadCount <= 2) {
             InterstitialAds.loadInterstitial(this.context, this.adType, this.onLoaded);
@@ -31,8 +31,8 @@ public final class InterstitialLoadCallback extends tb.b_2 {
     }
 
     @Override
-    public final void onAdLoaded(Object ad) {
-        tb.a_2 interstitialAd = (tb.a_2) ad;
+    public final void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
+        com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = ad;
         AppState.adLoading.setValue(Boolean.FALSE);
         // Resetting the counter lets the next round of failures retry again.
         InterstitialAds.loadCount = 0;

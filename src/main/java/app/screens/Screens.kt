@@ -2,6 +2,7 @@ package app.screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import app.home.HomeContent
 import app.startup.StartupUtils
 import cafe.adriel.voyager.core.screen.Screen
 
@@ -17,6 +18,7 @@ object EntryScreen : Screen {
 object MainScreen : Screen {
     @Composable
     override fun Content() {
+        HomeContent()
     }
 }
 

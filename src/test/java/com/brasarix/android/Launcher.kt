@@ -37,6 +37,14 @@ class Launcher {
         // The phone's ANDROID_ID, which MainActivity reads; Robolectric's device has none.
         android.provider.Settings.Secure.putString(
             org.robolectric.RuntimeEnvironment.getApplication().contentResolver, "android_id", "5a1e0c7d93b24f68")
+        // -Dremoteconfig.KEY=value is what the remote config's server holds; -Dpref.KEY=value is app
+        // data the phone already has (e.g. -Dpref.FIRST_OPEN=1 for a returning user).
+        for (name in System.getProperties().stringPropertyNames()) {
+            val value = System.getProperty(name)
+            if (name.startsWith("remoteconfig.")) remoteconfig.RemoteConfig.fetchedValues[name.removePrefix("remoteconfig.")] = value
+            if (name.startsWith("pref.")) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("sense", 0).edit().putString(name.removePrefix("pref."), value).commit()
+        }
         // -Duri="a|b" starts MainActivity once for each link, as a user opening them one after the other.
         var activity: Activity? = null
         for (uri in System.getProperty("uri", "").split('|').ifEmpty { listOf("") }) {
