@@ -1,13 +1,16 @@
 package app.screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import app.brivotor.PetVoiceScreen
+import app.startup.StartupUtils
 import cafe.adriel.voyager.core.screen.Screen
 
 /** The splash, where the start-up chain runs and decides where to go. */
 object EntryScreen : Screen {
     @Composable
     override fun Content() {
+        StartupUtils.showSplash()
     }
 }
 
@@ -81,6 +84,7 @@ object CountryIdentificationScreen : Screen {
 object PlayStoreScreen : Screen {
     @Composable
     override fun Content() {
+        LaunchedEffect(Unit) { StartupUtils.openStoreListing() }
     }
 }
 
