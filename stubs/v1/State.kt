@@ -30,3 +30,13 @@ class y2_2(@JvmField val real: MutableIntState) : i1_2, MutableIntState by real 
     fun c(): Int = intValue
     fun d(value: Int) { intValue = value }
 }
+
+/** Any MutableState, as decompiled code holds one: getValue() reads, setValue(v) writes. */
+typealias AnyState = MutableState<*>
+
+fun MutableState<*>.getValue(): Any? = value
+
+@Suppress("UNCHECKED_CAST")
+fun MutableState<*>.setValue(value: Any?) {
+    (this as MutableState<Any?>).value = value
+}

@@ -1,10 +1,12 @@
 package app.contact
 
 import app.premium2.AnalyticsLogger
-import app.premium2.AppUtils
-import app.premium2.CountryUtils
-import app.navigation.e_2
-import v1.k1_2
+import app.premium2.AppConfig
+import app.premium2.logError
+import cafe.adriel.voyager.navigator.Navigator as e_2
+import v1.AnyState as k1_2
+import v1.getValue
+import v1.setValue
 
 // HTTP result callback for contact form submission.
 class ContactSendCallback(
@@ -16,22 +18,22 @@ class ContactSendCallback(
     private val sendingState: k1_2
 ) : (Boolean) -> Unit {
     override fun invoke(ok: Boolean) {
-        // Only success clears the three fields before the status is set and listener.b() runs.
+        // Only success clears the three fields before the status is set and listener.pop() runs.
         // Failure keeps the typed input, so it can be sent again.
         if (ok) {
             nameState.setValue("")
             emailState.setValue("")
             messageState.setValue("")
-            statusState.setValue(CountryUtils.config.getContactUs().getSendSuccess())
+            statusState.setValue(AppConfig.localizations.contactUs.sendSuccess)
             AnalyticsLogger.logEventWithParams("contact_us_sent", emptyList())
             // sendingState is reset on both paths, clearing the flag set before launch.
             sendingState.setValue(false)
-            listener.b()
-            AppUtils.logError("contactSend ok")
+            listener.pop()
+            logError("contactSend ok")
         } else {
-            statusState.setValue(CountryUtils.config.getContactUs().getSendFailed())
+            statusState.setValue(AppConfig.localizations.contactUs.sendFailed)
             sendingState.setValue(false)
-            AppUtils.logError("contactSend fail")
+            logError("contactSend fail")
         }
     }
 }

@@ -34,24 +34,25 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.premium2.AnalyticsViewModel
 import app.premium2.AppConfig
 import app.premium2.AppState
-import app.premium2.UiHelpers
-import dimens.onTap
-import dimens.scaledDp
-import dimens.scaledSp
+import app.premium2.TitleBar
+import app.premium2.showToast
+import app.ui.noRippleClickable as onTap
+import app.ui.scaledDp
+import app.ui.scaledSp
 import navigation.LocalScreenStack
-import navigation.currentStack
-import theme.appFontFamily
+import navigation.currentOrThrow as currentStack
+import theme.InterFontFamily as appFontFamily
 
 @Composable
 fun ContactUsContent() {
     // The current screen stack is captured here and passed to the submit routine.
     val context = LocalScreenStack.currentStack
 
-    val vm: AnalyticsViewModel = hiltViewModel()
+    val vm: AnalyticsViewModel = viewModel()
     // This call sits directly in the composable body, so it runs on each composition of this
     // function and not just once per visit.
     AnalyticsViewModel.logContactUsShow(vm)
@@ -73,26 +74,26 @@ fun ContactUsContent() {
     val sendingState = remember { mutableStateOf(false) }
 
     Column(modifier = Modifier.background(Color(0xFFF5F8FF))) {
-        UiHelpers.TitleBar(title = AppConfig.get().contactUs.topTitle)
+        TitleBar(title = AppConfig.localizations.contactUs.topTitle)
 
         Column(modifier = Modifier.padding(horizontal = scaledDp(4f), vertical = scaledDp(6.5f))) {
             Column(verticalArrangement = Arrangement.spacedBy(scaledDp(2f))) {
                 Text(
-                    text = AppConfig.get().contactUs.title,
+                    text = AppConfig.localizations.contactUs.title,
                     style = TextStyle(
                         color = Color(0xFF222222),
                         fontSize = scaledSp(8f),
                         fontWeight = FontWeight(600),
-                        fontFamily = appFontFamily()
+                        fontFamily = appFontFamily
                     )
                 )
                 Text(
-                    text = AppConfig.get().contactUs.description,
+                    text = AppConfig.localizations.contactUs.description,
                     style = TextStyle(
                         color = Color(0xFF666666),
                         fontSize = scaledSp(3f),
                         fontWeight = FontWeight(500),
-                        fontFamily = appFontFamily(),
+                        fontFamily = appFontFamily,
                         letterSpacing = 0.25.sp
                     )
                 )
@@ -103,12 +104,12 @@ fun ContactUsContent() {
             Column(verticalArrangement = Arrangement.spacedBy(scaledDp(4.5f))) {
                 Column(verticalArrangement = Arrangement.spacedBy(scaledDp(2.5f))) {
                     Text(
-                        text = AppConfig.get().contactUs.inputNameTitle,
+                        text = AppConfig.localizations.contactUs.inputNameTitle,
                         style = TextStyle(
                             color = Color(0xFF666666),
                             fontSize = scaledSp(2.5f),
                             fontWeight = FontWeight(700),
-                            fontFamily = appFontFamily(),
+                            fontFamily = appFontFamily,
                             letterSpacing = 0.25.sp
                         )
                     )
@@ -147,7 +148,7 @@ fun ContactUsContent() {
                                 color = Color(0xFF222222),
                                 fontSize = scaledSp(3.5f),
                                 fontWeight = FontWeight(500),
-                                fontFamily = appFontFamily(),
+                                fontFamily = appFontFamily,
                                 letterSpacing = 0.25.sp
                             ),
                             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
@@ -158,12 +159,12 @@ fun ContactUsContent() {
                 }
                 Column(verticalArrangement = Arrangement.spacedBy(scaledDp(2.5f))) {
                     Text(
-                        text = AppConfig.get().contactUs.inputEmailTitle,
+                        text = AppConfig.localizations.contactUs.inputEmailTitle,
                         style = TextStyle(
                             color = Color(0xFF666666),
                             fontSize = scaledSp(2.5f),
                             fontWeight = FontWeight(700),
-                            fontFamily = appFontFamily(),
+                            fontFamily = appFontFamily,
                             letterSpacing = 0.25.sp
                         )
                     )
@@ -197,7 +198,7 @@ fun ContactUsContent() {
                                 color = Color(0xFF222222),
                                 fontSize = scaledSp(3.5f),
                                 fontWeight = FontWeight(500),
-                                fontFamily = appFontFamily(),
+                                fontFamily = appFontFamily,
                                 letterSpacing = 0.25.sp
                             ),
                             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
@@ -208,12 +209,12 @@ fun ContactUsContent() {
                 }
                 Column(verticalArrangement = Arrangement.spacedBy(scaledDp(2.5f))) {
                     Text(
-                        text = AppConfig.get().contactUs.inputMessageTitle,
+                        text = AppConfig.localizations.contactUs.inputMessageTitle,
                         style = TextStyle(
                             color = Color(0xFF666666),
                             fontSize = scaledSp(2.5f),
                             fontWeight = FontWeight(700),
-                            fontFamily = appFontFamily(),
+                            fontFamily = appFontFamily,
                             letterSpacing = 0.25.sp
                         )
                     )
@@ -249,7 +250,7 @@ fun ContactUsContent() {
                                 color = Color(0xFF222222),
                                 fontSize = scaledSp(3.5f),
                                 fontWeight = FontWeight(500),
-                                fontFamily = appFontFamily(),
+                                fontFamily = appFontFamily,
                                 letterSpacing = 0.25.sp
                             ),
                             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
@@ -267,16 +268,16 @@ fun ContactUsContent() {
                     .padding(scaledDp(2f))
                     .align(Alignment.CenterHorizontally)
             ) {
-                // The label from config is joined with ": " and AppState.subtitle(), so the ID
+                // The label from config is joined with ": " and AppState.subtitle, so the ID
                 // shown is whatever subtitle() returns at composition time.
                 Text(
-                    text = AppConfig.get().contactUs.userId + ": " + AppState.subtitle(),
+                    text = AppConfig.localizations.contactUs.userId + ": " + AppState.subtitle,
                     modifier = Modifier.align(Alignment.Center),
                     style = TextStyle(
                         color = Color(0xFF7F56D9),
                         fontSize = scaledSp(3.5f),
                         fontWeight = FontWeight(600),
-                        fontFamily = appFontFamily()
+                        fontFamily = appFontFamily
                     )
                 )
             }
@@ -301,7 +302,7 @@ fun ContactUsContent() {
                         // Both states are handed over along with the fields, so the submit routine
                         // can drive the overlay through sendingState and the toast through
                         // resultState.
-                        validateAndSubmit(
+                        ValidateAndSubmit(
                             scope,
                             nameState,
                             emailState,
@@ -309,17 +310,17 @@ fun ContactUsContent() {
                             sendingState,
                             context,
                             resultState
-                        )
+                        )()
                     }
             ) {
                 Text(
-                    text = AppConfig.get().contactUs.sendButton,
+                    text = AppConfig.localizations.contactUs.sendButton,
                     modifier = Modifier.align(Alignment.Center),
                     style = TextStyle(
                         color = Color(0xFFFFFFFF),
                         fontSize = scaledSp(5f),
                         fontWeight = FontWeight(700),
-                        fontFamily = appFontFamily()
+                        fontFamily = appFontFamily
                     )
                 )
             }
@@ -342,7 +343,7 @@ fun ContactUsContent() {
     // The toast fires whenever the result text changes. Setting the same text twice in a row
     // leaves the key unchanged and shows no second toast.
     LaunchedEffect(getResultMessage(resultState)) {
-        UiHelpers.showToast(getResultMessage(resultState))
+        showToast(getResultMessage(resultState))
     }
 }
 

@@ -7,11 +7,13 @@ import java.io.OutputStreamWriter
 import java.net.HttpURLConnection
 import java.net.URL
 import k8.SessionProvider
-import app.premium2.AppUtils
-import app.premium2.UserUtils
+import app.premium2.AppState
+import app.premium2.logError
 import org.json.JSONObject
-import app.navigation.e_2
-import v1.k1_2
+import cafe.adriel.voyager.navigator.Navigator as e_2
+import v1.AnyState as k1_2
+import v1.getValue
+import v1.setValue
 
 // Coroutine task that sends the support ticket via HTTPUrlConnection.
 class SubmitTicketTask(
@@ -34,7 +36,7 @@ class SubmitTicketTask(
         // Wrapped for Firebase Performance network tracing. The cast assumes the URL opens an HTTP
         // connection.
         val conn = FirebasePerfUrlConnection.instrument(
-            URL("https://support.example/api/tickets/create").openConnection()
+            URL(System.getProperty("api.base", "https://support.example") + "/api/tickets/create").openConnection()
         ) as HttpURLConnection
         conn.requestMethod = "POST"
         conn.setRequestProperty("Content-Type", "application/json")
@@ -46,7 +48,7 @@ class SubmitTicketTask(
             "subject" to "",
             "message" to message,
             "session" to sessionKey,
-            "user_id" to UserUtils.userId,
+            "user_id" to AppState.subtitle,
             "tags" to listOf("example_android")
         )
 
@@ -70,7 +72,7 @@ class SubmitTicketTask(
                 onSend(false)
             }
         } catch (e: Exception) {
-            AppUtils.logError("err: " + e.message)
+            logError("err: " + e.message)
             // Any exception, from connect, write or read, reports failure, so sendingState is
             // still reset.
             onSend(false)

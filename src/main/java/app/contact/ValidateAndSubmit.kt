@@ -3,10 +3,12 @@ package app.contact
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.premium2.AppUtils
-import app.premium2.CountryUtils
-import app.navigation.e_2
-import v1.k1_2
+import app.premium2.AppConfig
+import app.premium2.showToast
+import cafe.adriel.voyager.navigator.Navigator as e_2
+import v1.AnyState as k1_2
+import v1.getValue
+import v1.setValue
 
 // Validates form fields and launches coroutine to submit the ticket.
 class ValidateAndSubmit(
@@ -25,7 +27,7 @@ class ValidateAndSubmit(
         // Fields are checked trimmed, so whitespace-only input fails. SubmitTicketTask still sends
         // the untrimmed state values.
         if (name.isEmpty() || email.isEmpty() || msg.isEmpty()) {
-            AppUtils.showToast(CountryUtils.config.getContactUs().getValidateMessage())
+            showToast(AppConfig.localizations.contactUs.validateMessage)
         } else {
             // Raised before launch, so the flag is set before the request starts. The callback
             // clears it.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.brivotor.PetVoiceScreen
+import app.contact.ContactUsContent
 import app.home.HomeContent
 import app.settings.SettingsScreenKt
 import app.ui.compose.AboutSubscriptionsPage
@@ -100,6 +101,7 @@ object PlayStoreScreen : Screen {
 object ContactUsScreen : Screen {
     @Composable
     override fun Content() {
+        ContactUsContent()
     }
 }
 
