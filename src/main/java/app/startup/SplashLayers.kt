@@ -1,29 +1,17 @@
 package app.startup
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import app.premium2.AppConfig
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** A spinner while the start-up runs; the error text once the remote config failed. */
+/** The error text, once the remote config has failed. */
 @Composable
 fun LoadingProgressBar(shouldShow: Boolean) {
     if (shouldShow) {
         errorScreen()
-    } else {
-        Box(Modifier.fillMaxSize().padding(bottom = 48.dp), contentAlignment = Alignment.BottomCenter) {
-            CircularProgressIndicator(color = Color.White)
-        }
     }
 }
 

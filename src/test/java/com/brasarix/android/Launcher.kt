@@ -68,7 +68,7 @@ class Launcher {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(Integer.getInteger("steps", 12)) {
             looper.idleFor(Duration.ofMillis(500))
-            Thread.sleep(40)
+            Thread.sleep(150)
         }
     }
 

@@ -1,0 +1,119 @@
+package com.brasarix.android
+
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.home.appOpenShown
+import app.premium2.AppConfig
+import app.premium2.AppState
+import app.premium2.Permissions
+import app.premium2.PreferencesHelper
+import app.startup.StartupUtils
+import app.premium2.AnalyticsLogger
+import com.revenuecat.purchases.PackageType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import remoteconfig.RemoteConfig
+import java.time.Duration
+
+/** MainActivity's content: the start-up chain from the splash to the home screen, and what it fetches. */
+@RunWith(RobolectricTestRunner::class)
+class ContentTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val quietHome = """{"onboarding_isActive":false,"aol":false,"aol_v2":false,"main_design_type_v2":1}"""
+
+    @Before
+    fun phone() {
+        Settings.Secure.putString(app.contentResolver, "android_id", "5a1e0c7d93b24f68")
+        // The process's state from an earlier test in this JVM: a new process starts without it.
+        appOpenShown = false
+        PreferencesHelper.preferences.edit().clear().commit()
+        AppState.title = ""
+        AppConfig.configFetched.value = null
+        StartupUtils.updateRequiredState.value = false
+    }
+
+    @After
+    fun server() = RemoteConfig.fetchedValues.clear()
+
+    private fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); Thread.sleep(100) }
+        return activity
+    }
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun nodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        @Suppress("UNCHECKED_CAST")
+        val roots = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<View>
+        fun compose(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v)
+            else if (v is ViewGroup) (0 until v.childCount).flatMap { compose(v.getChildAt(it)) } else emptyList()
+        return roots.flatMap { compose(it) }.flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+    }
+
+    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    @Test
+    fun firstOpenReachesTheHomeScreenWithTheFetchedConfigAndOfferings() {
+        RemoteConfig.fetchedValues["settings"] = quietHome
+        start()
+        val texts = texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("6 Sense", "pet_translator", "dog_voices", "country_identification")))
+        assertEquals(true, AppConfig.configFetched.value)
+        assertEquals(15, AppConfig.categories!!.categories.size)
+        assertEquals(PackageType.WEEKLY, mc.a_2.c.packageType)
+        assertEquals(PackageType.ANNUAL, mc.a_2.e.packageType)
+        assertFalse(AppState.isLoading())
+        assertNotNull(PreferencesHelper.preferences.getString("FIRST_OPEN", null))
+        assertTrue(AnalyticsLogger.analytics.a.events.any { it.name == "onboarding_skipped_android" })
+    }
+
+    @Test
+    fun returningOpenTakesTheAppOpenRoute() {
+        PreferencesHelper.saveString("FIRST_OPEN", "1")
+        start()
+        assertTrue(appOpenShown)
+    }
+
+    @Test
+    fun tooOldAVersionAsksForTheUpdateAndOpensTheStoreListing() {
+        RemoteConfig.fetchedValues["settings"] = """{"check_version_android":{"market_version":"9.0","is_force":true}}"""
+        start()
+        assertTrue(texts().containsAll(listOf("New version detected", "Update")))
+        assertFalse(texts().contains("Close"))
+        val update = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Update" } == true }
+        generateSequence(update) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
+        val listing = shadowOf(app).nextStartedActivity
+        assertTrue(listing.data.toString(), listing.data.toString().endsWith("details?id=com.brasarix.android"))
+    }
+
+    @Test
+    fun permissionRefreshReadsTheGrantedPermissions() {
+        shadowOf(app).grantPermissions("android.permission.CAMERA")
+        start()
+        assertEquals(true, Permissions.cameraPermission.hasPermission.value)
+        assertEquals(false, Permissions.audioPermission.hasPermission.value)
+    }
+}
