@@ -20,3 +20,10 @@ fun scaledSp(percent: Float): TextUnit =
 
 fun Modifier.noRippleClickable(onClick: () -> Unit): Modifier =
     with(ClickableModifier(onClick, 0)) { createModifier() }
+
+/** A percentage of the screen height as dp (the app's sizeToDp). */
+fun Float.sizeToDp(): Dp =
+    (ScreenSize.screenHeight * this / 100.0f / Resources.getSystem().displayMetrics.density).dp
+
+/** A percentage of the screen width as sp (the app's dpToSp). */
+fun Float.sizeToSp(): TextUnit = scaledSp(this)

@@ -21,7 +21,7 @@ public final class InterstitialAds {
         // The feature placeholder is the starting value. For type 1 it is kept unless a non-null
         // remote feature id exists.
         String str = "YOUR_FEATURE_INTERSTITIAL_AD_UNIT_ID";
-        Settings.AppSettings appSettings;
+        Settings.Options appSettings;
         Settings.AdvertismentIds advertismentIds;
         // If settings, app settings or the id set is missing, each type falls back to its
         // placeholder id.

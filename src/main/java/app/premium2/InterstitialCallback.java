@@ -19,13 +19,13 @@ public final class InterstitialCallback extends ib.l_2 {
     public final void b(ib.a_2 adError) {
         // After logging the failure, this path still runs onDismissed, so the caller continues
         // either way.
-        AnalyticsLogger.logEvent("interstitial_fail", wh.r_2.a);
+        AnalyticsLogger.logEvent("interstitial_fail");
         this.onDismissed.invoke();
     }
 
     @Override
     public final void c() {
         // Only logs. The dismissal action is not run here.
-        AnalyticsLogger.logEvent("interstitial_success", wh.r_2.a);
+        AnalyticsLogger.logEvent("interstitial_success");
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import app.brivotor.PetVoiceScreen
 import app.settings.SettingsScreenKt
 import app.ui.compose.AboutSubscriptionsPage
+import app.soldafen.SoldaFenScreens
 import app.startup.StartupUtils
 import cafe.adriel.voyager.core.screen.Screen
 import runtime.ComposerImpl
@@ -77,6 +78,7 @@ object DogVoicesScreen : Screen {
 object CatVoicesScreen : Screen {
     @Composable
     override fun Content() {
+        SoldaFenScreens.simulatorScreen()
     }
 }
 

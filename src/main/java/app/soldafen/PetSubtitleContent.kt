@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import com.brasarix.android.model.remoteconfig.Categories
-import app.premium2.ContentPreview
+import app.premium2.TitleBar
 import app.premium2.ScreenSize
 
 /**
@@ -26,7 +26,7 @@ internal fun PetSubtitleContent(category: Categories.Category?, scrollState: Scr
     Column(
         modifier = Modifier.background(Color(0xFFE7E7E7), RectangleShape)
     ) {
-        ContentPreview(subtitle)
+        TitleBar(subtitle)
 
         // Side padding is 3% of ScreenSize.screenHeight divided by display density, e.g. 2400 ×
         // 0.03 / 3 = 24dp.

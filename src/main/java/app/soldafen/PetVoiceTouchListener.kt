@@ -11,7 +11,7 @@ import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
 import app.premium2.AdRateLimiter
 import app.navigation.ScreenStack
-import app.feature.Listener
+import app.screens.RouteScreen as Listener
 
 /**
  * Touch handler for one grid tile. Press shrinks the tile; release logs an event and plays the
@@ -35,7 +35,7 @@ internal class PetVoiceTouchListener(
                 pressed.value = false
                 AnalyticsLogger.logEventWithParams(
                     category.getEventName(1),
-                    mapOf("voice_category" to "cat_simulator")
+                    listOf("voice_category" to "cat_simulator")
                 )
                 // Both checks run on every release, and the landing wins when both allow.
                 val showLanding = LandingRateLimiter.canShowLanding(category, 1)

@@ -6,9 +6,9 @@ import com.brasarix.android.model.PetVoice
 
 /**
  * Plays the voice into SoldaFenScreens.player for index 0, otherwise into
- * PetVoiceScreens.player.
+ * app.brivotor.player.
  */
-internal class PlayVoiceAction(private val context: Context, private val voice: PetVoice, private val index: Int) : () -> Unit {
+internal class PlayVoiceAction(private val context: Context, private val voice: PetVoice, private val index: Int) : hi.a_2 {
     override fun invoke() {
         // MediaPlayer.create returns null on failure, and each branch then skips start().
         when (index) {
@@ -18,13 +18,13 @@ internal class PlayVoiceAction(private val context: Context, private val voice: 
             }
 
             1 -> {
-                PetVoiceScreens.player = MediaPlayer.create(context, voice.soundId)
-                PetVoiceScreens.player?.start() ?: Unit
+                app.brivotor.player = MediaPlayer.create(context, voice.soundId)
+                app.brivotor.player?.start() ?: Unit
             }
 
             else -> {
-                PetVoiceScreens.player = MediaPlayer.create(context, voice.soundId)
-                PetVoiceScreens.player?.start() ?: Unit
+                app.brivotor.player = MediaPlayer.create(context, voice.soundId)
+                app.brivotor.player?.start() ?: Unit
             }
         }
     }

@@ -46,9 +46,9 @@ import com.brasarix.android.model.remoteconfig.Categories
 import app.navigation.LocalScreenStack
 import app.navigation.currentOrThrow
 import app.premium2.AppState
-import app.premium2.ConfirmationDialog
+import app.premium2.SurfaceCard
 import app.premium2.ScreenSize
-import app.theme.AppFonts
+import theme.InterFontFamily
 import app.ui.sizeToDp
 import app.ui.sizeToSp
 
@@ -66,9 +66,9 @@ object SoldaFenScreens {
         val scrollState = rememberScrollState()
         // as? gives null for any other category type; the subtitle is then empty and no grid is
         // drawn.
-        val category = AppState.category as? Categories.Category
-        ConfirmationDialog(
-            subtitleContent = {
+        val category = AppState.customData as? Categories.Category
+        SurfaceCard(
+            Content = {
                 PetSubtitleContent(category, scrollState)
             }
         )
@@ -183,7 +183,7 @@ object SoldaFenScreens {
                                     color = Color(0xFF0A84FF),
                                     fontSize = 3.5f.sizeToSp(),
                                     fontWeight = FontWeight(600),
-                                    fontFamily = AppFonts.fontFamily,
+                                    fontFamily = InterFontFamily,
                                     textAlign = TextAlign.Center
                                 )
                             )

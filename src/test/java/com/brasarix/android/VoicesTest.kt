@@ -12,10 +12,17 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.premium2.AdRateLimiter
+import app.premium2.AppState
+import app.premium2.RateData
+import app.soldafen.SoldaFenScreens
 import cafe.adriel.voyager.core.screen.Screen
+import com.brasarix.android.model.remoteconfig.Categories
+import com.google.gson.Gson
 import cafe.adriel.voyager.navigator.Navigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +51,27 @@ class VoicesTest {
         val player = Shadow.extract<ShadowMediaPlayer>(app.brivotor.player)
         assertEquals(R.raw.dog_barking_boxer, player.sourceResId)
         assertTrue(app.brivotor.player!!.isPlaying)
+    }
+
+    @Test
+    fun catVoicesShowsTheFeatureAdThenPlaysTheTouchedMood() {
+        // The cat voices category with an interstitial before every play (feature limit 1).
+        AppState.customData = Gson().fromJson("""{"model_name": "cat_voices", "subtitle": "Play meows",
+            "advertisment_rates": {"feature_limit": 1}}""", Categories.Category::class.java)
+        AdRateLimiter.rateDataList.add(RateData("cat_voices"))
+        val root = show(app.screens.CatVoicesScreen)
+        touch(root, "Hunting")
+        assertEquals(1, tb.a_2.shown.size)
+        val player = Shadow.extract<ShadowMediaPlayer>(SoldaFenScreens.player)
+        assertEquals(R.raw.cat_simulator_hunting, player.sourceResId)
+        assertTrue(SoldaFenScreens.player!!.isPlaying)
+    }
+
+    @After
+    fun forget() {
+        AppState.customData = null
+        AdRateLimiter.rateDataList.clear()
+        tb.a_2.shown.clear()
     }
 
     private fun show(screen: Screen): View {
