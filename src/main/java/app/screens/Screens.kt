@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.brivotor.PetVoiceScreen
+import app.home.HomeContent
 import app.settings.SettingsScreenKt
 import app.ui.compose.AboutSubscriptionsPage
 import app.soldafen.SoldaFenScreens
@@ -24,6 +25,7 @@ object EntryScreen : Screen {
 object MainScreen : Screen {
     @Composable
     override fun Content() {
+        HomeContent()
     }
 }
 

@@ -8,7 +8,7 @@ import com.brasarix.android.model.PetVoice
  * Plays the voice into SoldaFenScreens.player for index 0, otherwise into
  * app.brivotor.player.
  */
-internal class PlayVoiceAction(private val context: Context, private val voice: PetVoice, private val index: Int) : hi.a_2 {
+internal class PlayVoiceAction(private val context: Context, private val voice: PetVoice, private val index: Int) : () -> Unit {
     override fun invoke() {
         // MediaPlayer.create returns null on failure, and each branch then skips start().
         when (index) {

@@ -18,6 +18,7 @@ import app.premium2.RateData
 import app.soldafen.SoldaFenScreens
 import cafe.adriel.voyager.core.screen.Screen
 import com.brasarix.android.model.remoteconfig.Categories
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.gson.Gson
 import cafe.adriel.voyager.navigator.Navigator
 import org.junit.Assert.assertEquals
@@ -61,7 +62,7 @@ class VoicesTest {
         AdRateLimiter.rateDataList.add(RateData("cat_voices"))
         val root = show(app.screens.CatVoicesScreen)
         touch(root, "Hunting")
-        assertEquals(1, tb.a_2.shown.size)
+        assertEquals(1, InterstitialAd.shown.size)
         val player = Shadow.extract<ShadowMediaPlayer>(SoldaFenScreens.player)
         assertEquals(R.raw.cat_simulator_hunting, player.sourceResId)
         assertTrue(SoldaFenScreens.player!!.isPlaying)
@@ -71,7 +72,7 @@ class VoicesTest {
     fun forget() {
         AppState.customData = null
         AdRateLimiter.rateDataList.clear()
-        tb.a_2.shown.clear()
+        InterstitialAd.shown.clear()
     }
 
     private fun show(screen: Screen): View {
