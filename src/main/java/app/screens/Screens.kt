@@ -7,6 +7,7 @@ import app.brivotor.PetVoiceScreen
 import app.contact.ContactUsContent
 import app.home.HomeContent
 import app.settings.SettingsScreenKt
+import app.soldafen.SoldaFenScreens
 import app.ui.compose.AboutSubscriptionsPage
 import app.startup.StartupUtils
 import cafe.adriel.voyager.core.screen.Screen
@@ -80,6 +81,7 @@ object DogVoicesScreen : Screen {
 object CatVoicesScreen : Screen {
     @Composable
     override fun Content() {
+        SoldaFenScreens.simulatorScreen()
     }
 }
 
