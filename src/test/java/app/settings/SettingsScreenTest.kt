@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.View
 import android.view.ViewGroup
+import app.premium2.AppState
 import app.screens.MenuScreen
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
@@ -24,7 +25,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import screens.TermsScreen
 
-/** J20: the settings screen shows its rows from the localizations; a row's click opens its page. */
+/** J20: the settings screen shows its rows from the localizations (the premium card only to unpaid
+ *  users); a row's click opens its page. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @Test
@@ -33,8 +35,14 @@ class SettingsScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         lateinit var navigator: Navigator
         activity.setContent { Navigator(MenuScreen) { navigator = it; CurrentScreen() } }
-        val texts = nodes(activity).associateBy { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }
-        assertTrue(texts.keys.containsAll(listOf("6Sense Premium", "Contact Us", "Privacy", "About Subscriptions", "Share")))
+        fun texts() = nodes(activity).associateBy { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }
+        assertTrue(texts().keys.containsAll(listOf("6Sense Premium", "Contact Us", "Privacy", "About Subscriptions", "Share")))
+        // A premium user has no premium card: the screen recomposes through its restart scope.
+        AppState.loading.value = true
+        val premiumTexts = texts()
+        AppState.loading.value = false
+        assertTrue("6Sense Premium" !in premiumTexts.keys && "Contact Us" in premiumTexts.keys)
+        val texts = texts()
         generateSequence(texts["Terms of Use"]) { it.parent }.first { SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idle()
