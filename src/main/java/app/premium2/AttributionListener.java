@@ -31,6 +31,6 @@ public final class AttributionListener implements OnAttributionReadListener {
       companion.getSharedInstance().setCampaign(value);
       Purchases purchases = companion.getSharedInstance();
       // Network and tracker values go as custom attributes; the three above use dedicated setters.
-      purchases.setAttributes(wh.w_2.e1(new vh.g_2[]{new vh.g_2("network", attribution.network != null ? attribution.network : ""), new vh.g_2("trackerName", attribution.trackerName != null ? attribution.trackerName : ""), new vh.g_2("trackerToken", attribution.trackerToken != null ? attribution.trackerToken : "")}));
+      purchases.setAttributes(kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("network", attribution.network != null ? attribution.network : ""), new kotlin.Pair("trackerName", attribution.trackerName != null ? attribution.trackerName : ""), new kotlin.Pair("trackerToken", attribution.trackerToken != null ? attribution.trackerToken : "")}));
    }
 }

@@ -18,9 +18,9 @@ import java.util.List;
 public final class PurchaseCallbackImpl implements PurchaseCallback {
    public final List extraParams;
    public final String source;
-   public final s6.e_2 navigator;
+   public final cafe.adriel.voyager.navigator.Navigator navigator;
 
-   public PurchaseCallbackImpl(List extraParams, String source, s6.e_2 navigator) {
+   public PurchaseCallbackImpl(List extraParams, String source, cafe.adriel.voyager.navigator.Navigator navigator) {
       super();
       this.extraParams = extraParams;
       this.source = source;
@@ -47,18 +47,18 @@ public final class PurchaseCallbackImpl implements PurchaseCallback {
          } catch (Exception e) {
          }
           AnalyticsLogger.logEvent(this.source);
-          Adjust.getAdid(new wg.a_2(1));
+          Adjust.getAdid(new di.AdjustIdListener(1));
           Adjust.getAttribution(new AttributionListener());
           Purchases.Companion companion = Purchases.Companion;
-          companion.getSharedInstance().setAttributes(bd.x_2.n0(new vh.g_2("androidId", AppState.subtitle)));
+          companion.getSharedInstance().setAttributes(kotlin.collections.MapsKt.mapOf(new kotlin.Pair("androidId", AppState.subtitle)));
           String manufacturer = Build.MANUFACTURER;
           // Joins manufacturer and model with a dash, e.g. "M" and "X" give "M-X".
           companion.getSharedInstance().setDisplayName(manufacturer + "-" + Build.MODEL);
-          Task task = ld.a_2.a().a();
-          FirebaseIdSetter idSetter = FirebaseIdSetter.instance;
-          task.addOnSuccessListener(new l8.x_2(2, idSetter));
+          Task task = remote.RemoteClient.getInstance().requestTask();
+          FirebaseIdSetter idSetter = FirebaseIdSetter.INSTANCE;
+          task.addOnSuccessListener(new listeners.TaskListenerAdapter(1, idSetter));
           // Navigation runs last, after every tracking call has been started.
-          this.navigator.b();
+          this.navigator.pop();
       }
    }
 

@@ -16,12 +16,12 @@ public abstract class PurchaseLauncher {
    /**
     * context must be an Activity, or the cast below throws ClassCastException.
     */
-   public static void startPurchase(Context context, com.revenuecat.purchases.Package purchasePackage, s6.e_2 navigator, String source) {
+   public static void startPurchase(Context context, com.revenuecat.purchases.Package purchasePackage, cafe.adriel.voyager.navigator.Navigator navigator, String source) {
       dd.a_2.r(context, "context");
       dd.a_2.r(navigator, "navigator");
       // The same params go to payment_init and to the callback's success or fail event, so all
       // three carry matching package fields.
-      List params = dd.a_2.Q(new vh.g_2[]{new vh.g_2("package_name", purchasePackage.getProduct().getId()), new vh.g_2("package_type", purchasePackage.getPackageType().name())});
+      List params = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("package_name", purchasePackage.getProduct().getId()), new kotlin.Pair("package_type", purchasePackage.getPackageType().name())});
 
       FirebaseAnalytics analytics = AnalyticsLogger.analytics;
       AnalyticsLogger.logEventWithParams("payment_init", params);
