@@ -52,9 +52,10 @@ class Launcher {
             val intent = android.content.Intent(android.content.Intent.ACTION_MAIN)
             if (uri.isNotEmpty()) intent.data = android.net.Uri.parse(uri)
             activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            show(activity, "launch" + if (uri.isEmpty()) "" else " with $uri")
             settle()
             println("V2_USED=" + app.premium2.PreferencesHelper.preferences.getString("V2_USED", null))
-            show(activity, "start" + if (uri.isEmpty()) "" else " with $uri")
+            show(activity, "after the start-up")
         }
         for (tap in System.getProperty("taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
             check(tap(tap)) { "no \"$tap\" to tap on the screen" }
