@@ -11,6 +11,7 @@ import app.premium2.LandingRateLimiter
 import app.premium2.ProcessState
 import app.premium2.RecordingState
 import app.navigation.ScreenStack
+import app.screens.RouteScreen as Route
 
 class CategoryClickHandler(
     private val category: Categories.Category?,
@@ -24,7 +25,7 @@ class CategoryClickHandler(
         if (category != null) {
             // Selected pet type: 1 is cat, anything else is dog
             val animalName = if (preferences.intValue == 1) "cat" else "dog"
-            AnalyticsLogger.logEvent(category.getEventName(1), mapOf("pet_category" to animalName))
+            AnalyticsLogger.logEventWithParams(category.getEventName(1), listOf("pet_category" to animalName))
 
             // Both limiters are asked before branching, even when the landing page wins.
             val shouldShowLanding = LandingRateLimiter.canShowLanding(category, 1)
@@ -38,7 +39,7 @@ class CategoryClickHandler(
                     // Recording starts from the ad callback, not right away.
                     InterstitialAds.showInterstitial(context, 1, StateSetter(categoryState, 0))
                 } else {
-                    categoryState.value = RecordingState.instance
+                    categoryState.value = RecordingState.INSTANCE
                 }
             }
         }

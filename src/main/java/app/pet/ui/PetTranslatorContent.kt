@@ -22,15 +22,15 @@ import androidx.compose.ui.unit.sp
 import app.premium2.AppConfig
 import app.premium2.IdleState
 import app.premium2.ProcessState
-import app.theme.AppFontFamily
-import app.util.noRippleClickable
-import app.util.scaledDp
-import app.util.scaledSp
+import theme.InterFontFamily as AppFontFamily
+import app.ui.noRippleClickable
+import app.ui.scaledDp
+import app.ui.scaledSp
 
 @Composable
 fun PetTranslatorContent(targetState: Int, processState: MutableState<ProcessState>, selectedPet: MutableIntState) {
     // Each composition of this content resets the process back to idle.
-    processState.value = IdleState
+    processState.value = IdleState.INSTANCE
     Box(
         modifier = Modifier
             .fillMaxWidth(0.91857505f)
@@ -53,7 +53,7 @@ fun PetTranslatorContent(targetState: Int, processState: MutableState<ProcessSta
             // The first menu entry labels index 0 and the last labels index 1. An empty menu
             // throws, and a single-entry menu shows the same label on both sides.
             Text(
-                text = AppConfig.texts.petTranslator.menu.first(),
+                text = AppConfig.localizations.petTranslator.menu.first(),
                 modifier = Modifier.align(Alignment.Center),
                 style = TextStyle(
                     color = Color(0xFFFFFFFF),
@@ -77,7 +77,7 @@ fun PetTranslatorContent(targetState: Int, processState: MutableState<ProcessSta
             else secondButton.background(Color.Transparent, RectangleShape)
         ) {
             Text(
-                text = AppConfig.texts.petTranslator.menu.last(),
+                text = AppConfig.localizations.petTranslator.menu.last(),
                 modifier = Modifier.align(Alignment.Center),
                 style = TextStyle(
                     color = Color(0xFFFFFFFF),

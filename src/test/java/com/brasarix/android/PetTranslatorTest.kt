@@ -7,7 +7,16 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.pet.ui.ClassifierSetupLambda
+import app.pet.ui.CategoryClickHandler
+import app.premium2.AdRateLimiter
 import app.premium2.CompletedState
+import app.premium2.IdleState
+import app.premium2.RateData
+import cafe.adriel.voyager.navigator.Navigator
+import com.brasarix.android.model.remoteconfig.Categories
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.gson.Gson
 import app.premium2.ProcessState
 import app.premium2.RecordingState
 import org.junit.After
@@ -30,7 +39,31 @@ import kotlin.math.sin
 @RunWith(RobolectricTestRunner::class)
 class PetTranslatorTest {
     @After
-    fun quiet() = ShadowAudioRecord.clearSource()
+    fun quiet() {
+        ShadowAudioRecord.clearSource()
+        AdRateLimiter.rateDataList.clear()
+        InterstitialAd.shown.clear()
+    }
+
+    @Test
+    fun tapToRecordShowsTheFeatureAdThenRecords() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, "android_id", "5a1e0c7d93b24f68")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var navigator: Navigator? = null
+        activity.setContent { Navigator(app.screens.PetTranslatorScreen) { navigator = it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        // The pet translator category with an interstitial before every recording (feature limit 1).
+        val category = Gson().fromJson("""{"model_name": "pet_translator", "advertisment_rates": {"feature_limit": 1}}""",
+            Categories.Category::class.java)
+        AdRateLimiter.rateDataList.add(RateData("pet_translator"))
+        val state = mutableStateOf<ProcessState>(IdleState.INSTANCE)
+        CategoryClickHandler(category, mutableIntStateOf(1), navigator!!, activity, state).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, InterstitialAd.shown.size)
+        assertEquals(RecordingState.INSTANCE, state.value)
+        val event = FirebaseAnalytics.getInstance(activity).a.events.last { it.name.startsWith("feature_pet_translator") }
+        assertEquals("cat", event.params.getString("pet_category"))
+    }
 
     @Test
     fun aCatRecordingEndsWithTheBestLabel() {
