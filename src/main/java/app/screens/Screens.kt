@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.brivotor.PetVoiceScreen
+import app.contact.ContactUsContent
 import app.home.HomeContent
 import app.settings.SettingsScreenKt
-import app.ui.compose.AboutSubscriptionsPage
 import app.soldafen.SoldaFenScreens
+import app.ui.compose.AboutSubscriptionsPage
 import app.startup.StartupUtils
 import cafe.adriel.voyager.core.screen.Screen
 import runtime.ComposerImpl
@@ -102,6 +103,7 @@ object PlayStoreScreen : Screen {
 object ContactUsScreen : Screen {
     @Composable
     override fun Content() {
+        ContactUsContent()
     }
 }
 
