@@ -37,7 +37,7 @@ object LoadingScreenContent {
         // pixels and divides by density to get dp.
         Box(
             modifier = Modifier.fillMaxWidth(0.20356233f).aspectRatio(1f)
-                .padding((ScreenSize.width * 4f / 100f / Resources.getSystem().displayMetrics.density).dp),
+                .padding((ScreenSize.screenWidth * 4f / 100f / Resources.getSystem().displayMetrics.density).dp),
             contentAlignment = Alignment.Center,
         ) {
             // Keyed on the State object, not its value, so the draw lambda is built once and reads
