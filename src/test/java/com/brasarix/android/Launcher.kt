@@ -34,6 +34,8 @@ class Launcher {
     @Test
     fun start() {
         org.robolectric.shadows.ShadowLog.stream = System.out
+        // The app's HTTP APIs (the support ticket) go to the local server stand-in, unless -Dapi.base names one.
+        apiserver.ApiServer.start()
         // The phone's ANDROID_ID, which MainActivity reads; Robolectric's device has none.
         android.provider.Settings.Secure.putString(
             org.robolectric.RuntimeEnvironment.getApplication().contentResolver, "android_id", "5a1e0c7d93b24f68")
