@@ -131,6 +131,16 @@ class Launcher {
                     hit.config[SemanticsActions.OnClick].action?.invoke()
                     return true
                 }
+                // No click action: a finger's touch at the text's centre, for pointer-input handlers.
+                val shown = all.firstOrNull { n -> label(n).any { it == text || it == "[$text]" } }
+                if (shown != null) {
+                    val at = shown.boundsInRoot.center
+                    val time = android.os.SystemClock.uptimeMillis()
+                    for ((action, t) in listOf(android.view.MotionEvent.ACTION_DOWN to time, android.view.MotionEvent.ACTION_UP to time + 80)) {
+                        r.view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, t, action, at.x, at.y, 0))
+                    }
+                    return true
+                }
             }
             val view = views(root).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
             if (view != null) {
