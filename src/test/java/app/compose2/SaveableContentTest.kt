@@ -1,8 +1,6 @@
 package app.compose2
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.text.BasicText
@@ -12,10 +10,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import com.brasarix.android.semanticsNodes
+import com.brasarix.android.texts
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,11 +52,7 @@ class SaveableContentTest {
         }
         fun texts(): List<String> {
             shadowOf(Looper.getMainLooper()).idle()
-            fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-            fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v)
-                else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()
-            return roots(activity.window.decorView).flatMap { r -> nodes(r.semanticsOwner.unmergedRootSemanticsNode) }
-                .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+            return semanticsNodes(activity.window.decorView).flatMap { it.texts }
         }
         assertEquals(listOf("other 0", "count 0"), texts())
 

@@ -1,13 +1,13 @@
 package app.premium2
 
 import android.os.Looper
-import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.screens.MenuScreen
 import app.screens.RouteScreen
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
+import com.brasarix.android.giveThePhoneAnAndroidId
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.revenuecat.purchases.Purchases
 import org.junit.Assert.assertEquals
@@ -28,7 +28,7 @@ class PurchaseLauncherTest {
     @Test
     fun subscribeIsUnpaidUnlessTheTestPays() {
         val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, "android_id", "5a1e0c7d93b24f68")
+        giveThePhoneAnAndroidId()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         lateinit var navigator: Navigator
         activity.setContent { Navigator(listOf(MenuScreen, RouteScreen("/menu"))) { navigator = it; CurrentScreen() } }

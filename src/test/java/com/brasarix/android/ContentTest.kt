@@ -2,14 +2,6 @@ package com.brasarix.android
 
 import android.content.Intent
 import android.os.Looper
-import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.home.appOpenShown
 import app.premium2.AppConfig
 import app.premium2.AppState
@@ -41,7 +33,7 @@ class ContentTest {
 
     @Before
     fun phone() {
-        Settings.Secure.putString(app.contentResolver, "android_id", "5a1e0c7d93b24f68")
+        giveThePhoneAnAndroidId()
         // The process's state from an earlier test in this JVM: a new process starts without it.
         appOpenShown = false
         PreferencesHelper.preferences.edit().clear().commit()
@@ -59,19 +51,7 @@ class ContentTest {
         return activity
     }
 
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
-    private fun nodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        @Suppress("UNCHECKED_CAST")
-        val roots = global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<View>
-        fun compose(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v)
-            else if (v is ViewGroup) (0 until v.childCount).flatMap { compose(v.getChildAt(it)) } else emptyList()
-        return roots.flatMap { compose(it) }.flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
-    }
-
-    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    private fun texts() = screenNodes().flatMap { it.texts }
 
     @Test
     fun firstOpenReachesTheHomeScreenWithTheFetchedConfigAndOfferings() {
@@ -101,9 +81,7 @@ class ContentTest {
         start()
         assertTrue(texts().containsAll(listOf("New version detected", "Update")))
         assertFalse(texts().contains("Close"))
-        val update = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Update" } == true }
-        generateSequence(update) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        screenNodes().first { "Update" in it.texts }.click()
         repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
         val listing = shadowOf(app).nextStartedActivity
         assertTrue(listing.data.toString(), listing.data.toString().endsWith("details?id=com.brasarix.android"))

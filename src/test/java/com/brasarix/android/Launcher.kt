@@ -5,9 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -36,9 +34,7 @@ class Launcher {
         org.robolectric.shadows.ShadowLog.stream = System.out
         // The app's HTTP APIs (the support ticket) go to the local server stand-in, unless -Dapi.base names one.
         apiserver.ApiServer.start()
-        // The phone's ANDROID_ID, which MainActivity reads; Robolectric's device has none.
-        android.provider.Settings.Secure.putString(
-            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, "android_id", "5a1e0c7d93b24f68")
+        giveThePhoneAnAndroidId()
         // -Dremoteconfig.KEY=value is what the remote config's server holds; -Dpref.KEY=value is app
         // data the phone already has (e.g. -Dpref.FIRST_OPEN=1 for a returning user).
         for (name in System.getProperties().stringPropertyNames()) {
@@ -75,39 +71,19 @@ class Launcher {
         }
     }
 
-    /** The windows on the screen, the activity's first and dialogs after it. */
-    private fun roots(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance)
-        @Suppress("UNCHECKED_CAST")
-        return (views as List<View>).filter { it.isShown }
-    }
-
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
-    private fun composeRoots(v: View): List<ViewRootForTest> = when {
-        v is ViewRootForTest -> listOf(v)
-        v is ViewGroup -> (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
     private fun label(n: SemanticsNode) =
         (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             n.config.getOrNull(SemanticsProperties.EditableText)?.text.let { listOfNotNull(it) } +
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[$it]" })
 
-    private fun texts(): List<String> = roots().flatMap { root ->
-        views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() } +
-            composeRoots(root).flatMap { r -> nodes(r.semanticsOwner.unmergedRootSemanticsNode).flatMap { label(it) } }
+    private fun texts(): List<String> = shownWindows().flatMap { window ->
+        views(window).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() } +
+            semanticsNodes(window).flatMap { label(it) }
     }.filter { it.isNotBlank() }
 
     private fun show(activity: Activity, what: String) {
         println("SCREEN ${shot} ($what): " + texts().joinToString(" | "))
-        val decor = roots().lastOrNull() ?: activity.window.decorView
+        val decor = shownWindows().lastOrNull() ?: activity.window.decorView
         if (decor.width > 0 && decor.height > 0) {
             val bmp = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
             decor.draw(Canvas(bmp))
@@ -120,29 +96,16 @@ class Launcher {
 
     /** Taps the topmost thing on the screen that shows [text]: a compose node that can be clicked, or a view. */
     private fun tap(text: String): Boolean {
-        for (root in roots().reversed()) {
-            for (r in composeRoots(root)) {
-                val all = nodes(r.semanticsOwner.rootSemanticsNode)
-                val hit = all.firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && label(n).any { it == text || it == "[$text]" } }
-                    ?: all.firstOrNull { n -> label(n).any { it == text || it == "[$text]" } }?.let { n ->
-                        generateSequence(n) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) }
-                    }
-                if (hit != null) {
-                    hit.config[SemanticsActions.OnClick].action?.invoke()
-                    return true
-                }
+        for (window in shownWindows().reversed()) {
+            val shows = semanticsNodes(window).filter { n -> label(n).any { it == text || it == "[$text]" } }
+            val hit = shows.firstOrNull { SemanticsActions.OnClick in it.config } ?: shows.firstOrNull()
+            if (hit != null) {
+                if (generateSequence(hit) { it.parent }.any { SemanticsActions.OnClick in it.config }) hit.click()
                 // No click action: a finger's touch at the text's centre, for pointer-input handlers.
-                val shown = all.firstOrNull { n -> label(n).any { it == text || it == "[$text]" } }
-                if (shown != null) {
-                    val at = shown.boundsInRoot.center
-                    val time = android.os.SystemClock.uptimeMillis()
-                    for ((action, t) in listOf(android.view.MotionEvent.ACTION_DOWN to time, android.view.MotionEvent.ACTION_UP to time + 80)) {
-                        r.view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, t, action, at.x, at.y, 0))
-                    }
-                    return true
-                }
+                else touch(window, hit)
+                return true
             }
-            val view = views(root).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
+            val view = views(window).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
             if (view != null) {
                 generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() ?: view.performClick()
                 return true

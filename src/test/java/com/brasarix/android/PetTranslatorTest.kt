@@ -1,7 +1,6 @@
 package com.brasarix.android
 
 import android.os.Looper
-import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableIntStateOf
@@ -25,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.tensorflow.lite.task.audio.classifier.AudioClassifier
@@ -47,7 +45,7 @@ class PetTranslatorTest {
 
     @Test
     fun tapToRecordShowsTheFeatureAdThenRecords() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, "android_id", "5a1e0c7d93b24f68")
+        giveThePhoneAnAndroidId()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var navigator: Navigator? = null
         activity.setContent { Navigator(app.screens.PetTranslatorScreen) { navigator = it } }
@@ -67,7 +65,7 @@ class PetTranslatorTest {
 
     @Test
     fun aCatRecordingEndsWithTheBestLabel() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, "android_id", "5a1e0c7d93b24f68")
+        giveThePhoneAnAndroidId()
         // The microphone hears a 1250 Hz tone.
         var t = 0
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {

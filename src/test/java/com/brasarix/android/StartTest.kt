@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.provider.Settings
 import app.premium2.AppState
 import app.premium2.PreferencesHelper
 import com.adjust.sdk.Adjust
@@ -38,7 +37,7 @@ class StartTest {
 
     @Before
     fun phone() {
-        Settings.Secure.putString(app.contentResolver, "android_id", "5a1e0c7d93b24f68")
+        giveThePhoneAnAndroidId()
         Adjust.referrers.clear()
         EventLoggerImpl.loggedEvents.clear()
         FirebaseAnalytics.getInstance(app).a.events.clear()

@@ -1,0 +1,61 @@
+package com.brasarix.android
+
+import android.os.SystemClock
+import android.provider.Settings
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.RuntimeEnvironment
+
+/* What the app shows, read through Compose's semantics and used as a user would: for the tests and the launcher. */
+
+/** The phone's ANDROID_ID, which MainActivity reads; Robolectric's device has none. */
+fun giveThePhoneAnAndroidId() {
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, "android_id", "5a1e0c7d93b24f68")
+}
+
+/** The windows on the screen, the activity's first and dialogs after it. */
+fun shownWindows(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+    @Suppress("UNCHECKED_CAST")
+    return (views as List<View>).filter { it.isShown }
+}
+
+fun views(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+fun composeRoots(view: View): List<ViewRootForTest> = views(view).filterIsInstance<ViewRootForTest>()
+
+private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+/** Every semantics node of the compose views under [view], unmerged, depth first. */
+fun semanticsNodes(view: View): List<SemanticsNode> =
+    composeRoots(view).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+/** Every semantics node of every window on the screen. */
+fun screenNodes(): List<SemanticsNode> = shownWindows().flatMap { semanticsNodes(it) }
+
+val SemanticsNode.texts: List<String>
+    get() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+/** Runs the click action of this node, or of the nearest node above it that has one. */
+fun SemanticsNode.click() {
+    generateSequence(this) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        .config[SemanticsActions.OnClick].action!!()
+}
+
+/** A finger's touch on [window], down then up, at the middle of [node]; [between] runs after each. */
+fun touch(window: View, node: SemanticsNode, between: () -> Unit = {}) {
+    val at = node.boundsInWindow.center
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        window.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, at.x, at.y, 0))
+        between()
+    }
+}
