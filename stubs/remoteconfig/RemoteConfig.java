@@ -6,7 +6,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -57,17 +56,6 @@ public final class RemoteConfig {
         public Task<ConfigContainer> put(ConfigContainer container) {
             this.container = container;
             return Tasks.forResult(container);
-        }
-
-        public Map<String, String> all() {
-            Map<String, String> values = new HashMap<>();
-            if (container != null) {
-                for (Iterator<String> keys = container.configs.keys(); keys.hasNext(); ) {
-                    String key = keys.next();
-                    values.put(key, container.configs.optString(key));
-                }
-            }
-            return values;
         }
     }
 }
