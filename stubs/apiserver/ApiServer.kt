@@ -1,7 +1,8 @@
 // Stand-in for the app's HTTP APIs on this machine: a small server on a free local port. start() runs it
 // and sets the system property "api.base" (the setting the app's requests read) to its address, unless set.
 // Served: POST /api/tickets/create (the support ticket: 200 when name, email and message are present,
-// else 400); tickets received are kept in `tickets`.
+// else 400); tickets received are kept in `tickets`. POST /api/country/predict (form field session): three
+// countries of a small table, picked and weighted by the session's hash, as the prediction API's result.
 package apiserver
 
 import com.sun.net.httpserver.HttpServer
@@ -22,11 +23,32 @@ object ApiServer {
                 ex.sendResponseHeaders(if (ok) 200 else 400, reply.size.toLong())
                 ex.responseBody.use { it.write(reply) }
             }
+            s.createContext("/api/country/predict") { ex ->
+                val session = ex.requestBody.readBytes().decodeToString().substringAfter("session=", "")
+                val reply = if (ex.requestMethod == "POST" && session.isNotEmpty()) predict(session) else null
+                val bytes = (reply ?: """{"status":{"message":"no session","code":400}}""").toByteArray()
+                ex.sendResponseHeaders(if (reply != null) 200 else 400, bytes.size.toLong())
+                ex.responseBody.use { it.write(bytes) }
+            }
             s.start()
             server = s
         }
         val base = "http://127.0.0.1:" + running.address.port
         if (System.getProperty("api.base") == null) System.setProperty("api.base", base)
         return base
+    }
+
+    private val countries = listOf("TR" to "Turkey", "IT" to "Italy", "BR" to "Brazil", "JP" to "Japan", "NG" to "Nigeria",
+        "SE" to "Sweden", "IN" to "India", "MX" to "Mexico")
+
+    private fun predict(session: String): String {
+        val hash = session.hashCode() and Int.MAX_VALUE
+        val first = 40 + hash % 40
+        val second = (100 - first) * 2 / 3
+        val rows = listOf(first, second, 100 - first - second).mapIndexed { i, prediction ->
+            val (code, name) = countries[(hash / 7 + i * 3) % countries.size]
+            """{"code":"$code","name":"$name","prediction":$prediction,"image":null}"""
+        }
+        return """{"status":{"message":"ok","code":200},"result":[${rows.joinToString(",")}]}"""
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for the Compose runtime's Updater.set under the decompiled name q_2.M: sets a node property
-// when the node is new or the value changed.
+// when the node is new or the value changed; and for CameraX's checks u (on the main thread) and w (a state),
+// and i, the picker's input (any image).
 package c0;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +19,24 @@ public final class q_2 {
             composer.updateRememberedValue(real);
             composer.apply(real, (Function2<Object, Object, kotlin.Unit>) (Function2<?, ?, ?>) setter.real);
         }
+    }
+
+    /** Threads.checkMainThread. */
+    public static void u() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+
+    /** Preconditions.checkState(expression, message). */
+    public static void w(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** The content picker's input: any image. */
+    public static String i() {
+        return "image/*";
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for the Compose runtime's updateChangedFlags under the decompiled name: h_2.a0.
+// Stands in for the Compose runtime's updateChangedFlags under the decompiled name: h_2.a0; and for Coil's
+// rememberAsyncImagePainter(model): h_2.S.
 package d0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,5 +11,10 @@ public final class h_2 {
     /** updateChangedFlags(flags): the changed flags a restart hands on. */
     public static int a0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** rememberAsyncImagePainter(model). */
+    public static androidx.compose.ui.graphics.painter.Painter S(Object model, androidx.compose.runtime.Composer composer) {
+        return Painters.rememberPainter(model, composer);
     }
 }

@@ -30,3 +30,8 @@ class k_2 private constructor() {
 
     companion object { @JvmField val a = k_2() }
 }
+
+/** Color constants as packed values: b black. */
+object q_2 {
+    @JvmField val b: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+}

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import app.common.AppFocus;
+
 import com.adjust.sdk.Adjust;
 
 /**
@@ -19,11 +21,13 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
 
     @Override
     public void onActivityResumed(Activity activity) {
+        AppFocus.isInForeground.setValue(true);
         Adjust.onResume();
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
+        AppFocus.isInForeground.setValue(false);
         Adjust.onPause();
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import g2.P
 import g2.p_2
+import v1.call
 
 /** Image(painter, ...) with the compiled parameters; a null alignment or scale takes Image's default. */
 @JvmName("b")
@@ -39,3 +40,12 @@ fun j(composer: Composer): g1.w2_2 = g1.w2_2.remember(composer)
 
 /** verticalScroll(state). */
 fun l(modifier: Modifier, state: g1.w2_2): p_2 = P.of(modifier.verticalScroll(state.real))
+
+/** Image as a Kotlin caller that holds the composer calls it. */
+@JvmName("bWithComposer")
+fun b(
+    painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+    alpha: Float, colorFilter: l2.r_2?, composer: Composer, changed: Int, defaults: Int,
+) = composer.call {
+    b(painter, contentDescription, modifier, alignment, contentScale, if (defaults and 32 != 0) DefaultAlpha else alpha, colorFilter)
+}

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import v1.call
 
 /** A TextUnit from its packed form: the type in bits 32-39, the value's float bits below. */
 fun textUnitOf(packed: Long): TextUnit {
@@ -49,3 +50,17 @@ fun b(
     textUnitOf(letterSpacing), textDecoration, textAlign, textUnitOf(lineHeight), textOverflowOf(overflow), softWrap,
     maxLines, minLines, onTextLayout, style?.real ?: LocalTextStyle.current,
 )
+
+/** Text as a Kotlin caller that holds the composer calls it. */
+@JvmName("bWithComposer")
+fun b(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+    fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
+    style: g3.a0_2?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+) = composer.call {
+    fun default(bit: Int) = defaults and (1 shl bit) != 0
+    b(text, modifier, if (default(2)) 16L else color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign, lineHeight, if (default(11)) 1 else overflow, default(12) || softWrap,
+        if (default(13)) Int.MAX_VALUE else maxLines, if (default(14)) 1 else minLines, onTextLayout, style)
+}

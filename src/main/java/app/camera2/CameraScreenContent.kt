@@ -54,10 +54,10 @@ class CameraScreenContent private constructor(
                     uri != null -> {
                         controller.i()
                         val painter = d0.h_2.S(uri, composer)
-                        androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.b(
                             painter,
                             null,
-                            androidx.compose.foundation.a_2.e(
+                            androidx.compose.foundation.e(
                                 c_2.d(
                                     g2.m_2.c,
                                     1F

@@ -7,8 +7,8 @@ import app.premium2.AnalyticsLogger
 import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
 import app.navigation.ScreenStack
-import app.routes.Destination
-import app.util.AppContext
+import app.screens.RouteScreen as Destination
+import com.brasarix.android.App as AppContext
 import x0.f_2
 
 /* Capture handler that logs the category and takes a picture */
@@ -34,7 +34,7 @@ class CaptureAction(
             navigator.push(Destination("/feature"))
         } else {
             // The capture callback is delivered on the main thread of the application context.
-            val executor = ContextCompat.getMainExecutor(AppContext.get().applicationContext)
+            val executor = ContextCompat.getMainExecutor(AppContext.instance!!.applicationContext)
             val callback = CaptureCallback(viewModel, controller)
 
             // Image capture needs an initialized camera with the image capture use case enabled

@@ -5,16 +5,16 @@ import app.premium2.AdRateLimiter
 import app.premium2.AnalyticsLogger
 import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
-import app.flow.LauncherDelegate
+import androidx.activity.result.ActivityResultLauncher as LauncherDelegate
 import app.navigation.ScreenStack
-import app.routes.Destination
+import app.screens.RouteScreen as Destination
 
 /* Category click handler that shows landing or ads */
 class CategoryClickAction(
     private val viewModel: CameraViewModel,
     private val navigator: ScreenStack,
     private val context: Context,
-    private val launcher: LauncherDelegate
+    private val launcher: LauncherDelegate<String>
 ) : () -> Unit {
 
     /**

@@ -8,5 +8,5 @@ private fun ContentWrapper(
     index: Int,
 ) {
     // Passes width and index to ShimmerBar unchanged.
-    ShimmerBar(width = width, index = index)
+    ShimmerBar(targetWidth = width, colorIndex = index)
 }

@@ -31,9 +31,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.rememberAsyncImagePainter
 import com.brasarix.android.model.ApiCountryIdentificationResult
-import nh.appFontFamily
-import app.premium2.AppConfig.Companion.feature
-import app.premium2.BackgroundLayer
+import theme.InterFontFamily as appFontFamily
+import app.premium2.AppConfig.feature
+import app.premium2.RoundedGlassBackground as BackgroundLayer
+import app.camera2.ShimmerBar as PredictionBar
+import v1.call
 
 /**
  * Shows the country results and a Done button. The list itself may be null, and any entry in it
@@ -47,7 +49,7 @@ class CountryResultContent(private val results: List<ApiCountryIdentificationRes
         val normalizedPreviousFontScale = 3.0f.sp
         val normalizedFontScale = 3.2f.sp
         // Recompose unless the inputs are unchanged and the composer allows skipping
-        if ((p2 and 0xb) != 2 || !composer.skipping) {
+        if ((p2 and 0xb) != 2 || !composer.skipping) { composer.call {
             Column(modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
@@ -168,7 +170,7 @@ class CountryResultContent(private val results: List<ApiCountryIdentificationRes
                         )
                     }
                 }
-            }
+            } }
             // Returning here means the skip call below runs only when recomposition is skipped.
             return
         }

@@ -4,7 +4,7 @@ import app.camera.CameraController
 import app.navigation.ScreenStack
 import kotlinx.coroutines.delay
 
-private suspend fun dismissAfterDelay(
+suspend fun dismissAfterDelay(
     cameraController: CameraController,
     onDismiss: ScreenStack
 ) {

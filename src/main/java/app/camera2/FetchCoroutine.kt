@@ -17,7 +17,7 @@ class FetchCoroutine(
      * uri is still passed on to detectFace.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.setState(LoadingState)
+        viewModel.setState(LoadingState.INSTANCE)
 
         delay(2000)
 

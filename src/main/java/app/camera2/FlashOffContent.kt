@@ -13,9 +13,10 @@ import androidx.compose.ui.res.painterResource
 import com.brasarix.android.R
 import app.premium2.ScreenSize
 import androidx.compose.ui.unit.dp
+import v1.call
 
 object FlashOffContent : Function4<AnimatedContentScope, Boolean, Composer, Int, Unit> {
-    override fun invoke(p1: AnimatedContentScope, p2: Boolean, p3: Composer, p4: Int) {
+    override fun invoke(p1: AnimatedContentScope, p2: Boolean, p3: Composer, p4: Int) = p3.call {
         val painter = painterResource(R.drawable.flash_off)
         // Padding is 2% of the screen width, converted from pixels to dp
         val modifier =Modifier.padding((2.0f * ScreenSize.screenWidth / 100f / Resources.getSystem().displayMetrics.density).dp).fillMaxSize()

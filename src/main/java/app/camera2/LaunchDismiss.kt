@@ -1,13 +1,14 @@
 package app.camera2
 
 import app.camera.CameraController
-import app.classify.ClassifyDismiss
+import app.camera2.dismissAfterDelay
+import app.camera2.dismissAfterDelay as ClassifyDismiss
 import app.navigation.ScreenStack
 import app.premium2.AppState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class LaunchDismiss(
+class LaunchDismiss(
     private val pathFragment: Int,
     private val scope: CoroutineScope,
     private val cameraController: CameraController,

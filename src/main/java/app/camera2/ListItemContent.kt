@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 @Composable
-private fun ListItemContent(
+fun ProgressBarContent(
     targetWidth: Float,
     index: Int,
     items: List<List<Color>>,

@@ -21,8 +21,8 @@ class OverlayContent(
             0 -> {
                 // The focus image shows only in the empty state. It disappears as soon as loading,
                 // error or success is set.
-                if (viewModel.state.value == EmptyState) {
-                    androidx.compose.foundation.a_2.b(
+                if (viewModel.state.value == EmptyState.INSTANCE) {
+                    androidx.compose.foundation.b(
                         mc.a_2.q(
                             R.drawable.camera_focus2,
                             composer

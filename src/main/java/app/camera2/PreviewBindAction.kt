@@ -1,7 +1,7 @@
 package app.camera2
 
 import androidx.lifecycle.LifecycleOwner
-import app.scanner.ScanBindCoroutine
+import app.camera2.BindControllerCoroutine as ScanBindCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import x0.f_2

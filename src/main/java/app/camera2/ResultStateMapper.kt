@@ -13,7 +13,7 @@ class ResultStateMapper(
         // A non-null cause always yields the service error, even if a payload arrived. A null
         // payload without a cause still counts as success.
         val state = when {
-            cause != null -> ErrorState(AppConfig.remoteConfig.feature.serviceError)
+            cause != null -> ErrorState(AppConfig.feature.serviceError)
             else -> SuccessState(payload)
         }
         viewModel.setState(state)

@@ -51,22 +51,22 @@ import androidx.compose.ui.unit.dp
 import app.camera.CameraPreviewController
 import app.navigation.LocalScreenStack
 import app.navigation.currentOrThrow
-import app.ui.clickableArea
-import app.ui.clickableIcon
+import app.ui.noRippleClickable as clickableArea
+import app.ui.noRippleClickable as clickableIcon
 import app.ui.scaledDp
 import app.ui.scaledSp
-import app.ui.theme.appFontFamily
+import theme.InterFontFamily as appFontFamily
 import com.brasarix.android.R
 import com.brasarix.android.model.ApiCountryIdentificationResult
 import com.brasarix.android.model.remoteconfig.Categories
-import com.brasarix.android.util.ButtonBackground
-import com.brasarix.android.util.CaptureButtonRing
-import com.brasarix.android.util.CategoryHolder
-import com.brasarix.android.util.PanelBackground
+import app.premium2.BlurredGlassBackground as ButtonBackground
+import app.premium2.DefaultGlassBackground as CaptureButtonRing
+import app.premium2.AppState as CategoryHolder
+import app.premium2.RoundedGlassBackground as PanelBackground
 import com.brasarix.android.util.RecognizeResult
-import com.brasarix.android.util.RemoteConfigManager
+import app.premium2.AppConfig as RemoteConfigManager
 import app.premium2.ScreenSize
-import com.brasarix.android.util.SurfaceCard
+import app.premium2.SurfaceCard
 
 @Composable
 fun CameraControls(
@@ -171,7 +171,7 @@ fun ScanScreen() {
     // The view model is built once per composition of this screen. A selected category that is not
     // a Categories.Category is passed as null.
     val state = remember {
-        CameraViewModel(CategoryHolder.selectedCategory as? Categories.Category)
+        CameraViewModel(CategoryHolder.customData as? Categories.Category)
     }
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
@@ -265,7 +265,7 @@ fun ErrorContent(state: CameraViewModel) {
                 // face-not-found text. Any other error gets the generic icon.
                 Image(
                     painter = painterResource(
-                        if (message == RemoteConfigManager.config.feature.faceNotFoundError)
+                        if (message == RemoteConfigManager.feature.faceNotFoundError)
                             R.drawable.country_prediction_error_face
                         else
                             R.drawable.country_prediction_error
@@ -309,7 +309,7 @@ fun ErrorContent(state: CameraViewModel) {
                     .clickableArea { onRetakeClick(state) }
             ) {
                 Text(
-                    text = RemoteConfigManager.config.feature.retakePhoto,
+                    text = RemoteConfigManager.feature.retakePhoto,
                     modifier = Modifier.align(Alignment.Center),
                     style = TextStyle(
                         color = Color(0xFF2D2E2E),
@@ -349,7 +349,7 @@ fun ScanOverlay(
 @Composable
 fun LoadingIndicator() {
     // 75 % of the screen height, converted from pixels to dp
-    val scanHeight = ScreenSize.height * 75.0f / 100.0f / Resources.getSystem().displayMetrics.density
+    val scanHeight = ScreenSize.screenHeight * 75.0f / 100.0f / Resources.getSystem().displayMetrics.density
     val transition = rememberInfiniteTransition(label = "")
     val duration = 2500
     val endOffset = scanHeight.dp
@@ -375,7 +375,7 @@ fun LoadingIndicator() {
                 .background(Brush.verticalGradient(listOf(Color(0x444A4A66), Color.Transparent)))
         ) {
             // Grid of square cells, seven per row, filling the screen height
-            val rowCount = ScreenSize.height / (ScreenSize.width / 7)
+            val rowCount = ScreenSize.screenHeight / (ScreenSize.screenWidth / 7)
             for (row in 0 until rowCount) {
                 Row(modifier = Modifier.fillMaxWidth()) {
                     for (column in 0 until 7) {

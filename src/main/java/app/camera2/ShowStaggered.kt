@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Index 0 appears at once and index 4 after 1000ms; a negative index does not wait.
  */
-private suspend fun showStaggered(
+internal suspend fun showStaggered(
     index: Int,
     visible: MutableState<Boolean>,
 ) {

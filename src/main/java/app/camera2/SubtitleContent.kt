@@ -1,7 +1,6 @@
 package app.camera2
 
 import android.content.res.Resources
-import androidx.compose.material3.r3_2
 import androidx.compose.runtime.Composer
 import app.premium2.AppConfig
 import app.premium2.DataState
@@ -10,7 +9,7 @@ import app.premium2.ErrorState
 import app.premium2.LoadingState
 import app.premium2.ScreenSize
 import app.premium2.SuccessState
-import app.theme.AppFonts
+import theme.InterFontFamily
 
 /* Subtitle text based on state */
 class SubtitleContent(
@@ -26,7 +25,7 @@ class SubtitleContent(
         val subtitle = when (state) {
 
             /* State is [EmptyState]. */
-            EmptyState -> {
+            is EmptyState -> {
                 // With no category selected, the subtitle is an empty string rather than null.
                 viewModel.category?.subtitle ?: ""
             }
@@ -37,8 +36,8 @@ class SubtitleContent(
             }
 
             /* State is [LoadingState]. */
-            LoadingState -> {
-                AppConfig.remoteConfig.feature.analyzing
+            is LoadingState -> {
+                AppConfig.feature.analyzing
             }
 
             /* State is [SuccessState]. */
@@ -55,11 +54,11 @@ class SubtitleContent(
             4294967296L,
             ScreenSize.screenWidth * baseFontSize / 100 / Resources.getSystem().displayMetrics.scaledDensity
         )
-        val fontFamily = AppFonts.fontFamily
+        val fontFamily = InterFontFamily
         val fontWeight = l3.d0_2(600)
-        val color = androidx.compose.ui.graphics.a_2.c(4294967295L)
+        val color = androidx.compose.ui.graphics.c(4294967295L)
 
-        r3_2.b(
+        androidx.compose.material3.b(
             subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             g3.a0_2(color, fontSize, fontWeight, fontFamily, 0L, null, 0L, 16777176),
             composer, 0, 0, 65534

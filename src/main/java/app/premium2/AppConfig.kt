@@ -38,6 +38,9 @@ object AppConfig {
     @JvmField
     var referrerSettings: ReferrerSettings? = ReferrerSettings()
 
+    /** The feature screens' texts. */
+    val feature: Localizations.Feature get() = localizations.feature
+
     /** Suspends until fetch-and-activate has completed, whatever its result. */
     suspend fun awaitActivation() {
         snapshotFlow { configFetched.value }.first { it != null }

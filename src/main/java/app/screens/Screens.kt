@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.brivotor.PetVoiceScreen
+import app.camera2.ScanScreen
 import app.contact.ContactUsContent
 import app.home.HomeContent
 import app.settings.SettingsScreenKt
@@ -85,9 +86,11 @@ object CatVoicesScreen : Screen {
     }
 }
 
+/** The country scan. */
 object CountryIdentificationScreen : Screen {
     @Composable
     override fun Content() {
+        ScanScreen()
     }
 }
 

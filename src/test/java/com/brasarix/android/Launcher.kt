@@ -22,7 +22,8 @@ import java.time.Duration
 /**
  * The program's start, as the phone does it: builds the App and MainActivity, lets the main looper
  * run, prints the texts on the screen and saves target/screens/N.png, then taps each text given in
- * -Dtaps="A,B" in order and prints the screen after each tap. Run it with the README's start command.
+ * -Dtaps="A,B" in order (or the point "@x:y") and prints the screen after each tap. Run it with the
+ * README's start command.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +36,8 @@ class Launcher {
         // The app's HTTP APIs (the support ticket) go to the local server stand-in, unless -Dapi.base names one.
         apiserver.ApiServer.start()
         giveThePhoneAnAndroidId()
+        // -Dgrant=android.permission.CAMERA,... are the permissions the user allows when the app asks.
+        System.getProperty("grant")?.let { shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(*it.split(',').toTypedArray()) }
         // -Dremoteconfig.KEY=value is what the remote config's server holds; -Dpref.KEY=value is app
         // data the phone already has (e.g. -Dpref.FIRST_OPEN=1 for a returning user).
         for (name in System.getProperties().stringPropertyNames()) {
@@ -96,6 +99,17 @@ class Launcher {
 
     /** Taps the topmost thing on the screen that shows [text]: a compose node that can be clicked, or a view. */
     private fun tap(text: String): Boolean {
+        // "@x:y" is a touch at that point of the screen, for buttons that show no text.
+        if (text.startsWith("@")) {
+            val (x, y) = text.drop(1).split(':').map { it.toFloat() }
+            val window = shownWindows().last()
+            val time = android.os.SystemClock.uptimeMillis()
+            for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), action, x, y, 0))
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            return true
+        }
         for (window in shownWindows().reversed()) {
             val shows = semanticsNodes(window).filter { n -> label(n).any { it == text || it == "[$text]" } }
             val hit = shows.firstOrNull { SemanticsActions.OnClick in it.config } ?: shows.firstOrNull()

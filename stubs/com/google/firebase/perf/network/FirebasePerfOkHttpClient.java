@@ -5,6 +5,7 @@ import android.util.Log;
 import java.io.IOException;
 
 import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.Response;
 
 /** Stand-in for Firebase Performance's OkHttp wrapper: runs the call and logs its metric (URL, code, time). */
@@ -15,5 +16,10 @@ public final class FirebasePerfOkHttpClient {
         Log.i("FirebasePerf", call.request().method() + " " + call.request().url() + " -> " + response.code()
                 + " in " + (System.nanoTime() - start) / 1000000 + " ms");
         return response;
+    }
+
+    public static void enqueue(Call call, Callback callback) {
+        Log.i("FirebasePerf", call.request().method() + " " + call.request().url() + " enqueued");
+        call.enqueue(callback);
     }
 }

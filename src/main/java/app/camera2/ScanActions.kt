@@ -1,0 +1,75 @@
+package app.camera2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.net.Uri
+import android.util.Log
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.MutableState
+import app.camera.CameraController
+import app.camera.CameraPreviewController
+import app.navigation.ScreenStack
+import app.premium2.EmptyState
+import app.premium2.saveBitmapToCache
+import com.brasarix.android.App
+import kotlinx.coroutines.CoroutineScope
+
+fun onPhotoPicked(state: CameraViewModel, uri: Uri?) {
+    state.uri.value = uri
+}
+
+fun onChoosePhotoClick(state: CameraViewModel, screenStack: ScreenStack, context: Context, launcher: ActivityResultLauncher<String>) =
+    CategoryClickAction(state, screenStack, context, launcher).invoke()
+
+fun onCaptureClick(state: CameraViewModel, screenStack: ScreenStack, controller: CameraPreviewController, context: Context) =
+    CaptureAction(state, screenStack, controller, context).invoke()
+
+fun switchCamera(controller: CameraPreviewController) = CameraModeAction(controller, 0).invoke()
+
+fun toggleFlash(controller: CameraPreviewController?, isFlashOn: MutableState<Boolean>) =
+    ToggleAction(controller, isFlashOn, 0).invoke()
+
+fun onBackPressed(scope: CoroutineScope, controller: CameraController, screenStack: ScreenStack) =
+    LaunchDismiss(0, scope, controller, screenStack).invoke()
+
+fun onBackClick(controller: CameraController?, screenStack: ScreenStack) = DismissAction(controller, screenStack, 0).invoke()
+
+fun onRetakeClick(state: CameraViewModel) = ResetStateAction(0, state).invoke()
+
+/** A picture taken: turned upright (and mirrored for the front camera), saved, and set as the photo. */
+class CaptureCallback(private val viewModel: CameraViewModel, private val controller: CameraController) : fg.c_2() {
+    override fun g(image: x.v0_2) {
+        val matrix = Matrix()
+        matrix.postRotate(image.M().d().toFloat())
+        if (controller.a == x.u_2.b) matrix.postScale(-1.0f, 1.0f)
+        val bitmap = Bitmap.createBitmap(image.P(), 0, 0, image.getWidth(), image.getHeight(), matrix, true)
+        viewModel.uri.value = saveBitmapToCache(App.instance!!.applicationContext, bitmap)
+    }
+
+    override fun h(exception: x.s0_2) {
+        Log.e("Camera", "Couldn't take photo: ", exception)
+        viewModel.uri.value = null
+    }
+}
+
+/** Opens the photo picker once an interstitial is done. */
+class LaunchPickerAction(private val launcher: ActivityResultLauncher<String>, private val kind: Int) : () -> Unit {
+    override fun invoke() = launcher.launch(c0.q_2.i())
+}
+
+/** Runs when the photo changes: a new photo is checked and sent for prediction. */
+class NavigationCallback(private val viewModel: CameraViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val uri = viewModel.uri.value ?: return
+        FetchCoroutine(viewModel, uri).invoke(scope)
+    }
+}
+
+/** Done on the results: back to the camera with no photo. */
+class DoneClickAction(private val viewModel: CameraViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        viewModel.uri.value = null
+        viewModel.state.value = EmptyState.INSTANCE
+    }
+}

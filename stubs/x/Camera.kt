@@ -1,0 +1,25 @@
+// Stand-in for CameraX core's camera selector, image proxy and capture error under the decompiled names
+// u_2 (CameraSelector: b front, c back), v0_2 (ImageProxy: M().d() rotation, P() the bitmap) and s0_2.
+package x
+
+import android.graphics.Bitmap
+
+class u_2 private constructor(val lensFacing: Int) {
+    companion object {
+        @JvmField val b = u_2(0)
+        @JvmField val c = u_2(1)
+    }
+}
+
+class v0_2(private val bitmap: Bitmap, private val rotation: Int) {
+    class Info(private val rotation: Int) {
+        fun d(): Int = rotation
+    }
+
+    fun M() = Info(rotation)
+    fun P(): Bitmap = bitmap
+    fun getWidth() = bitmap.width
+    fun getHeight() = bitmap.height
+}
+
+class s0_2(message: String) : Exception(message)
