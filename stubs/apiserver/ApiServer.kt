@@ -3,6 +3,8 @@
 // Served: POST /api/tickets/create (the support ticket: 200 when name, email and message are present,
 // else 400); tickets received are kept in `tickets`. POST /api/country/predict (form field session): three
 // countries of a small table, picked and weighted by the session's hash, as the prediction API's result.
+// POST /api/identifiers/identify (multipart, part image): the picture's colours, strongest first, as the
+// identifier's labels. POST /api/identifiers/information (form field value): the value, as its text.
 package apiserver
 
 import com.sun.net.httpserver.HttpServer
@@ -30,6 +32,21 @@ object ApiServer {
                 ex.sendResponseHeaders(if (reply != null) 200 else 400, bytes.size.toLong())
                 ex.responseBody.use { it.write(bytes) }
             }
+            s.createContext("/api/identifiers/identify") { ex ->
+                val body = ex.requestBody.readBytes()
+                val image = runCatching { javax.imageio.ImageIO.read(java.io.ByteArrayInputStream(imagePart(body))) }.getOrNull()
+                val reply = if (image != null) """{"status":{"message":"ok","code":200},"result":[${colours(image)}]}""" else null
+                val bytes = (reply ?: """{"status":{"message":"no image","code":400}}""").toByteArray()
+                ex.sendResponseHeaders(if (reply != null) 200 else 400, bytes.size.toLong())
+                ex.responseBody.use { it.write(bytes) }
+            }
+            s.createContext("/api/identifiers/information") { ex ->
+                val value = java.net.URLDecoder.decode(ex.requestBody.readBytes().decodeToString()
+                    .split('&').firstOrNull { it.startsWith("value=") }.orEmpty().removePrefix("value="), "UTF-8")
+                val bytes = JSONObject().put("result", value.replaceFirstChar { it.uppercase() }).toString().toByteArray()
+                ex.sendResponseHeaders(if (value.isNotEmpty()) 200 else 400, bytes.size.toLong())
+                ex.responseBody.use { it.write(bytes) }
+            }
             s.start()
             server = s
         }
@@ -50,5 +67,23 @@ object ApiServer {
             """{"code":"$code","name":"$name","prediction":$prediction,"image":null}"""
         }
         return """{"status":{"message":"ok","code":200},"result":[${rows.joinToString(",")}]}"""
+    }
+
+    /** The bytes of the multipart body's file part. */
+    private fun imagePart(body: ByteArray): ByteArray {
+        val text = String(body, Charsets.ISO_8859_1)
+        val start = text.indexOf("\r\n\r\n", text.indexOf("filename=")) + 4
+        val end = text.lastIndexOf("\r\n--", text.length - 1).takeIf { it > start } ?: body.size
+        return body.copyOfRange(start, end)
+    }
+
+    /** The picture's red, green and blue shares, strongest first, as JSON strings. */
+    private fun colours(image: java.awt.image.BufferedImage): String {
+        val sums = LongArray(3)
+        for (y in 0 until image.height) for (x in 0 until image.width) {
+            val rgb = image.getRGB(x, y)
+            sums[0] += (rgb shr 16 and 0xFF).toLong(); sums[1] += (rgb shr 8 and 0xFF).toLong(); sums[2] += (rgb and 0xFF).toLong()
+        }
+        return listOf("red", "green", "blue").zip(sums.toList()).sortedByDescending { it.second }.joinToString(",") { "\"" + it.first + "\"" }
     }
 }

@@ -5,6 +5,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.brivotor.PetVoiceScreen
 import app.camera2.ScanScreen
+import app.classify.ui.FeatureScreens
+import app.classify.ui.IdentifyViewModel
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.contact.ContactUsContent
 import app.home.HomeContent
 import app.settings.SettingsScreenKt
@@ -63,6 +72,13 @@ object PremiumScreen : Screen {
 object GenericScreen : Screen {
     @Composable
     override fun Content() {
+        val viewModel = viewModel { IdentifyViewModel() }
+        val context = LocalContext.current
+        val controller = remember { x0.f_2(context).also { it.initialize() } }
+        Box(Modifier.fillMaxSize()) {
+            FeatureScreens.ToggleableContent(viewModel, controller, Modifier.fillMaxSize())
+            FeatureScreens.CameraControlsBar(viewModel, controller, Modifier.align(Alignment.BottomCenter))
+        }
     }
 }
 

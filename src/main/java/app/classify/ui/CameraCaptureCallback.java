@@ -6,7 +6,7 @@ import android.graphics.Matrix;
 import android.net.Uri;
 import android.util.Log;
 
-import common.AppUtils;
+import app.premium2.UiHelpers;
 
 import x.s0_2;
 import x.v0_2;
@@ -44,7 +44,7 @@ public final class CameraCaptureCallback extends fg.c_2 {
 
         Context context2 = context;
 
-        Uri uri = AppUtils.saveBitmapToCache(context2, createBitmap);
+        Uri uri = UiHelpers.saveBitmapToCache(context2, createBitmap);
         viewModel.setImageUri(uri);
 
     }

@@ -7,7 +7,7 @@ import app.premium2.AnalyticsLogger
 import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
 import app.navigation.ScreenStack
-import app.routes.Listener
+import app.screens.RouteScreen as Listener
 import com.brasarix.android.App
 import java.util.concurrent.Executor
 
@@ -18,7 +18,7 @@ class CaptureActionHandler(
     private val context: Context,
 ) : () -> Unit {
     override fun invoke() {
-        val category = viewModel.category
+        val category = viewModel.category2
         // With no category selected, nothing happens, not even the analytics event.
         if (category != null) {
             AnalyticsLogger.logEvent(category.getEventName(1))

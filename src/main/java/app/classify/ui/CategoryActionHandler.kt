@@ -7,16 +7,16 @@ import app.premium2.AnalyticsLogger
 import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
 import app.navigation.ScreenStack
-import app.routes.Listener
+import app.screens.RouteScreen as Listener
 
 class CategoryActionHandler(
     private val viewModel: IdentifyViewModel,
     private val navigator: ScreenStack,
     private val context: Context,
-    private val callback: c.m_2,
+    private val callback: androidx.activity.result.ActivityResultLauncher<String>,
 ) : () -> Unit {
     override fun invoke() {
-        val category = viewModel.category
+        val category = viewModel.category2
         // With no category selected, nothing happens, not even the analytics event.
         if (category != null) {
             AnalyticsLogger.logEvent(category.getEventName(1))
@@ -35,7 +35,7 @@ class CategoryActionHandler(
                     val changeCallback = ChangeCallback(launcher, 2)
                     InterstitialAds.loadInterstitial(context, 1, changeCallback)
                 } else {
-                    launcher.a(c0.q_2.i())
+                    launcher.launch(c0.q_2.i())
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.classify.ui
 
 import android.util.Log
 import app.premium2.ErrorState
-import app.common.LoadingState
+import app.premium2.AppState
 import app.premium2.SuccessState
 import com.brasarix.android.model.ApiClassificationResult
 import com.brasarix.android.model.remoteconfig.Categories
@@ -32,6 +32,6 @@ class ClassificationResultHandler(
                 )
             }
         }
-        LoadingState.setLoading(false)
+        AppState.setAdLoadingFlag(false)
     }
 }

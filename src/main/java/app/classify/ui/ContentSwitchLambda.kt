@@ -4,11 +4,10 @@ import android.net.Uri
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
-import app.actions.CameraControllerAction
-import app.actions.CameraLaunchAction
-import app.premium2.UiHelpers
+import app.camera2.PreviewViewFactory as CameraControllerAction
+import app.camera2.PreviewBindAction as CameraLaunchAction
+import app.common.OverlayBox
 import app.content.CameraContent
-import app.ui.CameraControls
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -64,10 +63,10 @@ class ContentSwitchLambda private constructor(
                         this.controller.i()
                         val painter = d0.h_2.S(value, k)
                         val contentScale = y2.k_2.a
-                        androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.b(
                             painter,
                             null,
-                            androidx.compose.foundation.a_2.e(
+                            androidx.compose.foundation.e(
                                 androidx.compose.foundation.layout.c_2.d(Modifier, 1.0f),
                                 l2.q_2.b,
                                 l2.e0_2.a,
@@ -88,7 +87,7 @@ class ContentSwitchLambda private constructor(
 
             else -> {
                 if ((changed and 0b1011) != 0b0010 || !k.skipping) {
-                    CameraControls.ActionRow(
+                    t3.j_2.b(
                         CameraControllerAction(this.controller, 1),
                         null,
                         CameraLaunchAction(this.scope, this.lifecycleOwner, this.controller, 1),
@@ -98,7 +97,7 @@ class ContentSwitchLambda private constructor(
                     )
                     // The first container nests this class through the view-model-first
                     // constructor, so it is kind 0 and shows the image or rebinds.
-                    UiHelpers.ContentContainer(
+                    OverlayBox(
                         null,
                         0L,
                         mc.a_2.g(
@@ -112,7 +111,7 @@ class ContentSwitchLambda private constructor(
                     )
                     // The second container holds CameraContent for the same view model and
                     // controller.
-                    UiHelpers.ContentContainer(
+                    OverlayBox(
                         null,
                         0L,
                         mc.a_2.g(k, 706_373_788, CameraContent(12, this.viewModel, this.controller)),

@@ -1,5 +1,6 @@
 package app.classify.ui
 
+import androidx.compose.runtime.snapshotFlow
 import app.ui.ValueProvider
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +10,7 @@ class FlowCollectorTask(private val viewModel: IdentifyViewModel) {
      * ViewModelCollector.
      */
     suspend fun run(scope: CoroutineScope) {
-        zh.i_2.y(ValueProvider(this.viewModel, 11))
-            .d(ViewModelCollector(this.viewModel))
+        snapshotFlow(ValueProvider(this.viewModel, 11))
+            .collect(ViewModelCollector(this.viewModel))
     }
 }

@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 
 import app.premium2.AdLimitConfig;
 import app.premium2.AppState;
-import common.AppUtils;
+import app.premium2.UiHelpers;
 import app.premium2.DailyLimit;
 import app.premium2.DataState;
 import app.premium2.EmptyState;
@@ -40,11 +40,12 @@ import app.premium2.PreferencesHelper;
 import app.premium2.SuccessState;
 import app.premium2.TtsEngine;
 
-import app.premium2.j0_2;
+import okhttp3.FormBody;
 
-import core.AppContext;
-
-import session.Session;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import api.IdentifyApi;
 import api.ResultCallback;
@@ -53,11 +54,8 @@ import api.UploadCallback;
 
 import org.tensorflow.lite.support.label.Category;
 import org.tensorflow.lite.task.vision.classifier.Classifications;
-import org.tensorflow.lite.task.vision.classifier.ImageClassifier;
-import org.tensorflow.lite.task.vision.core.BaseVisionTaskApi;
 
-import app.channels.f1_2;
-import app.channels.x1_2;
+import kotlinx.coroutines.Job;
 
 import v1.j3_2;
 import v1.q1_2;
@@ -68,10 +66,10 @@ import v1.q1_2;
  */
 public final class IdentifyViewModel extends ViewModel {
     public final q1_2 imageUri;
-    public f1_2 category;
+    public Job category;
     public final TtsEngine ttsEngine = new TtsEngine();
     public final q1_2 result;
-    public final x1_2 counter;
+    public final Job counter;
     public Categories.Category category2;
 
     public IdentifyViewModel() {
@@ -80,7 +78,7 @@ public final class IdentifyViewModel extends ViewModel {
         // Both states start empty: no image URI, and EmptyState as the result, under the same
         // policy object.
         this.imageUri = zh.i_2.r(null, policy);
-        this.result = zh.i_2.r(EmptyState.instance, policy);
+        this.result = zh.i_2.r(EmptyState.INSTANCE, policy);
 
 
         // category2 is taken from AppState.customData only when that value is a
@@ -92,13 +90,9 @@ public final class IdentifyViewModel extends ViewModel {
             }
         }
 
-        this.counter = bd.x_2.h0(
-                x.e_2.x(this),
-                null,
-                0,
-                new FlowCollectorTask(this, null),
-                3
-        );
+        this.counter = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new FlowCollectorTask(this).run(scope, continuation));
     }
 
     public final DataState getResult() {
@@ -124,7 +118,7 @@ public final class IdentifyViewModel extends ViewModel {
 
             App application = App.instance;
             // The model must sit in the cache directory as the model name plus ".tflite".
-            boolean localModelExists = new File(AppContext.getApplication().getApplicationContext().getCacheDir(), category.getModelName() + ".tflite").exists();
+            boolean localModelExists = new File(App.instance.getApplicationContext().getCacheDir(), category.getModelName() + ".tflite").exists();
 
             boolean isLocalEnabled = false;
 
@@ -149,19 +143,19 @@ public final class IdentifyViewModel extends ViewModel {
 
                             // The log shows the count this call would use, so count 4 with limit 5
                             // prints "5/5", and that call is still allowed because 4 < 5.
-                            AppUtils.logError(new StringBuilder("rate -> limit isOver:").append(dailyLimit.count >= intValue ? "\uD83D\uDD34" : "\uD83D\uDFE2").append(" dailyLimit ").append(dailyLimit.count + 1).append('/').append(intValue).toString());
+                            UiHelpers.logError(new StringBuilder("rate -> limit isOver:").append(dailyLimit.dailyLimit >= intValue ? "\uD83D\uDD34" : "\uD83D\uDFE2").append(" dailyLimit ").append(dailyLimit.dailyLimit + 1).append('/').append(intValue).toString());
 
                             // Under the limit, this use is counted and the whole list is saved
                             // together with today's date, formatted as yyyyMMdd in the default
                             // locale.
-                            if (dailyLimit.count < intValue) {
+                            if (dailyLimit.dailyLimit < intValue) {
 
-                                dailyLimit.count += 1;
+                                dailyLimit.dailyLimit += 1;
 
                                 String format = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date());
                                 dd.a_2.q(format, "format(...)");
                                 AdLimitConfig.limitsDate = format;
-                                String json = new com.google.gson.m_2().e(arrayList).toString();
+                                String json = new com.google.gson.Gson().toJson(arrayList);
                                 SharedPreferences sharedPreferences = PreferencesHelper.preferences;
                                 PreferencesHelper.saveString("DAILY_LIMITS_DATE", AdLimitConfig.limitsDate);
                                 PreferencesHelper.saveString("DAILY_LIMITS", json);
@@ -181,7 +175,7 @@ public final class IdentifyViewModel extends ViewModel {
 
             }
 
-            AppUtils.logError("isWorkLocal:" +isLocalEnabled+ "  hasModelFile:"+localModelExists);
+            UiHelpers.logError("isWorkLocal:" +isLocalEnabled+ "  hasModelFile:"+localModelExists);
 
 
             // An exhausted quota with no local model file still goes to the remote branch.
@@ -212,71 +206,47 @@ public final class IdentifyViewModel extends ViewModel {
                         String inputFileName = s + ".tflite";
                         String labelFileName = s + ".txt";
 
-                        qe.d_2 imageTensor = AppUtils.loadImageTensor(uri);
-
                         String str = "";
 
-                        App application2 = App.instance;
-                        File modelFile = new File(AppContext.getApplication().getApplicationContext().getCacheDir(), inputFileName);
-                        // The whole model file is memory-mapped read-only.
-                        ImageClassifier instance = ImageClassifier.s(new FileInputStream(modelFile).getChannel().map(FileChannel.MapMode.READ_ONLY, 0L, modelFile.length()));
-
-                        Rect defaultRoi = uj.a_2.c;
-                        // The region and orientation are read from uj.a_2.c and uj.a_2.d; either
-                        // one being null throws NullPointerException before inference.
-                        i6.e_2 builder = new i6.e_2(28, 0);
-                        Rect rect = uj.a_2.c;
-                        if (rect == null) {
-                            throw new NullPointerException("Null roi");
-                        }
-                        builder.b = rect;
-                        uj.b_2 orientation = uj.a_2.d;
-                        if (orientation == null) {
-                            throw new NullPointerException("Null orientation");
-                        }
-                        builder.c = orientation;
-                        uj.a_2 build = builder.f();
-
-                        gd.f_2 classifierInference = new gd.f_2(instance);
-
-                        List res = (List) BaseVisionTaskApi.d(classifierInference, imageTensor, build);
+                        // classifyImage maps the whole model file read-only.
+                        List res = UiHelpers.classifyImage(uri, inputFileName);
                         // A null anywhere along this chain leaves str as "", so strings still
                         // holds one element.
                         if (res != null) {
-                            Classifications classifications = (Classifications) wh.p_2.w0(res);
+                            Classifications classifications = (Classifications) kotlin.collections.CollectionsKt.firstOrNull(res);
                             if (classifications != null) {
-                                List list = classifications.a();
+                                List list = classifications.getCategories();
                                 if (list != null) {
-                                    Category name = (Category) wh.p_2.w0(list);
+                                    Category name = (Category) kotlin.collections.CollectionsKt.firstOrNull(list);
                                     if (name != null) {
                                         dd.a_2.r(labelFileName, "labelFileName");
-                                        InputStream inputStream = AppContext.getApplication().getApplicationContext().getAssets().open(labelFileName);
+                                        InputStream inputStream = App.instance.getApplicationContext().getAssets().open(labelFileName);
                                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
                                         final String text;
                                         try {
-                                            text = bd.x_2.r0(bufferedReader);
+                                            text = kotlin.io.TextStreamsKt.readText(bufferedReader);
                                         } catch (Throwable th) {
-                                            bd.x_2.t(bufferedReader, th);
+                                            kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
                                             throw th;
                                         }
-                                        bd.x_2.t(bufferedReader, null);
+                                        kotlin.io.CloseableKt.closeFinally(bufferedReader, null);
 
                                         // Label lines carry their index, which is stripped from the label
                                         String[] delimiters = {"\n"};
-                                        List list2 = pi.l_2.B0(text, delimiters, 0, 6);
+                                        List list2 = kotlin.text.StringsKt.split(text, delimiters, false, 0);
 
                                         // The category index selects a line of the label file; an
                                         // index past the last line makes List.get throw
                                         // IndexOutOfBoundsException.
-                                        int indexx = name.a;
+                                        int indexx = name.getIndex();
                                         String label = (String) list2.get(indexx);
-                                        str = pi.l_2.K0(pi.l_2.x0(label, String.valueOf(indexx), "")).toString();
+                                        str = kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.replace(label, String.valueOf(indexx), "", false)).toString();
                                     }
                                 }
                             }
                         }
-                        strings = dd.a_2.P(str);
+                        strings = kotlin.collections.CollectionsKt.listOf(str);
 
                         break;
                     }
@@ -287,46 +257,46 @@ public final class IdentifyViewModel extends ViewModel {
 
                         // A display name of "None", or a null at any step, becomes "N/A", which is
                         // later reported as "Not found".
-                        List list = AppUtils.classifyImage(uri, s + ".tflite");
+                        List list = UiHelpers.classifyImage(uri, s + ".tflite");
                         if (list != null) {
-                            Classifications classifications = (Classifications) wh.p_2.w0(list);
+                            Classifications classifications = (Classifications) kotlin.collections.CollectionsKt.firstOrNull(list);
                             if (classifications != null) {
-                                List list2 = classifications.a();
+                                List list2 = classifications.getCategories();
                                 if (list2 != null) {
-                                    Category name = (Category) wh.p_2.w0(list2);
+                                    Category name = (Category) kotlin.collections.CollectionsKt.firstOrNull(list2);
                                     if (name != null) {
-                                        String displayName = name.c;
-                                        strings = dd.a_2.P(dd.a_2.e(displayName, "None") ? "N/A" : displayName);
+                                        String displayName = name.getDisplayName();
+                                        strings = kotlin.collections.CollectionsKt.listOf(dd.a_2.e(displayName, "None") ? "N/A" : displayName);
                                     }
                                 }
                             }
                         }
                         if (strings == null) {
-                            strings = dd.a_2.P("N/A");
+                            strings = kotlin.collections.CollectionsKt.listOf("N/A");
                         }
 
                         break;
                     }
                     case "object_identification": {
 
-                        List list3 = AppUtils.classifyImage(uri, s + ".tflite");
+                        List list3 = UiHelpers.classifyImage(uri, s + ".tflite");
                         if (list3 != null) {
-                            Classifications classifications = (Classifications) wh.p_2.w0(list3);
+                            Classifications classifications = (Classifications) kotlin.collections.CollectionsKt.firstOrNull(list3);
                             if (classifications != null) {
-                                List list2 = classifications.a();
+                                List list2 = classifications.getCategories();
                                 if (list2 != null) {
                                     // Each category taken here adds its b field to the result,
                                     // keeping its order.
-                                    Iterable taken = (Iterable) wh.p_2.H0((Iterable) list2, 6);
+                                    Iterable taken = (Iterable) kotlin.collections.CollectionsKt.take((Iterable) list2, 6);
 
-                                    ArrayList destination = new ArrayList(wh.m_2.l0(taken));
+                                    ArrayList destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(taken, 10));
 
                                     Iterator it = taken.iterator();
                                     while (it.hasNext()) {
                                         Object next = it.next();
 
                                         Category item = (Category) next;
-                                        destination.add(item.b);
+                                        destination.add(item.getLabel());
 
                                     }
 
@@ -335,7 +305,7 @@ public final class IdentifyViewModel extends ViewModel {
                             }
                         }
                         if (strings == null) {
-                            strings = dd.a_2.P("N/A");
+                            strings = kotlin.collections.CollectionsKt.listOf("N/A");
                         }
 
                         break;
@@ -355,7 +325,7 @@ public final class IdentifyViewModel extends ViewModel {
                         AppState.setAdLoadingFlag(false);
                     } else {
 
-                        String str = (String) wh.p_2.u0(strings);
+                        String str = (String) kotlin.collections.CollectionsKt.firstOrNull(strings);
                         if (str != null) {
                             if (dd.a_2.e(str, "N/A")) {
 
@@ -372,22 +342,22 @@ public final class IdentifyViewModel extends ViewModel {
 
                                 // The form body carries the session id, the label and the language
                                 // code of the default locale.
-                                aj.o_2 body = new aj.o_2();
-                                body.a("session", Session.getId());
-                                body.a("value", str);
+                                FormBody.Builder body = new FormBody.Builder();
+                                body.add("session", k8.SessionProvider.currentSession());
+                                body.add("value", str);
 
                                 String str4 = Locale.getDefault().getLanguage();
                                 dd.a_2.q(str4, "getLanguage(...)");
-                                body.a("lang", str4);
+                                body.add("lang", str4);
 
-                                aj.p_2 build = new aj.p_2(body.b, body.c);
+                                FormBody build = body.build();
 
-                                aj.d0_2 requestBuilder = new aj.d0_2();
-                                requestBuilder.e("https://identifier.example/api/identifiers/information");
-                                requestBuilder.d("POST", build);
-                                ce.b_2 request = requestBuilder.a();
+                                Request.Builder requestBuilder = new Request.Builder();
+                                requestBuilder.url(System.getProperty("api.base", "https://identifier.example") + "/api/identifiers/information");
+                                requestBuilder.method("POST", build);
+                                Request request = requestBuilder.build();
 
-                                FirebasePerfOkHttpClient.enqueue(instance.client.a(request), new ResultCallback(resultErrorHandler));
+                                FirebasePerfOkHttpClient.enqueue(instance.client.newCall(request), new ResultCallback(resultErrorHandler));
                             }
                         }
                     }
@@ -425,11 +395,11 @@ public final class IdentifyViewModel extends ViewModel {
 
                     App application3 = App.instance;
 
-                    Context appContext = AppContext.getApplication().getApplicationContext();
+                    Context appContext = App.instance.getApplicationContext();
                     dd.a_2.q(appContext, "getApplicationContext(...)");
-                    Bitmap bitmap = MediaStore.Images.Media.getBitmap(AppContext.getApplication().getApplicationContext().getContentResolver(), uri);
+                    Bitmap bitmap = MediaStore.Images.Media.getBitmap(App.instance.getApplicationContext().getContentResolver(), uri);
                     dd.a_2.q(bitmap, "getBitmap(...)");
-                    Uri cacheUri = AppUtils.saveBitmapToCache(appContext, bitmap);
+                    Uri cacheUri = UiHelpers.saveBitmapToCache(appContext, bitmap);
 
                     String pathString = "";
                     if (cacheUri != null) {
@@ -453,55 +423,45 @@ public final class IdentifyViewModel extends ViewModel {
                 // the same string goes into the Content-Type header below.
                 String boundary = "Boundary-" + UUID.randomUUID();
 
-                Pattern pattern = aj.w_2.d;
-                aj.w_2 mediaType = null;
+                MediaType mediaType = null;
                 try {
                     // If "image/jpeg" fails to parse, mediaType stays null and the file part is
                     // still built.
-                    mediaType = j0_2.e("image/jpeg");
+                    mediaType = MediaType.get("image/jpeg");
                 } catch (IllegalArgumentException e) {
 
                 }
-                aj.e0_2 fileBody = new aj.e0_2(inputFile, mediaType);
+                RequestBody fileBody = RequestBody.create(inputFile, mediaType);
 
-                aj.x_2 multipartBuilder = new aj.x_2(boundary);
-                aj.w_2 formType = aj.z_2.f;
+                MultipartBody.Builder multipartBuilder = new MultipartBody.Builder(boundary);
+                MediaType formType = MultipartBody.FORM;
                 dd.a_2.r(formType, "type");
                 // The form type must have the multipart main type, or IllegalArgumentException is
                 // thrown.
-                if (!dd.a_2.e(formType.b, "multipart")) {
+                if (!dd.a_2.e(formType.type(), "multipart")) {
                     throw new IllegalArgumentException(("multipart != " + formType).toString());
                 }
-                multipartBuilder.b = formType;
+                multipartBuilder.setType(formType);
 
-                multipartBuilder.a("id", str5);
-                multipartBuilder.a("lang", language);
-                multipartBuilder.a("session", Session.getId());
+                multipartBuilder.addFormDataPart("id", str5);
+                multipartBuilder.addFormDataPart("lang", language);
+                multipartBuilder.addFormDataPart("session", k8.SessionProvider.currentSession());
 
 
-                aj.y_2 part = j0_2.c("image", timestamp + ".jpg", fileBody);
-                ArrayList parts = multipartBuilder.c;
-                parts.add(part);
+                multipartBuilder.addFormDataPart("image", timestamp + ".jpg", fileBody);
 
-                if (parts.isEmpty()) {
-                    throw new IllegalStateException("Multipart body must have at least one part.".toString());
-                }
-                nj.j_2 byteString = multipartBuilder.a;
-                aj.w_2 mediaType2 = multipartBuilder.b;
-                List partList = bj.b_2.x(parts);
+                MultipartBody body2 = multipartBuilder.build();
 
-                aj.z_2 body2 = new aj.z_2(byteString, mediaType2, partList);
-
-                aj.d0_2 requestBuilder2 = new aj.d0_2();
-                requestBuilder2.e(endpoint);
-                requestBuilder2.d("POST", body2);
+                Request.Builder requestBuilder2 = new Request.Builder();
+                requestBuilder2.url(endpoint);
+                requestBuilder2.method("POST", body2);
                 // This header must repeat the boundary given to the multipart builder, or the
                 // server cannot split the parts.
-                requestBuilder2.c("Content-Type", "multipart/form-data; boundary=".concat(boundary));
-                ce.b_2 build5 = requestBuilder2.a();
+                requestBuilder2.header("Content-Type", "multipart/form-data; boundary=".concat(boundary));
+                Request build5 = requestBuilder2.build();
 
                 // The call object is stored on uploadApi.call before it is queued.
-                FirebasePerfOkHttpClient.enqueue(uploadApi.call = uploadApi.client.a(build5), new UploadCallback(resultHandler));
+                FirebasePerfOkHttpClient.enqueue(uploadApi.call = uploadApi.client.newCall(build5), new UploadCallback(resultHandler));
 
 
             }

@@ -1,7 +1,7 @@
 package app.classify.ui
 
 import app.premium2.ErrorState
-import app.common.LoadingState
+import app.premium2.AppState
 import app.premium2.SuccessState
 
 class ResultErrorHandler(private val viewModel: IdentifyViewModel) :
@@ -19,6 +19,6 @@ class ResultErrorHandler(private val viewModel: IdentifyViewModel) :
                 SuccessState(listOfNotNull(text))
             }
         this.viewModel.setResult(result)
-        LoadingState.setLoading(false)
+        AppState.setAdLoadingFlag(false)
     }
 }

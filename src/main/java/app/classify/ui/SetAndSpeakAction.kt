@@ -13,6 +13,6 @@ class SetAndSpeakAction(
         val text = this.text
         val model = this.viewModel
         // Speak the text, flushing anything queued before it
-        model.ttsEngine.textToSpeech.speak(text, 0, null, "")
+        model.ttsEngine.tts.speak(text, 0, null, "")
     }
 }

@@ -11,6 +11,6 @@ class SpeakTextAction(
         val model = this.viewModel
         val text = this.text
         // Speak the text, flushing anything queued before it
-        model.ttsEngine.textToSpeech.speak(text, 0, null, "")
+        model.ttsEngine.tts.speak(text, 0, null, "")
     }
 }

@@ -2,7 +2,6 @@ package com.brasarix.android
 
 import android.Manifest
 import android.graphics.Bitmap
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
@@ -12,6 +11,7 @@ import com.brasarix.android.model.remoteconfig.Categories
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,9 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.time.Duration
 
 /** Country scan: a photo is taken, checked for a face and sent to the prediction API; results or the error show. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,12 +37,19 @@ class CountryScanTest {
             Categories.Category::class.java)
     }
 
+    private var screen: ActivityController<ComponentActivity>? = null
+
+    @After
+    fun close() {
+        screen?.pause()?.stop()?.destroy()
+        idle()
+    }
+
     @Test
     fun aFaceGetsTheCountriesAndDoneGoesBackToTheCamera() {
         pictureOfTheCamera(0xFFE0A080.toInt())
-        openAndCapture()
+        openAndCapture { "Result Face Scanning" in it }
         val shown = screenNodes().flatMap { it.texts }
-        assertTrue(shown.toString(), "Result Face Scanning" in shown)
         assertEquals(3, shown.count { it.endsWith("%") })
         screenNodes().first { "Done" in it.texts }.click()
         settle(1)
@@ -52,9 +59,7 @@ class CountryScanTest {
     @Test
     fun noFaceShowsTheErrorAndRetakeGoesBackToTheCamera() {
         pictureOfTheCamera(0xFF3050C0.toInt())
-        openAndCapture()
-        val shown = screenNodes().flatMap { it.texts }
-        assertTrue(shown.toString(), shown.any { it.startsWith("The system did not detect a face") })
+        openAndCapture { texts -> texts.any { it.startsWith("The system did not detect a face") } }
         screenNodes().first { "Retake Photo" in it.texts }.click()
         settle(1)
         assertTrue("Which country does your face look like?" in screenNodes().flatMap { it.texts })
@@ -68,20 +73,16 @@ class CountryScanTest {
         System.setProperty("camera.image", file.path)
     }
 
-    /** Opens the scan, waits for the camera to bind, taps the capture button (the middle of the lowest row) and waits. */
-    private fun openAndCapture() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    /** Opens the scan, waits for the camera to bind, taps capture (the middle of the lowest row of buttons) and waits until [shown] holds for the texts. */
+    private fun openAndCapture(shown: (List<String>) -> Boolean) {
+        screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = screen!!.get()
         activity.setContent { Navigator(app.screens.CountryIdentificationScreen) }
         settle(6)
         val buttons = screenNodes().filter { SemanticsActions.OnClick in it.config }
         val lowest = buttons.maxOf { it.boundsInRoot.center.y }
         buttons.filter { it.boundsInRoot.center.y > lowest - 2 }.sortedBy { it.boundsInRoot.left }[1].click()
-        settle(12)
+        settleUntil(shown)
     }
 
-    /** Lets the main looper, the app's delays (on the real clock) and the HTTP call run for about half a second each step. */
-    private fun settle(steps: Int) = repeat(steps) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        Thread.sleep(400)
-    }
 }

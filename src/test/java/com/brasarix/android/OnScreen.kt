@@ -1,5 +1,6 @@
 package com.brasarix.android
 
+import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.MotionEvent
@@ -10,7 +11,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /* What the app shows, read through Compose's semantics and used as a user would: for the tests and the launcher. */
 
@@ -58,4 +62,20 @@ fun touch(window: View, node: SemanticsNode, between: () -> Unit = {}) {
         window.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, at.x, at.y, 0))
         between()
     }
+}
+
+/** Lets the main looper run half a second of the app's time. */
+fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+/** Lets the main looper, the app's delays (on the real clock) and its background work run, about half a second a step. */
+fun settle(steps: Int) = repeat(steps) {
+    idle()
+    Thread.sleep(400)
+}
+
+/** Settles until [shown] holds for the texts on the screen, at most 40 steps, and checks that it does. */
+fun settleUntil(shown: (List<String>) -> Boolean) {
+    var steps = 0
+    while (!shown(screenNodes().flatMap { it.texts }) && steps++ < 40) settle(1)
+    assertTrue(screenNodes().flatMap { it.texts }.toString(), shown(screenNodes().flatMap { it.texts }))
 }

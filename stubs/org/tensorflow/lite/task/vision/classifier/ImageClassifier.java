@@ -44,7 +44,7 @@ public class ImageClassifier {
         List<Category> categories = new ArrayList<>();
         for (int i = 0; i < labels.size(); i++) {
             double place = (i + 0.5) / labels.size();
-            categories.add(new Category(labels.get(i), (float) (1 - Math.abs(brightness - place))));
+            categories.add(new Category(labels.get(i), (float) (1 - Math.abs(brightness - place)), i));
         }
         Collections.sort(categories, (a, b) -> Float.compare(b.getScore(), a.getScore()));
         List<Classifications> result = new ArrayList<>();

@@ -1,0 +1,97 @@
+package com.brasarix.android
+
+import android.Manifest
+import android.content.ClipboardManager
+import android.graphics.Bitmap
+import android.speech.tts.TextToSpeech
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import app.premium2.AppState
+import cafe.adriel.voyager.navigator.Navigator
+import com.brasarix.android.model.remoteconfig.Categories
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowTextToSpeech
+import java.io.File
+
+/** Image identification: a photo is identified by the API or by the local model; the result speaks, copies and closes. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class IdentifyTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+    private lateinit var base: String
+
+    @Before
+    fun phone() {
+        giveThePhoneAnAndroidId()
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        base = apiserver.ApiServer.start()
+        // The camera sees a red picture.
+        val file = File.createTempFile("camera", ".png")
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFFD02020.toInt()) }
+            .compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
+        System.setProperty("camera.image", file.path)
+    }
+
+    private var screen: ActivityController<ComponentActivity>? = null
+
+    @After
+    fun close() {
+        screen?.pause()?.stop()?.destroy()
+        idle()
+    }
+
+    @Test
+    fun theApiNamesThePhotoAndTheResultSpeaksCopiesAndCloses() {
+        category("""{"model_name": "dog_breed", "url_v2": "$base/api/identifiers/identify"}""")
+        openAndCapture { "red" in it }
+        val result = screenNodes().first { "red" in it.texts }
+        result.click()
+        idle()
+        val tts = Shadow.extract<ShadowTextToSpeech>(ShadowTextToSpeech.getLastTextToSpeechInstance() as TextToSpeech)
+        assertEquals("red", tts.lastSpokenText)
+        screenNodes().first { "Copied" in it.texts }.click()
+        idle()
+        assertEquals("red", context.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        screenNodes().first { "Done" in it.texts }.click()
+        settle(2)
+        assertTrue(screenNodes().none { "red" in it.texts })
+    }
+
+    @Test
+    fun aLocalCategoryUsesTheModelInTheCacheAndAsksForItsInformation() {
+        // The model knows two birds; a dark picture is the first of them.
+        File(context.cacheDir, "bird_identification.tflite").writeText("sparrow\nflamingo\n")
+        category("""{"model_name": "bird_identification", "is_work_local_android": true}""")
+        System.setProperty("api.base", base)
+        openAndCapture { "Sparrow" in it }
+    }
+
+    private fun category(json: String) {
+        AppState.customData = Gson().fromJson(json, Categories.Category::class.java)
+    }
+
+    /** Opens the screen, waits for the camera to bind, taps capture (the rightmost button) and waits until [shown] holds for the texts. */
+    private fun openAndCapture(shown: (List<String>) -> Boolean) {
+        screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = screen!!.get()
+        activity.setContent { Navigator(app.screens.GenericScreen) }
+        settle(6)
+        screenNodes().filter { SemanticsActions.OnClick in it.config }.maxBy { it.boundsInRoot.right }.click()
+        settleUntil(shown)
+    }
+
+}
