@@ -1,5 +1,5 @@
 // Stands in for Kotlin's Intrinsics under the decompiled name: e = areEqual,
-// q = checkNotNullExpressionValue, r = checkNotNullParameter.
+// q = checkNotNullExpressionValue, r = checkNotNullParameter; Q = listOf(array).
 package dd;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,5 +18,9 @@ public final class a_2 {
 
     public static void r(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static <T> java.util.List<T> Q(T[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 }

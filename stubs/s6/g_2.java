@@ -1,5 +1,6 @@
 // Stands in for the app's merged restart lambda under the decompiled name s6.g_2: recomposition runs the
-// composable again with the changed flags it was first called with. Kind 16: the settings screen.
+// composable again with the changed flags it was first called with. Kind 16: the settings screen;
+// kind 10: the onboarding screen.
 package s6;
 
 import kotlin.Unit;
@@ -18,6 +19,10 @@ public final class g_2 implements Function2<v1.k_2, Integer, Unit> {
     public Unit invoke(v1.k_2 composer, Integer ignored) {
         if (kind == 16) {
             app.settings.SettingsScreenKt.SettingsScreen(composer, d0.h_2.a0(changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            app.onboarding.OnboardingPages.OnboardingScreen(composer, d0.h_2.a0(changed | 1));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("s6.g_2 kind " + kind);

@@ -9,14 +9,20 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.common.screenSize
-import app.screens.sheetTitle
-import app.theme.appFontFamily
+import androidx.compose.foundation.layout.ColumnScope as y_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import app.premium2.ScreenSize.screenWidth as screenSize
+import theme.InterFontFamily as appFontFamily
 import g1.w2_2
-import k1.y_2
+import v1.composed
+import v1.k_2
+
+class BottomSheetTitle(val scaffoldState: w2_2, val kind: Int) : (y_2, k_2, Int) -> Unit {
+    override fun invoke(sheetScope: y_2, c: k_2, changed: Int) = composed(c, 0) { Render(sheetScope) }
 
 @Composable
-fun BottomSheetTitle(kind: Int, scaffoldState: w2_2, sheetScope: y_2) {
+private fun Render(sheetScope: y_2) {
     // Kind 0 shows the onboarding title; any other kind shows the shared sheet title.
     when (kind) {
         0 -> 
@@ -29,6 +35,7 @@ fun BottomSheetTitle(kind: Int, scaffoldState: w2_2, sheetScope: y_2) {
                 RenderTitle(it, scaffoldState, sheetScope)
             }
     }
+}
 }
 
 @Composable
@@ -44,10 +51,9 @@ private fun RenderTitle(value: String, scaffoldState: w2_2, sheetScope: y_2) {
 
     Text(
             text = value,
-            modifier = androidx.compose.foundation.a_2.l(
-                    androidx.compose.foundation.layout.a_2.j(Modifier,
-                            (screenSize * 2f / 100f / Resources.getSystem().displayMetrics.density).dp),
-                    scaffoldState),
+            modifier = Modifier.padding(
+                            (screenSize * 2f / 100f / Resources.getSystem().displayMetrics.density).dp)
+                    .verticalScroll(scaffoldState.real),
             style = style
     )
 }

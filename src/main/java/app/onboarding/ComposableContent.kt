@@ -4,8 +4,13 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import app.common.ScreenContainer
+import androidx.compose.animation.fadeIn
 import m1.l0_2
+import v1.composed
+import v1.k_2
+
+class ComposableContent(val state: OnboardingStep, val viewModel: l0_2, val height: Int) : (k_2, Int) -> Unit {
+    override fun invoke(c: k_2, changed: Int) = composed(c, 0) { ComposableContent(1, state, viewModel, height) }
 
 @Composable
 fun ComposableContent(kind: Int, state: OnboardingStep, viewModel: l0_2, height: Int) {
@@ -20,13 +25,14 @@ fun ComposableContent(kind: Int, state: OnboardingStep, viewModel: l0_2, height:
             LaunchedEffect(viewModel, block)
         }
         else -> {
-            AnimatedVisibility(visible = state.visible.value, enter = e1.o0_2.e(null, 0f, 7)) {
+            AnimatedVisibility(visible = state.visible.value as Boolean, enter = fadeIn()) {
                 OnboardingStepContent(state)
             }
-            ScreenContainer {
+            run {
                 // Kind 0 draws nothing and only launches the page collector.
                 ComposableContent(0, state, viewModel, height)
             }
         }
     }
+}
 }

@@ -17,31 +17,31 @@ class FalseFlowFactory(
         }
 
     companion object {
-        val emptyAction = FalseFlowFactory(0)
+        @JvmField val emptyAction = FalseFlowFactory(0)
 
-        val pageCount = FalseFlowFactory(1)
+        @JvmField val intProvider = FalseFlowFactory(1)
 
         /**
          * Instances 2 to 11 behave identically; only their identity differs.
          */
-        val falseStateA = FalseFlowFactory(2)
+        @JvmField val falseFlowA = FalseFlowFactory(2)
 
-        val falseStateB = FalseFlowFactory(3)
+        @JvmField val falseFlowB = FalseFlowFactory(3)
 
-        val falseStateC = FalseFlowFactory(4)
+        @JvmField val falseFlowC = FalseFlowFactory(4)
 
-        val falseStateD = FalseFlowFactory(5)
+        @JvmField val falseFlowD = FalseFlowFactory(5)
 
-        val falseStateE = FalseFlowFactory(6)
+        @JvmField val falseFlowE = FalseFlowFactory(6)
 
-        val falseStateF = FalseFlowFactory(7)
+        @JvmField val falseFlowF = FalseFlowFactory(7)
 
-        val falseStateG = FalseFlowFactory(8)
+        @JvmField val falseFlowG = FalseFlowFactory(8)
 
-        val falseStateH = FalseFlowFactory(9)
+        @JvmField val falseFlowH = FalseFlowFactory(9)
 
-        val falseStateI = FalseFlowFactory(10)
+        @JvmField val falseFlowI = FalseFlowFactory(10)
 
-        val falseStateJ = FalseFlowFactory(11)
+        @JvmField val falseFlowJ = FalseFlowFactory(11)
     }
 }

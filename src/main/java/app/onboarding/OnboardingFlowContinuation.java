@@ -1,14 +1,14 @@
 package app.onboarding;
 
-public final class OnboardingFlowContinuation extends bi.c_2 {
+public final class OnboardingFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StateEmitter target;
     public Object result;
     public final StateEmitter owner;
     public int resumeFlags;
 
-    public OnboardingFlowContinuation(StateEmitter onboardingFlow, zh.f_2 completion) {
-        this.owner = onboardingFlow;
+    public OnboardingFlowContinuation(StateEmitter onboardingFlow, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
+        this.owner = onboardingFlow;
     }
 
     @Override

@@ -6,8 +6,6 @@ import androidx.compose.material3.j2_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.material3.r2_2;
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.w0_2;
 
 import com.brasarix.android.R;
 
@@ -19,7 +17,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import k1.t_2;
-import k1.u_2;
 
 import l1.z_2;
 
@@ -30,7 +27,7 @@ import m1.q0_2;
 import app.premium2.AnalyticsViewModel;
 import app.premium2.UiHelpers;
 
-import app.channels.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v1.b0_2;
 import v1.c0_2;
@@ -56,7 +53,7 @@ public abstract class OnboardingPages {
     public static final q1_2 defaultTextStyle = zh.i_2.r("", j3_2.a);
     public static final m0_2 defaultTheme = new m0_2(new j2_2(false, null, null, 14), new r2_2());
 
-    public static final void PageItem(u_2 boxScope, AnimatedItemParams animatedItemParams, l0_2 pagerState, v1.k_2 composer, int changed) {
+    public static final void PageItem(androidx.compose.foundation.layout.b_2 boxScope, AnimatedItemParams animatedItemParams, l0_2 pagerState, v1.k_2 composer, int changed) {
         b0_2 composerImpl = (b0_2) composer;
         composerImpl.h0(-1340097511);
         int dirty;
@@ -79,8 +76,8 @@ public abstract class OnboardingPages {
             composerImpl.b0();
         } else {
             g2.m_2 modifier = g2.m_2.c;
-            g2.d_2 alignment = animatedItemParams.alignment;
-            UiHelpers.SurfaceCard(((androidx.compose.foundation.layout.b_2) boxScope).a(modifier, alignment), 0L, mc.a_2.g(composerImpl, 2121211564, new ComposableContent(animatedItemParams, pagerState, dirty)), composerImpl, 384, 2);
+            g2.g_2 alignment = animatedItemParams.alignment;
+            UiHelpers.SurfaceCard(boxScope.a(modifier, alignment), 0L, mc.a_2.g(composerImpl, 2121211564, new ComposableContent(animatedItemParams, pagerState, dirty)), composerImpl, 384, 2);
         }
         // The scope is null when nothing read here can trigger a restart. In that case no lambda
         // is stored.
@@ -101,24 +98,23 @@ public abstract class OnboardingPages {
             composerImpl.b0();
         } else {
             composerImpl.g0(1890788296);
-            c1_2 viewModelStoreOwner = c5.b_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // Fails fast so the view model lookup below never receives a null owner.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            rh.f_2 factory = x.e_2.i(viewModelStoreOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory() : null;
             composerImpl.g0(1729797275);
             // Owners of type androidx.lifecycle.j_2 supply their own extras. Any other owner gets
             // b5.a_2.b.
-            b5.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : b5.a_2.b;
-            w0_2 viewModel = d0.h_2.c0(AnalyticsViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AnalyticsViewModel.class, viewModelStoreOwner, null, factory, extras, composerImpl, 0, 0);
             composerImpl.u(false);
             composerImpl.u(false);
             ((AnalyticsViewModel) viewModel).logEventOnce("onboarding_start", r_2.a);
             Context context = (Context) composerImpl.l(r0_2.b);
             w2_2 scrollState = androidx.compose.foundation.a_2.j(composerImpl);
             FalseFlowFactory falseFlowFactory = FalseFlowFactory.intProvider;
-            float pagerDefault = m1.r0_2.a;
             composerImpl.g0(-1210768637);
             Object[] inputs = new Object[0];
             q_2 saver = n0_2.A;
@@ -129,13 +125,13 @@ public abstract class OnboardingPages {
             // reused and the pager starts at page 0, offset 0.
             boolean invalid = composerImpl.f(initialPage) | composerImpl.f(initialPageOffset) | composerImpl.f(falseFlowFactory);
             Object cachedInit = composerImpl.K();
-            ye.b_2 emptySlot = v1.j_2.a;
+            Object emptySlot = v1.j_2.a;
             if (invalid || cachedInit == emptySlot) {
                 cachedInit = new q0_2(0, 0.0f);
                 composerImpl.t0(cachedInit);
             }
             composerImpl.u(false);
-            n0_2 pagerState = (n0_2) o5.u_2.i(inputs, saver, null, (hi.a_2) cachedInit, composerImpl, 4);
+            n0_2 pagerState = (n0_2) o5.u_2.i(inputs, saver, null, (kotlin.jvm.functions.Function0) cachedInit, composerImpl, 4);
             // Assigned on every pass that is not skipped, after the saver may have restored the
             // pager.
             pagerState.z.setValue(falseFlowFactory);
@@ -146,15 +142,15 @@ public abstract class OnboardingPages {
             // Created once and kept in the slot table, so work launched in this scope is not
             // cancelled by recomposition.
             if (cachedScope == emptySlot) {
-                wi.e_2 coroutineContext = c0_2.h(composerImpl);
+                kotlin.coroutines.CoroutineContext coroutineContext = c0_2.h(composerImpl);
                 v1.m0_2 scopeHolder = new v1.m0_2(coroutineContext);
                 composerImpl.t0(scopeHolder);
                 cachedScope = scopeHolder;
             }
             composerImpl.u(false);
-            d0_2 coroutineScope = ((v1.m0_2) cachedScope).a;
+            CoroutineScope coroutineScope = ((v1.m0_2) cachedScope).a;
             composerImpl.u(false);
-            s6.e_2 navigator = (s6.e_2) s6.k_2.d(s6.k_2.a, composerImpl);
+            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composerImpl);
             composerImpl.g0(-492369756);
             Object cachedPage = composerImpl.K();
             // The current page holder starts at 0 and is created only once per composition.

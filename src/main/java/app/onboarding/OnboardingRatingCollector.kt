@@ -3,8 +3,8 @@ package app.onboarding
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
-import app.common.remoteSettings
-import app.common.showRatingDialog
+import app.premium2.AppConfig.settings as remoteSettings
+import app.premium2.requestInAppReview as showRatingDialog
 import kotlinx.coroutines.flow.FlowCollector
 
 class OnboardingRatingCollector(private val context: Context, private val stateHolder: MutableIntState): FlowCollector<Any?> {

@@ -696,3 +696,9 @@ fun showToast(message: String) {
     // a thread with a Looper, normally the main thread.
     Toast.makeText(App.instance!!, message, Toast.LENGTH_SHORT).show()
 }
+
+/** SurfaceCard as compiled callers call it, with the colour packed in a Long. */
+@JvmName("SurfaceCard")
+@Composable
+fun surfaceCardPacked(modifier: Modifier? = null, color: Long = Color.White.value.toLong(), Content: @Composable () -> Unit) =
+    SurfaceCard(modifier ?: Modifier, Color(color.toULong()), Content)

@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import app.brivotor.PetVoiceScreen
 import app.contact.ContactUsContent
 import app.home.HomeContent
+import app.onboarding.OnboardingPages
 import app.settings.SettingsScreenKt
 import app.soldafen.SoldaFenScreens
 import app.ui.compose.AboutSubscriptionsPage
@@ -40,6 +41,7 @@ data class RouteScreen(val route: String) : Screen {
 object OnboardingScreen : Screen {
     @Composable
     override fun Content() {
+        OnboardingPages.OnboardingScreen(b0_2.of(currentComposer), 0)
     }
 }
 
