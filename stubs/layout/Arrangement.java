@@ -6,4 +6,9 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** spacedBy(space). */
+    public static k1.e_2 spacedBy(float space) {
+        return k1.j_2.g(space);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for the app's size, colour and click helpers under the decompiled name m0.e_2 (its twin,
 // app.version.ExtenderVersion, is not built yet): sizes are percentages of the screen width (g, i) or
-// height (h), colours "RRGGBB" or "AARRGGBB" hex, clicks without ripple through ClickableModifier.
+// height (h), colours "RRGGBB" or "AARRGGBB" hex, clicks through ClickableModifier (a kind 0, b kind 1, without ripple).
 @file:JvmName("e_2")
 
 package m0
@@ -44,3 +44,6 @@ fun h(percent: Float): Float = ScreenSize.screenHeight * percent / 100f / metric
 
 /** A percentage of the screen width, in sp (packed). */
 fun i(percent: Float): Long = 0x100000000L or (java.lang.Float.floatToRawIntBits(ScreenSize.screenWidth * percent / 100f / metrics.scaledDensity).toLong() and 0xFFFFFFFFL)
+
+/** Clickable (ClickableModifier kind 0, the app's clickableAction). */
+fun a(modifier: Modifier, onClick: hi.a_2): p_2 = with(ClickableModifier(onClick, 0)) { P.of(modifier.createModifier()) }

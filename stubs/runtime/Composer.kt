@@ -7,6 +7,7 @@
 
 package runtime
 
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ScopeUpdateScope
@@ -46,6 +47,19 @@ class ComposerImpl private constructor(@JvmField val real: RealComposer) : Compo
         /** The wrapper for a composer: the composer itself when it is one already. */
         @JvmStatic fun of(c: RealComposer): ComposerImpl = c as? ComposerImpl ?: ComposerImpl(c)
     }
+
+    // The names the pet screen uses: a restart group, a replaceable group, its end (a node's when true),
+    // the slot write, skipping, the restart scope, a local, the locals map and node reuse.
+    fun beginGroup(key: Int): RealComposer = startRestartGroup(key)
+    fun beginReplaceable(key: Int) = startReplaceableGroup(key)
+    fun endGroup(isNode: Boolean) = setSkipping(isNode)
+    fun updateSlot(value: Any?) = real.updateRememberedValue(value)
+    fun isSkipping(): Boolean = real.skipping
+    override fun skipCurrentGroup() = skipToGroupEnd()
+    fun currentScope(): ScopeUpdate? = endRestartGroup()
+    fun <T> consumeLocal(local: CompositionLocal<T>): T = real.consume(local)
+    fun currentCompositionContext() = getCompositionContext()
+    fun useExistingNode() = real.useNode()
 }
 
 class Applier(@JvmField val real: androidx.compose.runtime.Applier<*>)

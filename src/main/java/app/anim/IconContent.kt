@@ -74,7 +74,7 @@ fun IconContent(state: MutableState<Boolean>) {
         Box(
             Modifier.fillMaxWidth(0.111959286f).aspectRatio(1f)
                 .background(Color(0xFFFFFFFF), CircleShape)
-                .padding((ScreenSize.widthPx * 2f / 100f / Resources.getSystem().displayMetrics.density).dp)
+                .padding((ScreenSize.screenWidth * 2f / 100f / Resources.getSystem().displayMetrics.density).dp)
         ) {
             // SrcIn keeps the drawable's shape and alpha but replaces its colour with the tint.
             Image(

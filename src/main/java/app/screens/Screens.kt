@@ -7,6 +7,7 @@ import app.brivotor.PetVoiceScreen
 import app.contact.ContactUsContent
 import app.home.HomeContent
 import app.onboarding.OnboardingPages
+import app.pet.ui.PetRecognitionScreen
 import app.settings.SettingsScreenKt
 import app.soldafen.SoldaFenScreens
 import app.ui.compose.AboutSubscriptionsPage
@@ -70,6 +71,7 @@ object GenericScreen : Screen {
 object PetTranslatorScreen : Screen {
     @Composable
     override fun Content() {
+        PetRecognitionScreen.PetScreen(ComposerImpl.of(currentComposer), 0)
     }
 }
 

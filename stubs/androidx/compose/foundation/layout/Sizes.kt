@@ -1,5 +1,5 @@
 // Stands in for foundation-layout's size modifiers under the decompiled name
-// androidx.compose.foundation.layout.c_2: d fillMaxSize, f fillMaxWidth, h height, l size.
+// androidx.compose.foundation.layout.c_2: d fillMaxSize, f fillMaxWidth, h height, l size, b fillMaxHeight, o width.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -15,4 +15,8 @@ object c_2 {
     @JvmStatic fun h(modifier: Modifier, height: Float): p_2 = P.of(modifier.height(height.dp))
 
     @JvmStatic fun l(modifier: Modifier, size: Float): p_2 = P.of(modifier.size(size.dp))
+
+    @JvmStatic fun b(modifier: Modifier, fraction: Float): p_2 = P.of(modifier.fillMaxHeight(fraction))
+
+    @JvmStatic fun o(modifier: Modifier, width: Float): p_2 = P.of(modifier.width(width.dp))
 }

@@ -17,6 +17,7 @@ import app.premium2.IdleState
 import app.premium2.RecordingState
 import app.premium2.ScreenSize
 import android.content.res.Resources
+import runtime.ComposerImpl
 
 /**
  * Picks the screen for each process state inside a spaced column.
@@ -29,19 +30,19 @@ class CategoryAnimatedContent(
 ) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, processState: ProcessState) {
-        // Spacing is 4% of ScreenSize.width, converted from pixels to dp.
+        // Spacing is 4% of ScreenSize.screenWidth, converted from pixels to dp.
         Column(
-            verticalArrangement = Arrangement.spacedBy((ScreenSize.width * 4f / 100f / Resources.getSystem().displayMetrics.density).dp),
+            verticalArrangement = Arrangement.spacedBy((ScreenSize.screenWidth * 4f / 100f / Resources.getSystem().displayMetrics.density).dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            val composer = currentComposer
+            val composer = ComposerImpl.of(currentComposer)
             // A completed result shows the same content as idle; any other state renders nothing.
             when (processState) {
                 // The shift moves the caller's flags up one 3-bit parameter slot; 896 and 7168
                 // keep only the third and fourth argument slots.
-                IdleState.instance -> PetRecognitionScreen.showTapToRecord(this, category, selectedState, uiState, composer, (changedBits shl 3 and 896) or 70 or (changedBits shl 3 and 7168))
-                RecordingState.instance -> PetRecognitionScreen.showListening(this, selectedState, composer, changedBits and 112 or 6)
-                AnalyzingState.instance -> PetRecognitionScreen.showBackdrop(this, composer, 6)
+                IdleState.INSTANCE -> PetRecognitionScreen.showTapToRecord(this, category, selectedState, uiState, composer, (changedBits shl 3 and 896) or 70 or (changedBits shl 3 and 7168))
+                RecordingState.INSTANCE -> PetRecognitionScreen.showListening(this, selectedState, composer, changedBits and 112 or 6)
+                AnalyzingState.INSTANCE -> PetRecognitionScreen.showRecognizing(this, composer, 6)
                 is CompletedState -> PetRecognitionScreen.showTapToRecord(this, category, selectedState, uiState, composer, (changedBits shl 3 and 896) or 70 or (changedBits shl 3 and 7168))
                 else -> {}
             }

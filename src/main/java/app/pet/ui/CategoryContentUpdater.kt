@@ -3,9 +3,10 @@ package app.pet.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.updateChangedFlags
+import d0.h_2.a0 as updateChangedFlags
 import com.brasarix.android.model.remoteconfig.Categories
 import app.premium2.ProcessState
+import runtime.ComposerImpl
 
 class CategoryContentUpdater(
     private val changedBits: Int,
@@ -16,6 +17,6 @@ class CategoryContentUpdater(
     override fun invoke(composer: Composer, changed: Int) {
         // Bit 0 forces the restarted call to run; the incoming changed value is not used.
         val inner = updateChangedFlags(changedBits or 1)
-        PetRecognitionScreen.showCategory(category, categoryState, uiState, composer, inner)
+        PetRecognitionScreen.showCategory(category, categoryState, uiState, ComposerImpl.of(composer), inner)
     }
 }

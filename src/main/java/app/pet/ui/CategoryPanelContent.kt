@@ -4,9 +4,10 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.updateChangedFlags
+import d0.h_2.a0 as updateChangedFlags
 import com.brasarix.android.model.remoteconfig.Categories
 import app.premium2.ProcessState
+import runtime.ComposerImpl
 
 /**
  * viewModelState is the ColumnScope passed on to showTapToRecord.
@@ -21,6 +22,6 @@ class CategoryPanelContent(
     override fun invoke(composer: Composer, changed: Int) {
         // Bit 0 forces the restarted call to run; the incoming changed value is not used.
         val inner = updateChangedFlags(changedBits or 1)
-        PetRecognitionScreen.showTapToRecord(viewModelState, category, categoryState, uiState, composer, inner)
+        PetRecognitionScreen.showTapToRecord(viewModelState, category, categoryState, uiState, ComposerImpl.of(composer), inner)
     }
 }

@@ -11,7 +11,6 @@ import android.os.Build;
 import androidx.compose.material3.r3_2;
 import androidx.compose.ui.platform.r0_2;
 
-import app.anim.IconContent;
 
 import app.premium2.AppConfig;
 import app.premium2.AppState;
@@ -31,25 +30,18 @@ import com.brasarix.android.model.remoteconfig.Categories;
 
 import components.ComposeComponents;
 
-import composable.Materializer;
 
-import coroutinecontext.ScopeContext;
 
-import app.channels.CoroutineScope;
-import coroutines.ViewModels;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.version.ExtenderVersion;
 
 import errors.ComposeErrors;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
-import functions.Callback;
 
 import graphics.ButtonShape;
 import graphics.ColorFilterApi;
-import graphics.ComposeColorFilter;
 import graphics.Shapes;
 
 import helpers.ComposeHelpers;
@@ -62,22 +54,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jvm.Intrinsics;
+import intrinsics.Intrinsics;
 
-import app.flow.LauncherDelegate;
 
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
 import layout.ColumnMeasurePolicy;
-import layout.FractionLayouts;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import markers.SlotMarker;
 
 import navigation.NavigationLocals;
 import app.navigation.NavigatorAction;
 import navigation.RecomposeAction;
-import app.navigation.ScreenStack;
+import cafe.adriel.voyager.navigator.Navigator;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -88,28 +77,21 @@ import nodes.NodeHelpers;
 
 import org.tensorflow.lite.task.audio.classifier.AudioClassifier;
 
-import owners.ViewModelOwner;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import results.ResultHolder;
 
-import runtime.AnimationState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeNodeInit;
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.CompositionEffects;
-import runtime.MutationPolicy;
-import runtime.NodeApplier;
-import runtime.PageIndexSource;
-import runtime.PageIndexSourceImpl;
-import runtime.PageIndexState;
-import runtime.RecomposeScope;
-import runtime.ScopeHolder;
+import runtime.Applier;
+import runtime.ScopeUpdate;
 
-import scale.ContentScale;
 
 import selection.LocalizationSelector;
 
@@ -117,22 +99,20 @@ import shape.RoundShapes;
 
 import snapshot.SnapshotState;
 
-import style.LineBreakStrategy;
 
 import taskcore.BaseOptions;
 
-import text.TextStyle;
 
 import theme.AppFonts;
 
-import ui.Alignment;
-import ui.ColumnAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import modifiers.Alignment;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
 
 import uilayout.ContentScales;
-import uilayout.MeasurePolicy;
+import measure.MeasurePolicy;
+
+import updater.Updater;
 
 /**
  * Static composable functions for the pet translator screen, plus a helper that picks a
@@ -163,13 +143,13 @@ public abstract class PetRecognitionScreen {
      * Wraps the category content in a SurfaceCard and registers an updater holding the same
      * arguments, so a recomposition runs it again with them. category may be null.
      */
-    public static final void showCategory(final Categories.Category category, final AnimationState listeningState, final PageIndexSource currentPage, Composer composer, final int i) {
+    public static final void showCategory(final Categories.Category category, final MutableState listeningState, final IntState currentPage, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginGroup(-1004419998);
 
-        UiHelpers.SurfaceCard(null, 0L, ComposeHelpers.composableLambda(composerImpl, 1210794990, new CategoryScaffold(i, currentPage, listeningState, category)), composerImpl, 384, 3);
+        UiHelpers.SurfaceCard(null, 0L, ComposeHelpers.composableLambda(composerImpl, 1210794990, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) (c, changed) -> { new CategoryScaffold(i, currentPage, listeningState, category).invoke((androidx.compose.runtime.Composer) c, 0); return kotlin.Unit.INSTANCE; }), composerImpl, 384, 3);
 
-        RecomposeScope scope = composerImpl.currentScope();
+        ScopeUpdate scope = composerImpl.currentScope();
         if (scope != null) {
             scope.block = new CategoryContentUpdater(i, currentPage, listeningState, category);
         }
@@ -185,12 +165,12 @@ public abstract class PetRecognitionScreen {
         if (i == 0 && composerImpl.isSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
-            final ScreenStack navigator = (ScreenStack) NavigationLocals.current(NavigationLocals.LocalScreenStack, composerImpl);
+            final Navigator navigator = (Navigator) NavigationLocals.current(NavigationLocals.LocalScreenStack, composerImpl);
 
             composerImpl.beginReplaceable(-492369756);
             Object obj3 = composerImpl.nextSlot();
-            SlotMarker empty = ComposerConstants.Empty;
-            MutationPolicy policy = MutationPolicy.structuralEqualityPolicy;
+            Object empty = v1.j_2.a;
+            v1.j3_2 policy = v1.j3_2.a;
             // The slot holds Empty only on first composition. The flag starts false, and the same
             // state object is reused after that.
             if (obj3 == empty) {
@@ -198,8 +178,8 @@ public abstract class PetRecognitionScreen {
                 composerImpl.updateSlot(obj3);
             }
             composerImpl.endGroup(false);
-            AnimationState permissionGranted = (AnimationState) obj3;
-            ViewModelOwner localViewModelOwner = new ViewModelOwner(0);
+            MutableState permissionGranted = (MutableState) obj3;
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission localViewModelOwner = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             composerImpl.beginReplaceable(1157296644);
             boolean permissionChanged = composerImpl.changed(permissionGranted);
             Object permissionCallback = composerImpl.nextSlot();
@@ -210,16 +190,16 @@ public abstract class PetRecognitionScreen {
                 composerImpl.updateSlot(permissionCallback);
             }
             composerImpl.endGroup(false);
-            LauncherDelegate permissionLauncher = ViewModels.viewModel(localViewModelOwner, (Callback) permissionCallback, composerImpl);
+            androidx.activity.result.ActivityResultLauncher permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(localViewModelOwner, (kotlin.jvm.functions.Function1) permissionCallback, composerImpl, 0);
 
             // Re-runs whenever the audio permission state value changes. The request receives the
             // launcher and the granted flag.
-            CompositionEffects.DisposableEffect(Permissions.audioPermission.permissionState.getValue(), new LaunchedPermissionRequest(permissionLauncher, permissionGranted, null), composerImpl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(Permissions.audioPermission.hasPermission.getValue(), new LaunchedPermissionRequest(permissionLauncher, permissionGranted, null), composerImpl, 0);
 
             // Until permissionGranted turns true, nothing else on the screen is composed. The
             // recompose block is still registered before returning, as on the normal path.
             if (!(Boolean) permissionGranted.getValue()) {
-                RecomposeScope scope = composerImpl.currentScope();
+                ScopeUpdate scope = composerImpl.currentScope();
                 if (scope != null) {
                     scope.block = new RecomposeAction(i, 11);
                 }
@@ -233,18 +213,18 @@ public abstract class PetRecognitionScreen {
                 composerImpl.updateSlot(obj4);
             }
             composerImpl.endGroup(false);
-            AnimationState petResult = (AnimationState) obj4;
+            MutableState petResult = (MutableState) obj4;
             // Opens the groups for the remembered coroutine scope. Its holder is created once, so
             // petResultScope stays the same object across recompositions.
-            Object obj5 = com.google.android.gms.internal.mlkit_vision_common.a_2.l(composerImpl, 773894976, -492369756);
+            composerImpl.beginReplaceable(773894976); composerImpl.beginReplaceable(-492369756); Object obj5 = composerImpl.nextSlot();
             if (obj5 == empty) {
-                ScopeContext contextRememberCoroutineContext = CompositionEffects.rememberCoroutineContext(composerImpl);
-                ScopeHolder scopeHolder = new ScopeHolder(contextRememberCoroutineContext);
+                kotlin.coroutines.CoroutineContext contextRememberCoroutineContext = v1.c0_2.h(composerImpl);
+                v1.m0_2 scopeHolder = new v1.m0_2(contextRememberCoroutineContext);
                 composerImpl.updateSlot(scopeHolder);
                 obj5 = scopeHolder;
             }
             composerImpl.endGroup(false);
-            CoroutineScope petResultScope = ((ScopeHolder) obj5).scope;
+            CoroutineScope petResultScope = ((v1.m0_2) obj5).a;
             // Closes the second group opened together with the scope slot.
             composerImpl.endGroup(false);
             // Created anew on every composition, unlike the remembered states above.
@@ -261,22 +241,22 @@ public abstract class PetRecognitionScreen {
             if (obj6 == empty) {
                 // The page index starts at 0. Page 1 shows the cat image further down, and every
                 // other page shows the dog image.
-                obj6 = new PageIndexSourceImpl(0);
+                obj6 = new v1.o1_2(0);
                 composerImpl.updateSlot(obj6);
             }
             composerImpl.endGroup(false);
-            PageIndexSource currentPage = (PageIndexSource) obj6;
+            IntState currentPage = (IntState) obj6;
 
             composerImpl.beginReplaceable(-492369756);
             Object obj7 = composerImpl.nextSlot();
             if (obj7 == empty) {
-                // The listening state starts at IdleState.instance and is shared by the result
+                // The listening state starts at IdleState.INSTANCE and is shared by the result
                 // label, the result card and the category panel.
-                obj7 = SnapshotState.mutableStateOf(IdleState.instance, policy);
+                obj7 = SnapshotState.mutableStateOf(IdleState.INSTANCE, policy);
                 composerImpl.updateSlot(obj7);
             }
             composerImpl.endGroup(false);
-            AnimationState listeningState = (AnimationState) obj7;
+            MutableState listeningState = (MutableState) obj7;
 
             // Classifier options: English labels, at most two results scoring at least 0.3.
             org.tensorflow.lite.task.audio.classifier.c_2 audioClassifierOptionsBuilder = new org.tensorflow.lite.task.audio.classifier.c_2();
@@ -297,7 +277,7 @@ public abstract class PetRecognitionScreen {
             File file = new File(context.getCacheDir(), "cat.tflite");
             File file2 = new File(context.getCacheDir(), "dog.tflite");
 
-            UiHelpers.SurfaceCard(null, 0L, ComposeHelpers.composableLambda(composerImpl, -1574607393, new ClassifierSetupLambda(currentPage, file, audioClassifierOptionsBuild, context, file2, listeningState)), composerImpl, 384, 3);
+            UiHelpers.SurfaceCard(null, 0L, ComposeHelpers.composableLambda(composerImpl, -1574607393, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) (c, changed) -> { ClassifierSetupLambdaKt.ClassifierSetupLambda((MutableIntState) currentPage, file, audioClassifierOptionsBuild, context, file2, listeningState, (androidx.compose.runtime.Composer) c, 0); return kotlin.Unit.INSTANCE; }), composerImpl, 384, 3);
 
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierBackground = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f),
@@ -309,10 +289,10 @@ public abstract class PetRecognitionScreen {
             CompositionContext contextY5 = composerImpl.currentCompositionContext();
             ScopeUpdateScope.Companion.getClass();
             final NodeConstructor constructor = NodeSetters.constructor;
-            Materializer materializerFxy = androidx.compose.ui.layout.a_2.k(modifierBackground);
-            // Checked once and reused for every node below. A composer without a NodeApplier
+            c2.d_2 materializerFxy = androidx.compose.ui.layout.a_2.k(modifierBackground);
+            // Checked once and reused for every node below. A composer without a Applier
             // throws before any node is started.
-            boolean hasNodeApplier = composerImpl.applier instanceof NodeApplier;
+            boolean hasNodeApplier = composerImpl.applier instanceof Applier;
             if (!hasNodeApplier) {
                 ComposeErrors.throwIllegalNode();
                 throw null;
@@ -341,14 +321,14 @@ public abstract class PetRecognitionScreen {
             // Two paw images sit in the background box, pinned to top centre and bottom centre,
             // each sized from fontSizeToDp(25).
             Painter pawPainter = ComposeHelpers.painterResource(R.drawable.pet_paw, composerImpl);
-            ContentScale fit = ContentScales.Fit;
+            cj.b_2 fit = ContentScales.Fit;
             androidx.compose.foundation.a_2.b(pawPainter, null,
                     boxScope.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f,
-                    ExtenderVersion.fontSizeToDp(35.0f), 0.0f, 0.0f, 13), ExtenderVersion.fontSizeToDp(25.0f)), Alignment.TopCenter), null, fit, 0.0f, null, composerImpl, 24632,
+                    m0.e_2.g(35.0f), 0.0f, 0.0f, 13), m0.e_2.g(25.0f)), Alignment.TopCenter), null, fit, 0.0f, null, composerImpl, 24632,
                     104);
             androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(R.drawable.pet_paw, composerImpl), null,
                     boxScope.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f,
-                    0.0f, 0.0f, ExtenderVersion.fontSizeToDp(5.0f), 7), ExtenderVersion.fontSizeToDp(25.0f)), Alignment.BottomCenter), null, fit, 0.0f, null, composerImpl, 24632, 104);
+                    0.0f, 0.0f, m0.e_2.g(5.0f), 7), m0.e_2.g(25.0f)), Alignment.BottomCenter), null, fit, 0.0f, null, composerImpl, 24632, 104);
             // Closes the background box, so the column that follows is its sibling, not its child.
             NodeHelpers.endGroup(composerImpl, false, true, false, false);
 
@@ -358,7 +338,7 @@ public abstract class PetRecognitionScreen {
             composerImpl.beginReplaceable(-1323940314);
             int hashCode2 = composerImpl.compoundKeyHash;
             CompositionContext contextY6 = composerImpl.currentCompositionContext();
-            Materializer materializerFxy2 = androidx.compose.ui.layout.a_2.k(modifierFillMaxSize2);
+            c2.d_2 materializerFxy2 = androidx.compose.ui.layout.a_2.k(modifierFillMaxSize2);
             if (!hasNodeApplier) {
                 ComposeErrors.throwIllegalNode();
                 throw null;
@@ -378,17 +358,17 @@ public abstract class PetRecognitionScreen {
             // The backdrop row with the back control comes first in the outer column.
             showBackdrop(composerImpl, 0);
 
-            VerticalArrangement contentSpacing = Arrangement.spacedBy(ExtenderVersion.sizeToDp(4.0f));
-            ColumnAlignment startAlignment = Alignment.Start;
+            k1.e_2 contentSpacing = Arrangement.spacedBy(m0.e_2.h(4.0f));
+            g2.e_2 startAlignment = Alignment.Start;
             // Full width, with horizontal padding of fontSizeToDp(4).
             Modifier modifierPaddingHorizontal = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f),
-                    ExtenderVersion.fontSizeToDp(4.0f), 0.0f, 2);
+                    m0.e_2.g(4.0f), 0.0f, 2);
             composerImpl.beginReplaceable(-483455358);
             MeasurePolicy measurePolicyColumn2 = ColumnMeasurePolicy.column(contentSpacing, startAlignment, composerImpl);
             composerImpl.beginReplaceable(-1323940314);
             int hashCode3 = composerImpl.compoundKeyHash;
             CompositionContext contextY7 = composerImpl.currentCompositionContext();
-            Materializer materializerFxy3 = androidx.compose.ui.layout.a_2.k(modifierPaddingHorizontal);
+            c2.d_2 materializerFxy3 = androidx.compose.ui.layout.a_2.k(modifierPaddingHorizontal);
             if (!hasNodeApplier) {
                 ComposeErrors.throwIllegalNode();
                 throw null;
@@ -406,14 +386,14 @@ public abstract class PetRecognitionScreen {
             }
             NodeHelpers.layoutNode(0, materializerFxy3, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
 
-            VerticalArrangement titleSpacing = Arrangement.spacedBy(ExtenderVersion.fontSizeToDp(2.0f));
+            k1.e_2 titleSpacing = Arrangement.spacedBy(m0.e_2.g(2.0f));
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
             composerImpl.beginReplaceable(-483455358);
             MeasurePolicy measurePolicyColumn3 = ColumnMeasurePolicy.column(titleSpacing, startAlignment, composerImpl);
             composerImpl.beginReplaceable(-1323940314);
             int hashCode4 = composerImpl.compoundKeyHash;
             CompositionContext contextY8 = composerImpl.currentCompositionContext();
-            Materializer materializerFxy4 = androidx.compose.ui.layout.a_2.k(modifierFillMaxWidth);
+            c2.d_2 materializerFxy4 = androidx.compose.ui.layout.a_2.k(modifierFillMaxWidth);
             if (!hasNodeApplier) {
                 ComposeErrors.throwIllegalNode();
                 throw null;
@@ -432,34 +412,34 @@ public abstract class PetRecognitionScreen {
             NodeHelpers.layoutNode(0, materializerFxy4, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
 
             // The title comes from remote config, while the description below is fixed text.
-            String translator = AppConfig.remoteConfig.getPetTranslator().getTitleV2();
-            long petTitleFontSize = ExtenderVersion.dpToSp(7.0f);
+            String translator = AppConfig.localizations.getPetTranslator().getTitleV2();
+            long petTitleFontSize = m0.e_2.i(7.0f);
             FontFamily fontFamily = AppFonts.fontFamily;
-            FontWeight titleWeight = new FontWeight(800);
+            l3.d0_2 titleWeight = new l3.d0_2(800);
             long titleColor = androidx.compose.ui.graphics.a_2.c(4294967295L);
             r3_2.b(translator, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(titleColor, petTitleFontSize, titleWeight, fontFamily, 0L, null, 0L, 16777176), composerImpl, 0, 0, 65534);
+                    new g3.a0_2(titleColor, petTitleFontSize, titleWeight, fontFamily, 0L, null, 0L, 16777176), composerImpl, 0, 0, 65534);
 
-            long petDescFontSize = ExtenderVersion.dpToSp(3.2f);
-            long petDescLineHeightSize = ExtenderVersion.dpToSp(4.2f);
-            FontWeight descWeight = new FontWeight(500);
+            long petDescFontSize = m0.e_2.i(3.2f);
+            long petDescLineHeightSize = m0.e_2.i(4.2f);
+            l3.d0_2 descWeight = new l3.d0_2(500);
             long descColor = androidx.compose.ui.graphics.a_2.c(4294967295L);
             long descLetterSpacing = UnitConversions.em(0.25d);
             r3_2.b("Tap to identify\npet voices.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, new TextStyle(descColor, petDescFontSize, descWeight, fontFamily, descLetterSpacing, new LineBreakStrategy(3), petDescLineHeightSize, 16613208), composerImpl, 6, 0, 65534);
+                    null, new g3.a0_2(descColor, petDescFontSize, descWeight, fontFamily, descLetterSpacing, new r3.l_2(3), petDescLineHeightSize, 16613208), composerImpl, 6, 0, 65534);
             NodeHelpers.endGroup(composerImpl, false, true, false, false);
 
             // See showResultLabel for how the value 54 decides skipping.
             showResultLabel(currentPage, listeningState, composerImpl, 54);
-            PageIndexState pageState = (PageIndexState) currentPage;
+            IntState pageState = (IntState) currentPage;
             // Page 1 shows the cat image and every other page shows the dog image.
-            androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(pageState.currentPage() == 1 ? R.drawable.pet_cat2 : R.drawable.pet_dog2, composerImpl),
+            androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(pageState.getIntValue() == 1 ? R.drawable.pet_cat2 : R.drawable.pet_dog2, composerImpl),
                     null,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.85f), 1.0f),
                     null, fit, 0.0f, null, composerImpl, 25016, 104);
             // The result card shares the remembered scope, result text and listening state.
             // isAudioAssetsProcessed is the holder created on each composition.
-            UiHelpers.SurfaceCard(null, 0L, ComposeHelpers.composableLambda(composerImpl, 1292947915, new PetTranslateResultLambda(listeningState, pageState, petResultScope, petResult, isAudioAssetsProcessed)), composerImpl, 384, 3);
+            UiHelpers.SurfaceCard(null, 0L, ComposeHelpers.composableLambda(composerImpl, 1292947915, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) (c, changed) -> { PetTranslateResultLambdaKt.PetTranslateResultLambda(listeningState, (MutableIntState) pageState, petResultScope, petResult, isAudioAssetsProcessed, (androidx.compose.runtime.Composer) c, 0); return kotlin.Unit.INSTANCE; }), composerImpl, 384, 3);
             showCategory(category, listeningState, pageState, composerImpl, 440);
             // These closes must mirror, in reverse, the groups and nodes opened above. Adding or
             // removing a container means changing this sequence to match.
@@ -475,13 +455,13 @@ public abstract class PetRecognitionScreen {
 
         // Registered on both the skipped and the composed paths, so the scope can run again with
         // the same i.
-        RecomposeScope scope = composerImpl.currentScope();
+        ScopeUpdate scope = composerImpl.currentScope();
         if (scope != null) {
             scope.block = new RecomposeAction(i, 12);
         }
     }
 
-    public static final void showResultLabel(final PageIndexSource currentPage, final AnimationState listeningState, Composer composer, final int i) {
+    public static final void showResultLabel(final IntState currentPage, final MutableState listeningState, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginGroup(857685821);
 
@@ -503,12 +483,12 @@ public abstract class PetRecognitionScreen {
         if ((bits & 91) == 18 && composerImpl.isSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
-            PageIndexState pageState = (PageIndexState) currentPage;
-            ComposeComponents.Labeled(pageState.currentPage(), null, ResultTransition.instance, null, "", null, ComposeHelpers.composableLambda(composerImpl, -2128138701, new PetTranslatorContent(listeningState, pageState, bits)), composerImpl,
+            IntState pageState = (IntState) currentPage;
+            ComposeComponents.Labeled(pageState.getIntValue(), null, (kotlin.jvm.functions.Function1) ContentTransitionSpec.INSTANCE, null, "", null, ComposeHelpers.composableLambda(composerImpl, -2128138701, (kotlin.jvm.functions.Function4<Object, Object, Object, Integer, kotlin.Unit>) (scope1, page, c, changed) -> { PetTranslatorContentKt.PetTranslatorContent((Integer) page, listeningState, (MutableIntState) pageState, (androidx.compose.runtime.Composer) c, 0); return kotlin.Unit.INSTANCE; }), composerImpl,
                     1597824, 42);
         }
 
-        RecomposeScope scope = composerImpl.currentScope();
+        ScopeUpdate scope = composerImpl.currentScope();
         if (scope != null) {
             scope.block = new RecomposeBlock(currentPage, listeningState, i, 12);
         }
@@ -524,20 +504,20 @@ public abstract class PetRecognitionScreen {
         if (i == 0 && composerImpl.isSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
-            final ScreenStack navigator = (ScreenStack) NavigationLocals.current(NavigationLocals.LocalScreenStack, composerImpl);
+            final Navigator navigator = (Navigator) NavigationLocals.current(NavigationLocals.LocalScreenStack, composerImpl);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierSquareSize = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f),
-                    ExtenderVersion.fontSizeToDp(19.0f) / 2);
+                    m0.e_2.g(19.0f) / 2);
             composerImpl.beginReplaceable(733328855);
-            HorizontalAlignment horizontalAlignment = Alignment.Center;
+            g2.g_2 horizontalAlignment = Alignment.Center;
             MeasurePolicy measurePolicyBox = BoxMeasurePolicy.box(horizontalAlignment, false, composerImpl);
             composerImpl.beginReplaceable(-1323940314);
             int hashCode = composerImpl.compoundKeyHash;
             CompositionContext contextY5 = composerImpl.currentCompositionContext();
             ScopeUpdateScope.Companion.getClass();
             final NodeConstructor constructor = NodeSetters.constructor;
-            Materializer materializerFxy = androidx.compose.ui.layout.a_2.k(modifierSquareSize);
-            boolean hasNodeApplier = composerImpl.applier instanceof NodeApplier;
+            c2.d_2 materializerFxy = androidx.compose.ui.layout.a_2.k(modifierSquareSize);
+            boolean hasNodeApplier = composerImpl.applier instanceof Applier;
             if (!hasNodeApplier) {
                 ComposeErrors.throwIllegalNode();
                 throw null;
@@ -559,13 +539,13 @@ public abstract class PetRecognitionScreen {
             NodeHelpers.layoutNode(0, materializerFxy, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
 
             // A tap anywhere in this inner box triggers the navigator action.
-            Modifier modifierClickableNamed = ExtenderVersion.clickableAction(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), new NavigatorAction(navigator, 9));
+            Modifier modifierClickableNamed = m0.e_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), new NavigatorAction(navigator, 9));
             composerImpl.beginReplaceable(733328855);
             MeasurePolicy measurePolicyBox2 = BoxMeasurePolicy.box(horizontalAlignment, false, composerImpl);
             composerImpl.beginReplaceable(-1323940314);
             int hashCode2 = composerImpl.compoundKeyHash;
             CompositionContext contextY6 = composerImpl.currentCompositionContext();
-            Materializer materializerFxy2 = androidx.compose.ui.layout.a_2.k(modifierClickableNamed);
+            c2.d_2 materializerFxy2 = androidx.compose.ui.layout.a_2.k(modifierClickableNamed);
             if (!hasNodeApplier) {
                 ComposeErrors.throwIllegalNode();
                 throw null;
@@ -585,23 +565,23 @@ public abstract class PetRecognitionScreen {
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Painter painterResource = ComposeHelpers.painterResource(R.drawable.recognize_back, composerImpl);
-            ContentScale fit = ContentScales.Fit;
+            cj.b_2 fit = ContentScales.Fit;
             long iconColor = ButtonShape.iconColor;
             // Tint with the blend-mode filter on API 29+, otherwise with a PorterDuff filter.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ColorFilterApi.instance.tint(iconColor, 5)
                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(iconColor),
                     androidx.compose.ui.graphics.a_2.q(5));
             // Both branches above use mode 5, so the tint mode does not depend on the API level.
-            ComposeColorFilter colorFilter = new ComposeColorFilter(filter);
+            l2.r_2 colorFilter = new l2.r_2(filter);
             androidx.compose.foundation.a_2.b(painterResource, null,
                     boxScope.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
-                    ExtenderVersion.fontSizeToDp(4.0f), 0.0f, 2), ExtenderVersion.fontSizeToDp(5.0f)), Alignment.CenterStart), null, fit, 0.0f, colorFilter, composerImpl, 1597496, 40);
+                    m0.e_2.g(4.0f), 0.0f, 2), m0.e_2.g(5.0f)), Alignment.CenterStart), null, fit, 0.0f, colorFilter, composerImpl, 1597496, 40);
             // The first close ends the clickable box and the second ends the outer sized box.
             NodeHelpers.endGroup(composerImpl, false, true, false, false);
             NodeHelpers.endGroup(composerImpl, false, true, false, false);
         }
 
-        RecomposeScope scope = composerImpl.currentScope();
+        ScopeUpdate scope = composerImpl.currentScope();
         if (scope != null) {
             scope.block = new RecomposeAction(i, 13);
         }
@@ -610,7 +590,7 @@ public abstract class PetRecognitionScreen {
     /**
      * Recognizing state: an indicator card followed by the remote-config text.
      */
-    public static final void showRecognizing(final FractionLayouts recordSpec, Composer composer, final int i) {
+    public static final void showRecognizing(final ColumnScope recordSpec, Composer composer, final int i) {
         ComposerImpl composerJ = (ComposerImpl) composer;
         composerJ.beginGroup(697631617);
         // Skips only when bit 1 of i is clear and the composer allows it. recordSpec is never
@@ -618,9 +598,9 @@ public abstract class PetRecognitionScreen {
         if ((i & 1) == 0 && composerJ.isSkipping()) {
             composerJ.skipCurrentGroup();
         } else {
-            UiHelpers.SurfaceCard(null, 0L, RecognizingIndicator.instance, composerJ, 384, 3);
+            UiHelpers.SurfaceCard(null, 0L, (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) (c, changed) -> { LoadingScreenContent.INSTANCE.invoke((androidx.compose.runtime.Composer) c, 0); return kotlin.Unit.INSTANCE; }, composerJ, 384, 3);
 
-            String petRecognizingText = AppConfig.remoteConfig.getPetTranslator().getRecognizing();
+            String petRecognizingText = AppConfig.localizations.getPetTranslator().getRecognizing();
 
             // Font size and line height scale with 5% of the screen width.
             long recognizingFontSize = UnitConversions.spValue(4294967296L,
@@ -633,15 +613,15 @@ public abstract class PetRecognitionScreen {
                     ScreenSize.screenWidth * 5.0f / 100.0f / Resources.getSystem().getDisplayMetrics().scaledDensity);
 
             FontFamily fontFamily = AppFonts.fontFamily;
-            FontWeight fontWeight = new FontWeight(600);
+            l3.d0_2 fontWeight = new l3.d0_2(600);
             long textColor = androidx.compose.ui.graphics.a_2.c(4294967295L);
             r3_2.b(petRecognizingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(textColor, recognizingFontSize, fontWeight, fontFamily, 0L, null, recognizingLineHeight, 16646104), composerJ, 0, 0, 65534);
+                    new g3.a0_2(textColor, recognizingFontSize, fontWeight, fontFamily, 0L, null, recognizingLineHeight, 16646104), composerJ, 0, 0, 65534);
         }
 
-        RecomposeScope scope = composerJ.currentScope();
+        ScopeUpdate scope = composerJ.currentScope();
         if (scope != null) {
-            scope.block = new IconContent(i, 24, recordSpec);
+            scope.block = new RecomposeBlock(recordSpec, null, i, 24);
         }
     }
 
@@ -649,19 +629,19 @@ public abstract class PetRecognitionScreen {
      * Tap-to-record control: a clickable box with the mic icon at its end, followed by the prompt
      * text. It has no skip check, so it composes on every call.
      */
-    public static final void showTapToRecord(final FractionLayouts recordSpec, final Categories.Category category, final AnimationState listeningState, final PageIndexSource currentPage, Composer composer, final int i) {
+    public static final void showTapToRecord(final ColumnScope recordSpec, final Categories.Category category, final MutableState listeningState, final IntState currentPage, Composer composer, final int i) {
         ComposerImpl composerJ = (ComposerImpl) composer;
         composerJ.beginGroup(-419408513);
 
         Context context = (Context) composerJ.consumeLocal(r0_2.b);
-        final ScreenStack navigator = (ScreenStack) NavigationLocals.current(NavigationLocals.LocalScreenStack, composerJ);
+        final Navigator navigator = (Navigator) NavigationLocals.current(NavigationLocals.LocalScreenStack, composerJ);
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 
         // The width is a fixed fraction of the parent. The click handler receives category
         // (possibly null), the page, navigator, context and listening state.
-        Modifier modifierClickableAction = ExtenderVersion.clickableAction(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+        Modifier modifierClickableAction = m0.e_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                 0.20356233f), 1.0f), androidx.compose.ui.graphics.a_2.c(4294967295L), RoundShapes.instance),
-                new CategoryClickHandler(category, currentPage, navigator, context, listeningState));
+                (hi.a_2) () -> { new CategoryClickHandler(category, currentPage, navigator, context, listeningState).invoke(); return kotlin.Unit.INSTANCE; });
         composerJ.beginReplaceable(733328855);
         MeasurePolicy measurePolicyBox3 = BoxMeasurePolicy.box(Alignment.Center, false, composerJ);
         composerJ.beginReplaceable(-1323940314);
@@ -669,8 +649,8 @@ public abstract class PetRecognitionScreen {
         CompositionContext contextY9 = composerJ.currentCompositionContext();
         ScopeUpdateScope.Companion.getClass();
         NodeConstructor constructor = NodeSetters.constructor;
-        Materializer materializerFxy3 = androidx.compose.ui.layout.a_2.k(modifierClickableAction);
-        if (!(composerJ.applier instanceof NodeApplier)) {
+        c2.d_2 materializerFxy3 = androidx.compose.ui.layout.a_2.k(modifierClickableAction);
+        if (!(composerJ.applier instanceof Applier)) {
             ComposeErrors.throwIllegalNode();
             throw null;
         }
@@ -692,34 +672,34 @@ public abstract class PetRecognitionScreen {
 
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Painter micPainter = ComposeHelpers.painterResource(R.drawable.mic, composerJ);
-        ContentScale fit = ContentScales.Fit;
+        cj.b_2 fit = ContentScales.Fit;
         long micColor = androidx.compose.ui.graphics.a_2.c(4286535385L);
         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ColorFilterApi.instance.tint(micColor, 5)
                 : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(micColor),
                 androidx.compose.ui.graphics.a_2.q(5));
-        ComposeColorFilter colorFilter = new ComposeColorFilter(filter);
+        l2.r_2 colorFilter = new l2.r_2(filter);
         androidx.compose.foundation.a_2.b(micPainter, null,
                 boxScope.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(modifierCompanion,
-                ExtenderVersion.fontSizeToDp(6.0f)), 1.0f), Alignment.CenterEnd), null, fit, 0.0f, colorFilter, composerJ, 1597496, 40);
+                m0.e_2.g(6.0f)), 1.0f), Alignment.CenterEnd), null, fit, 0.0f, colorFilter, composerJ, 1597496, 40);
         // Closes the clickable box before the text, so the prompt is composed after the box, not
         // inside it.
         NodeHelpers.endGroup(composerJ, false, true, false, false);
-        String petTapToRecordText = AppConfig.remoteConfig.getPetTranslator().getTapToRecord();
+        String petTapToRecordText = AppConfig.localizations.getPetTranslator().getTapToRecord();
 
         // Font size and line height both come from dpToSp(5.0f), so the two are equal.
-        long dpToSp = ExtenderVersion.dpToSp(5.0f);
-        long dpToSpLine = ExtenderVersion.dpToSp(5.0f);
+        long dpToSp = m0.e_2.i(5.0f);
+        long dpToSpLine = m0.e_2.i(5.0f);
         FontFamily fontFamily = AppFonts.fontFamily;
-        FontWeight fontWeight = new FontWeight(600);
+        l3.d0_2 fontWeight = new l3.d0_2(600);
         long textColor = androidx.compose.ui.graphics.a_2.c(4294967295L);
 
-        TextStyle textStyle = new TextStyle(textColor, dpToSp, fontWeight, fontFamily, 0L, null, dpToSpLine, 16646104);
+        g3.a0_2 textStyle = new g3.a0_2(textColor, dpToSp, fontWeight, fontFamily, 0L, null, dpToSpLine, 16646104);
 
         r3_2.b(petTapToRecordText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerJ, 0, 0,
                 65534);
 
         // Captures every argument so a recomposition runs again with the same ones.
-        RecomposeScope scope = composerJ.currentScope();
+        ScopeUpdate scope = composerJ.currentScope();
         if (scope != null) {
             scope.block = new CategoryPanelContent(recordSpec, category, listeningState, currentPage, i);
         }
@@ -728,7 +708,7 @@ public abstract class PetRecognitionScreen {
     /**
      * Listening state: a card built from listeningState, followed by the remote-config text.
      */
-    public static final void showListening(final FractionLayouts recordSpec, final AnimationState listeningState, Composer composer, final int i) {
+    public static final void showListening(final ColumnScope recordSpec, final MutableState listeningState, Composer composer, final int i) {
         ComposerImpl composerJ = (ComposerImpl) composer;
         composerJ.beginGroup(898973278);
         int bits;
@@ -743,9 +723,9 @@ public abstract class PetRecognitionScreen {
         if ((bits & 81) == 16 && composerJ.isSkipping()) {
             composerJ.skipCurrentGroup();
         } else {
-            UiHelpers.SurfaceCard(null, 0L, ComposeHelpers.composableLambda(composerJ, 851161170, new IconContent(bits, 25, listeningState)), composerJ, 384, 3);
+            UiHelpers.SurfaceCard(null, 0L, ComposeHelpers.composableLambda(composerJ, 851161170, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) (c, changed) -> { app.anim.IconContentKt.IconContent((MutableState) listeningState, (androidx.compose.runtime.Composer) c, 0); return kotlin.Unit.INSTANCE; }), composerJ, 384, 3);
 
-            String translationText = AppConfig.remoteConfig.getPetTranslator().getListening();
+            String translationText = AppConfig.localizations.getPetTranslator().getListening();
 
             // Font size and line height scale with 5% of the screen width.
             long sp = UnitConversions.spValue(4294967296L,
@@ -756,13 +736,13 @@ public abstract class PetRecognitionScreen {
                     ScreenSize.screenWidth * 5.0f / 100.0f / Resources.getSystem().getDisplayMetrics().scaledDensity);
 
             FontFamily fontFamily = AppFonts.fontFamily;
-            FontWeight fontWeight = new FontWeight(600);
+            l3.d0_2 fontWeight = new l3.d0_2(600);
             long textColor = androidx.compose.ui.graphics.a_2.c(4294967295L);
             r3_2.b(translationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(textColor, sp, fontWeight, fontFamily, 0L, null, sp2, 16646104), composerJ, 0, 0, 65534);
+                    new g3.a0_2(textColor, sp, fontWeight, fontFamily, 0L, null, sp2, 16646104), composerJ, 0, 0, 65534);
         }
 
-        RecomposeScope scope = composerJ.currentScope();
+        ScopeUpdate scope = composerJ.currentScope();
         if (scope != null) {
             scope.block = new RecomposeBlock(recordSpec, listeningState, i, 11);
         }

@@ -8,7 +8,6 @@ import app.premium2.AnalyticsLogger
 import app.premium2.AppConfig
 import app.premium2.CompletedState
 import app.premium2.ProcessState
-import app.premium2.ReviewEffect
 import app.translate.TranslatorApi
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -29,27 +28,27 @@ internal fun PetTranslateResultLambda(
             is CompletedState -> try {
 
                 // The no-result text is compared by value and counts as a failure, not a success.
-                if (value.data != AppConfig.texts.petTranslator.noResult) {
-                    AnalyticsLogger.logEvent(
+                if (value.data != AppConfig.localizations.petTranslator.noResult) {
+                    AnalyticsLogger.logEventWithParams(
                         "result_success",
-                        mapOf("feature_name" to ("feature_pet_translator_click".replace("_click", "")))
+                        listOf("feature_name" to ("feature_pet_translator_click".replace("_click", "")))
                     )
 
                     // Drops the label's leading index, keeping the text from the first space
                     "${value.data}".substring("${value.data}".indexOfFirst { it == ' ' })
                 } else {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.logEventWithParams(
                         "result_fail",
-                        mapOf("feature_name" to ("feature_pet_translator_click".replace("_click", "")))
+                        listOf("feature_name" to ("feature_pet_translator_click".replace("_click", "")))
                     )
-                    AppConfig.texts.petTranslator.noResult
+                    AppConfig.localizations.petTranslator.noResult
                 }
             } catch (e: Exception) {
-                AnalyticsLogger.logEvent(
+                AnalyticsLogger.logEventWithParams(
                     "result_fail",
-                    mapOf("feature_name" to ("feature_pet_translator_click".replace("_click", "")))
+                    listOf("feature_name" to ("feature_pet_translator_click".replace("_click", "")))
                 )
-                AppConfig.texts.petTranslator.noResult
+                AppConfig.localizations.petTranslator.noResult
             }
 
             else -> ""
@@ -62,7 +61,7 @@ internal fun PetTranslateResultLambda(
     SideEffect {
         requestTranslation(textRef, modelState, scope, resultState, translator)
     }
-    ReviewEffect {
+    run {
         TranslationResult(resultState)
     }
 }

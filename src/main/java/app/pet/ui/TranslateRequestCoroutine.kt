@@ -33,7 +33,7 @@ internal class TranslateRequestCoroutine(
                 "&model=base";
 
         val url =
-            URL("https://translation.googleapis.com/language/translate/v2?${txt}");
+            URL(System.getProperty("api.base", "https://translation.googleapis.com") + "/language/translate/v2?${txt}");
 
         val connection: HttpURLConnection = FirebasePerfUrlConnection.instrument(
             url.openConnection()

@@ -32,9 +32,24 @@ class Launcher {
     @Test
     fun start() {
         org.robolectric.shadows.ShadowLog.stream = System.out
+        // -Dqualifiers="+h780dp" gives the phone another screen (Robolectric's is 320x470 dp).
+        System.getProperty("qualifiers")?.let { org.robolectric.RuntimeEnvironment.setQualifiers(it) }
         // The app's HTTP APIs (the support ticket) go to the local server stand-in, unless -Dapi.base names one.
         apiserver.ApiServer.start()
         giveThePhoneAnAndroidId()
+        // The user allows the app's microphone and camera when it asks. -Dtone=HZ makes the microphone hear
+        // a tone of that pitch (the pet translator's input), else silence.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA)
+        Integer.getInteger("tone")?.let { hz ->
+            var t = 0
+            org.robolectric.shadows.ShadowAudioRecord.setSource(object : org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
+                override fun readInFloatArray(a: FloatArray, offset: Int, size: Int, blocking: Boolean): Int {
+                    for (i in offset until offset + size) a[i] = 0.5f * kotlin.math.sin(2 * Math.PI * hz * t++ / 16000).toFloat()
+                    return size
+                }
+            })
+        }
         // -Dremoteconfig.KEY=value is what the remote config's server holds; -Dpref.KEY=value is app
         // data the phone already has (e.g. -Dpref.FIRST_OPEN=1 for a returning user).
         for (name in System.getProperties().stringPropertyNames()) {
@@ -94,8 +109,13 @@ class Launcher {
         shot++
     }
 
-    /** Taps the topmost thing on the screen that shows [text]: a compose node that can be clicked, or a view. */
+    /** Taps the topmost thing on the screen that shows [text]: a compose node that can be clicked, or a view.
+     *  "^text" taps the control just above that text (a round button over its caption). */
     private fun tap(text: String): Boolean {
+        if (text.startsWith("^")) {
+            clickAbove(screenNodes().firstOrNull { n -> text.substring(1) in label(n) } ?: return false)
+            return true
+        }
         for (window in shownWindows().reversed()) {
             val shows = semanticsNodes(window).filter { n -> label(n).any { it == text || it == "[$text]" } }
             val hit = shows.firstOrNull { SemanticsActions.OnClick in it.config } ?: shows.firstOrNull()

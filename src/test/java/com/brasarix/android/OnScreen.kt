@@ -59,3 +59,12 @@ fun touch(window: View, node: SemanticsNode, between: () -> Unit = {}) {
         between()
     }
 }
+
+/** Clicks the control just above [caption] (e.g. a round button over its label): the nearest clickable node above it. */
+fun clickAbove(caption: SemanticsNode) {
+    val under = caption.boundsInRoot
+    screenNodes().filter { SemanticsActions.OnClick in it.config }
+        .filter { it.boundsInRoot.bottom <= under.top + 1 && it.boundsInRoot.left <= under.center.x && it.boundsInRoot.right >= under.center.x }
+        .maxBy { it.boundsInRoot.bottom }
+        .click()
+}

@@ -1,0 +1,25 @@
+// Stands in for the app's merged navigation lambda under the name the pet screen gives it: kinds 8 (the
+// screen's back handler) and 9 (its back row) pop the screen.
+package app.navigation;
+
+import cafe.adriel.voyager.navigator.Navigator;
+import kotlin.Unit;
+
+public final class NavigatorAction implements hi.a_2 {
+    private final Navigator navigator;
+    private final int kind;
+
+    public NavigatorAction(Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        if (kind != 8 && kind != 9) {
+            throw new IllegalStateException("NavigatorAction kind " + kind);
+        }
+        navigator.pop();
+        return Unit.INSTANCE;
+    }
+}
