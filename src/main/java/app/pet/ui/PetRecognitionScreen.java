@@ -250,7 +250,7 @@ public abstract class PetRecognitionScreen {
             composerImpl.beginReplaceable(-492369756);
             Object obj7 = composerImpl.nextSlot();
             if (obj7 == empty) {
-                // The listening state starts at IdleState.INSTANCE and is shared by the result
+                // The listening state starts at IdleState.instance and is shared by the result
                 // label, the result card and the category panel.
                 obj7 = SnapshotState.mutableStateOf(IdleState.INSTANCE, policy);
                 composerImpl.updateSlot(obj7);
@@ -290,7 +290,7 @@ public abstract class PetRecognitionScreen {
             ScopeUpdateScope.Companion.getClass();
             final NodeConstructor constructor = NodeSetters.constructor;
             c2.d_2 materializerFxy = androidx.compose.ui.layout.a_2.k(modifierBackground);
-            // Checked once and reused for every node below. A composer without a Applier
+            // Checked once and reused for every node below. A composer without a NodeApplier
             // throws before any node is started.
             boolean hasNodeApplier = composerImpl.applier instanceof Applier;
             if (!hasNodeApplier) {
