@@ -5,6 +5,10 @@
 // countries of a small table, picked and weighted by the session's hash, as the prediction API's result.
 // POST /api/identifiers/identify (multipart, part image): the picture's colours, strongest first, as the
 // identifier's labels. POST /api/identifiers/information (form field value): the value, as its text.
+// POST /language/translate/v2 (the translation API, its query q, source and target): answers the text in
+// the target language, which this stand-in can do only when the target is the source's (then the text
+// itself); another target gets the text marked with that language, "[target] text". Texts asked for are
+// kept in `translations`.
 package apiserver
 
 import com.sun.net.httpserver.HttpServer
@@ -13,6 +17,7 @@ import java.net.InetSocketAddress
 
 object ApiServer {
     @JvmField val tickets = mutableListOf<JSONObject>()
+    @JvmField val translations = mutableListOf<String>()
     private var server: HttpServer? = null
 
     @JvmStatic @Synchronized fun start(): String {
@@ -46,6 +51,18 @@ object ApiServer {
                 val bytes = JSONObject().put("result", value.replaceFirstChar { it.uppercase() }).toString().toByteArray()
                 ex.sendResponseHeaders(if (value.isNotEmpty()) 200 else 400, bytes.size.toLong())
                 ex.responseBody.use { it.write(bytes) }
+            }
+            s.createContext("/language/translate/v2") { ex ->
+                val query = (ex.requestURI.rawQuery ?: "").split('&').filter { '=' in it }
+                    .associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+                val text = query["q"].orEmpty()
+                synchronized(translations) { translations += text }
+                val target = query["target"].orEmpty()
+                val translated = if (target.isEmpty() || target == query["source"]) text else "[$target] $text"
+                val reply = JSONObject().put("data", JSONObject().put("translations",
+                    org.json.JSONArray().put(JSONObject().put("translatedText", translated)))).toString().toByteArray()
+                ex.sendResponseHeaders(200, reply.size.toLong())
+                ex.responseBody.use { it.write(reply) }
             }
             s.start()
             server = s

@@ -16,6 +16,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.contact.ContactUsContent
 import app.home.HomeContent
+import app.onboarding.OnboardingPages
+import app.pet.ui.PetRecognitionScreen
 import app.settings.SettingsScreenKt
 import app.soldafen.SoldaFenScreens
 import app.ui.compose.AboutSubscriptionsPage
@@ -50,6 +52,7 @@ data class RouteScreen(val route: String) : Screen {
 object OnboardingScreen : Screen {
     @Composable
     override fun Content() {
+        OnboardingPages.OnboardingScreen(b0_2.of(currentComposer), 0)
     }
 }
 
@@ -85,6 +88,7 @@ object GenericScreen : Screen {
 object PetTranslatorScreen : Screen {
     @Composable
     override fun Content() {
+        PetRecognitionScreen.PetScreen(ComposerImpl.of(currentComposer), 0)
     }
 }
 

@@ -79,3 +79,12 @@ fun settleUntil(shown: (List<String>) -> Boolean) {
     while (!shown(screenNodes().flatMap { it.texts }) && steps++ < 40) settle(1)
     assertTrue(screenNodes().flatMap { it.texts }.toString(), shown(screenNodes().flatMap { it.texts }))
 }
+
+/** Clicks the control just above [caption] (e.g. a round button over its label): the nearest clickable node above it. */
+fun clickAbove(caption: SemanticsNode) {
+    val under = caption.boundsInRoot
+    screenNodes().filter { SemanticsActions.OnClick in it.config }
+        .filter { it.boundsInRoot.bottom <= under.top + 1 && it.boundsInRoot.left <= under.center.x && it.boundsInRoot.right >= under.center.x }
+        .maxBy { it.boundsInRoot.bottom }
+        .click()
+}
