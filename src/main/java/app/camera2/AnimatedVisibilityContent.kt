@@ -1,16 +1,16 @@
 package app.camera2
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import v1.call
 
 private class AnimatedVisibilityContent(
     private val modeDraft: Int,
     private val viewModel: CameraViewModel,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
-    @Composable
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
     override fun invoke(
-        p0: AnimatedVisibilityScope,
-    ) {
+        p0: AnimatedVisibilityScope, composer: Composer, changed: Int,
+    ) = composer.call {
         // modeDraft 0 shows the error content; every other value shows the results.
         when (modeDraft) {
             0 -> ErrorContent(viewModel)

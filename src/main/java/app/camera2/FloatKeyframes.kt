@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 // Rises to the given height halfway through the cycle and falls back to zero.
 private class FloatKeyframes(
     private val height: Dp,
-) : KeyframesSpec.KeyframesSpecConfig<Dp>.() -> Unit {
+) : (KeyframesSpec.KeyframesSpecConfig<Dp>) -> Unit {
     override fun invoke(p0: KeyframesSpec.KeyframesSpecConfig<Dp>) {
         with(p0) {
             durationMillis = 2500

@@ -1,7 +1,7 @@
 package app.camera2
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import d0.h_2.a0 as updateChangedFlags
 
 /**
  * Renders the error or results content for the given mode, passing the caller's flags with bit 1

@@ -1,10 +1,10 @@
 package app.camera2
 
-import app.flow.LauncherDelegate
-import app.media.createLaunchInput
+import androidx.activity.result.ActivityResultLauncher as LauncherDelegate
+import c0.q_2.i as createLaunchInput
 import app.premium2.Permissions
 
-class ResultCallbackAction(private val resultSink: LauncherDelegate, private val kind: Int) : () -> Unit {
+class ResultCallbackAction(private val resultSink: LauncherDelegate<String>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         // Kind 1 launches with the camera permission value; every other kind launches with a fresh
         // launch input.
@@ -13,7 +13,7 @@ class ResultCallbackAction(private val resultSink: LauncherDelegate, private val
                 resultSink.launch(createLaunchInput())
             }
             1 -> {
-                resultSink.launch(Permissions.cameraPermission.value)
+                resultSink.launch(Permissions.cameraPermission.permission)
             }
             else -> {
                 resultSink.launch(createLaunchInput())

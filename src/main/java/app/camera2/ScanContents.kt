@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -31,6 +32,7 @@ import app.ui.scaledSp
 import com.brasarix.android.model.ApiCountryIdentificationResult
 import kotlinx.coroutines.CoroutineScope
 import theme.InterFontFamily
+import v1.call
 
 /** Watches the photo: a new one is checked and sent for prediction. */
 @Composable
@@ -90,3 +92,19 @@ fun CameraPermissionContent(launcher: ActivityResultLauncher<String>, granted: M
     }
     if (!granted.value) Spacer(modifier = Modifier.fillMaxSize())
 }
+
+/* The scan's parts as compiled code calls them, with the composer it holds. */
+
+@JvmName("CameraControlsWithComposer")
+fun CameraControls(state: CameraViewModel, controller: CameraPreviewController, composer: Composer, changed: Int) =
+    composer.call { CameraControls(state, controller) }
+
+@JvmName("ScanOverlayWithComposer")
+fun ScanOverlay(state: CameraViewModel, controller: CameraPreviewController, composer: Composer, changed: Int) =
+    composer.call { ScanOverlay(state, controller) }
+
+@JvmName("ErrorContentWithComposer")
+fun ErrorContent(state: CameraViewModel, composer: Composer, changed: Int) = composer.call { ErrorContent(state) }
+
+@JvmName("ResultsContentWithComposer")
+fun ResultsContent(state: CameraViewModel, composer: Composer, changed: Int) = composer.call { ResultsContent(state) }
