@@ -12,4 +12,9 @@ public final class l_2 {
 
     private l_2() {
     }
+
+    /** The Constructor, as the second form of compiled layouts reads it. */
+    public static k_2 a() {
+        return b;
+    }
 }

@@ -11,4 +11,17 @@ public final class h_2 {
     public static int a0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** rememberAsyncImagePainter(url): the image at the address, through coil. */
+    public static androidx.compose.ui.graphics.painter.Painter S(String url, androidx.compose.runtime.Composer composer) {
+        return d0.CoilPainterKt.asyncPainter(url, composer, 0);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras). */
+    public static androidx.lifecycle.w0_2 c0(Class<? extends androidx.lifecycle.ViewModel> modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return (androidx.lifecycle.w0_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
 }

@@ -19,4 +19,13 @@ public final class a_2 {
     public static void r(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** listOf(items); a decompiled Pair (vh.g_2) becomes Kotlin's Pair. */
+    public static java.util.List<Object> Q(Object[] items) {
+        java.util.List<Object> list = new java.util.ArrayList<>();
+        for (Object item : items) {
+            list.add(item instanceof vh.g_2 ? ((vh.g_2) item).toPair() : item);
+        }
+        return list;
+    }
 }

@@ -34,11 +34,17 @@ private data class G(val real: Alignment) : g_2, Alignment by real
 private data class E(val real: Alignment.Horizontal) : e_2, Alignment.Horizontal by real
 private data class F(val real: Alignment.Vertical) : f_2, Alignment.Vertical by real
 
-/** Alignment's constants: a TopStart, e Center, n0 CenterVertically, p0 Start, q0 CenterHorizontally. */
+/** Alignment's constants: a TopStart, e Center, n0 CenterVertically, p0 Start, q0 CenterHorizontally,
+ *  b TopCenter. */
 object a_2 {
     @JvmField val a: g_2 = G(Alignment.TopStart)
     @JvmField val e: g_2 = G(Alignment.Center)
     @JvmField val n0: f_2 = F(Alignment.CenterVertically)
     @JvmField val p0: e_2 = E(Alignment.Start)
     @JvmField val q0: e_2 = E(Alignment.CenterHorizontally)
+    @JvmField val b: g_2 = G(Alignment.TopCenter)
+    @JvmField val c: g_2 = G(Alignment.TopEnd)
+    @JvmField val d: g_2 = G(Alignment.CenterStart)
+    @JvmField val f: g_2 = G(Alignment.CenterEnd)
+    @JvmField val m0: f_2 = F(Alignment.Top)
 }

@@ -23,4 +23,10 @@ class a0_2(
         textAlign = if (defaults and 32768 != 0 || textAlign == null) TextAlign.Unspecified else textAlign.real,
         lineHeight = if (defaults and 131072 != 0) TextUnit.Unspecified else textUnitOf(lineHeight),
     )
+
+    /** The same style with the family held as l3.v_2. */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: l3.d0_2?, fontFamily: l3.v_2?, letterSpacing: Long,
+        textAlign: r3.l_2?, lineHeight: Long, defaults: Int,
+    ) : this(color, fontSize, fontWeight, fontFamily?.real, letterSpacing, textAlign, lineHeight, defaults)
 }

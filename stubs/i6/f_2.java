@@ -8,4 +8,9 @@ public final class f_2 {
     public static void D() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** currentCompositeKeyHash. */
+    public static int x(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

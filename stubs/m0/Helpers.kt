@@ -44,3 +44,6 @@ fun h(percent: Float): Float = ScreenSize.screenHeight * percent / 100f / metric
 
 /** A percentage of the screen width, in sp (packed). */
 fun i(percent: Float): Long = 0x100000000L or (java.lang.Float.floatToRawIntBits(ScreenSize.screenWidth * percent / 100f / metrics.scaledDensity).toLong() and 0xFFFFFFFFL)
+
+/** Clickable without ripple, for a Kotlin () -> Unit. */
+fun b(modifier: Modifier, onClick: () -> Unit): p_2 = with(ClickableModifier(onClick, 1)) { P.of(modifier.createModifier()) }

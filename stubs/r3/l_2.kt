@@ -6,4 +6,9 @@ import androidx.compose.ui.text.style.TextAlign
 
 class l_2(value: Int) {
     val real: TextAlign = TextAlign.values().getOrElse(value - 1) { TextAlign.Unspecified }
+
+    companion object {
+        /** TextAlign.Center. */
+        @JvmStatic fun a() = l_2(3)
+    }
 }

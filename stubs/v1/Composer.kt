@@ -50,7 +50,7 @@ interface k_2 : Composer {
 class b0_2 private constructor(@JvmField val real: Composer) : k_2, Composer by real {
     @JvmField var N: Int = real.compoundKeyHash
     @JvmField var M: Boolean = real.inserting
-    @JvmField val a: Any = c_2.of(real.applier)
+    @JvmField val a: c_2 = c_2.of(real.applier)
 
     private fun sync() { N = real.compoundKeyHash; M = real.inserting }
 

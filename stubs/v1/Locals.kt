@@ -9,4 +9,12 @@ import androidx.compose.runtime.CompositionLocalMap
 class v1_2(@JvmField val real: CompositionLocalMap)
 
 /** SkippableUpdater: the composer handed to a layout node's modifier materialiser. */
-class p2_2(@JvmField val composer: Composer)
+class p2_2(@JvmField val composer: Composer) {
+    companion object {
+        /** SkippableUpdater(composer), as the second form of compiled layouts makes it. */
+        @JvmStatic fun a(composer: Composer) = p2_2(composer)
+
+        /** The updater's check before the materialiser runs: nothing to do here. */
+        @JvmStatic fun b(composer: Composer) {}
+    }
+}

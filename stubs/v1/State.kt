@@ -26,7 +26,7 @@ class j3_2 private constructor() : SnapshotMutationPolicy<Any?> by structuralEqu
 interface i1_2 : MutableIntState
 
 /** The MutableIntState the decompiled code casts to: c() reads, d(value) writes. */
-class y2_2(@JvmField val real: MutableIntState) : i1_2, MutableIntState by real {
+open class y2_2(@JvmField val real: MutableIntState) : i1_2, MutableIntState by real {
     fun c(): Int = intValue
     fun d(value: Int) { intValue = value }
 }

@@ -39,3 +39,9 @@ fun j(composer: Composer): g1.w2_2 = g1.w2_2.remember(composer)
 
 /** verticalScroll(state). */
 fun l(modifier: Modifier, state: g1.w2_2): p_2 = P.of(modifier.verticalScroll(state.real))
+
+/** Image(bitmap, modifier, contentScale) with the compiled parameters. */
+@JvmName("c")
+@Composable
+fun c(bitmap: androidx.compose.ui.graphics.ImageBitmap, modifier: Modifier, contentScale: ContentScale) =
+    Image(bitmap, null, modifier, contentScale = contentScale)

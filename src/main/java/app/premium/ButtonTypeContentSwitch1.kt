@@ -18,7 +18,7 @@ class ButtonTypeContentSwitch1(
             // Each branch has its own key, and every g0 call is matched by u(false) before the
             // branch ends.
             composer.g0(1386063476)
-            PaywallScreens.animatedContainer(
+            PaywallScreens.animatedScaleBox(
                 mc.a_2.g(composer, -56304297, CommonContentWrapper1(props, changed)),
                 composer,
                 0b110
@@ -29,7 +29,7 @@ class ButtonTypeContentSwitch1(
             // container.
             val composer = p1 as b0_2
             composer.g0(1386063624)
-            PaywallScreens.paywall1SubscribeButton(props, composer, changed and 0b1110)
+            PaywallScreens.purchaseButtonTypeA(props, composer, changed and 0b1110)
             composer.u(false)
         }
     }

@@ -17,7 +17,7 @@ class ButtonTypeContentSwitch2(
             val composer = p1 as b0_2
             // These keys must differ from each other and be closed by the matching u(false).
             composer.g0(-781181785)
-            PaywallScreens.animatedContainer(
+            PaywallScreens.animatedScaleBox(
                 mc.a_2.g(composer, -1524877938, CommonContentWrapper2(props, changed)),
                 composer,
                 0b110
@@ -27,7 +27,7 @@ class ButtonTypeContentSwitch2(
             // Also taken for a null buttonType2, because the test above needs exactly true.
             val composer = p1 as b0_2
             composer.g0(-781181621)
-            PaywallScreens.paywall2SubscribeButton(props, composer, changed and 0b1110)
+            PaywallScreens.purchaseButtonTypeB(props, composer, changed and 0b1110)
             composer.u(false)
         }
     }

@@ -10,6 +10,6 @@ class CommonContentRecomposer1(
 ) : Function2<k_2?, Int, Unit> {
     override fun invoke(p1: k_2?, p2: Int) {
         // Forces the lowest bit of the stored flags on; p2 is ignored.
-        PaywallScreens.paywall1SubscribeButton(props, p1, d0.h_2.a0(changed or 0b1))
+        PaywallScreens.purchaseButtonTypeA(props, p1, d0.h_2.a0(changed or 0b1))
     }
 }

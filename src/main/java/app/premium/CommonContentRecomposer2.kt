@@ -9,6 +9,6 @@ class CommonContentRecomposer2(
 ) : Function2<k_2?, Int, Unit> {
     override fun invoke(p1: k_2?, p2: Int) {
         // Stored flags with bit 0 set are passed on; p2 is unused.
-        PaywallScreens.paywall2SubscribeButton(props, p1, d0.h_2.a0(changed or 0b1))
+        PaywallScreens.purchaseButtonTypeB(props, p1, d0.h_2.a0(changed or 0b1))
     }
 }

@@ -9,6 +9,6 @@ class CommonContentRecomposer3(
 ) : Function2<k_2?, Int, Unit> {
     override fun invoke(p1: k_2?, p2: Int) {
         // Stored flags with bit 0 forced on; p2 plays no part.
-        PaywallScreens.paywall3SubscribeButton(props, p1, d0.h_2.a0(changed or 0b1))
+        PaywallScreens.purchaseButtonTypeC(props, p1, d0.h_2.a0(changed or 0b1))
     }
 }

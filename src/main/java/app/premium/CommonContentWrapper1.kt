@@ -15,7 +15,7 @@ class CommonContentWrapper1(
         } else {
             // Masks the stored flags with 0b1110, dropping bit 0 and every bit above bit 3; p2
             // only decides skipping.
-            PaywallScreens.paywall1SubscribeButton(props, p1, changed and 0b1110)
+            PaywallScreens.purchaseButtonTypeA(props, p1, changed and 0b1110)
         }
     }
 }

@@ -15,7 +15,7 @@ class CommonContentWrapper2(
         } else {
             // Only bits 1 to 3 of the stored flags are forwarded; p2 matters only for the skip
             // test.
-            PaywallScreens.paywall2SubscribeButton(props, p1, changed and 0b1110)
+            PaywallScreens.purchaseButtonTypeB(props, p1, changed and 0b1110)
         }
     }
 }

@@ -14,7 +14,7 @@ class CommonContentWrapper3(
             p1.b0()
         } else {
             // Forwards only bits 1 to 3 of the stored flags; p2 is used only for the skip check.
-            PaywallScreens.paywall3SubscribeButton(props, p1, changed and 0b1110)
+            PaywallScreens.purchaseButtonTypeC(props, p1, changed and 0b1110)
         }
     }
 }

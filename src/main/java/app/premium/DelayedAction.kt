@@ -1,6 +1,7 @@
 package app.premium
 
 import androidx.compose.material3.j2_2
+import app.premium.PaywallScreens.defaultStyle
 import kotlinx.coroutines.delay
 
 class DelayedAction {

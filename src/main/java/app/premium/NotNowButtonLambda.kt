@@ -1,36 +1,37 @@
 package app.premium
 
-import androidx.compose.material3.r3_2
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.navigation.NavigatorAction
 import app.navigation.ScreenStack
 import app.premium2.AppConfig
-import theme.appFontFamily
+import v1.k_2
 import v1.k1_2
 
 class NotNowButtonLambda(
     private val text: String?,
     private val visibleState: k1_2<Boolean>,
     private val onClick: ScreenStack,
-) {
+) : Function2<k_2, Int, Unit> {
+    override fun invoke(p1: k_2, p2: Int) = v1.composed(p1, p2) { invoke() }
+
     @Composable
     operator fun invoke() {
         // Renders nothing at all until the visibility flag is true.
         if (visibleState.value) {
             // The label always comes from remote config; text only sets its colour.
-            val notNowButton = AppConfig.premium.paywall1.notNowButton
-            val fontSize = dpToSp(3.5f)
-            val lineHeight = dpToSp(5.0f)
-            val fontFamily = appFontFamily
+            val notNowButton = AppConfig.localizations.paywall1.notNowButton
+            val fontSize = m0.i(3.5f)
+            val lineHeight = m0.i(5.0f)
+            val fontFamily = nh.d_2.a
             val fontWeight = l3.d0_2(400)
             // Text is parsed as a hex colour; null falls back to a default.
-            val color = if (text != null) parseHexColor(text) else l2.q_2.b
+            val color = if (text != null) m0.d(text) else l2.q_2.b
             val style = g3.a0_2(color, fontSize, fontWeight, fontFamily, 0L, null, lineHeight, 16646104)
-            r3_2.b(
+            Text(
                 notNowButton,
-                clickableNamed(g2.m_2.c, NavigatorAction(onClick, 11)),
-                0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, style,
+                m0.b(g2.m_2.c, NavigatorAction(onClick, 11)),
+                style = style.real,
             )
         }
     }

@@ -1,15 +1,15 @@
 package app.premium
 
-import androidx.compose.runtime.Composable
 import com.brasarix.android.model.remoteconfig.Premium
+import v1.k_2
 
 class PackageScreenLambda(
+    private val changed: Int,
     private val pack: Premium.LandingPageType.Package,
     private val props: Premium.PremiumScreens.PremiumCommonProps,
-) {
-    @Composable
-    operator fun invoke() {
+) : Function2<k_2?, Int, Unit> {
+    override fun invoke(p1: k_2?, p2: Int) {
         // Renders only the paywall 1 prices block for this package.
-        paywall1Prices(pack, props)
+        PaywallScreens.paywall1Prices(d0.h_2.a0(changed or 0b1), p1, pack, props)
     }
 }

@@ -1,6 +1,6 @@
 package app.premium
 
-import app.anim.d_2
+import f1.d_2
 import app.anim.z_2
 import v1.i1_2
 import v1.y2_2
@@ -34,4 +34,13 @@ suspend fun PaywallPulseAnimation(
     )
 
     (counter as y2_2).d(counter.c() + 1)
+}
+
+/** The pulse as the LaunchedEffect block the paywall's animated box starts: one run of the pulse. */
+class ScaleInEffect(
+    private val animatable: d_2,
+    private val counter: i1_2,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PaywallPulseAnimation(animatable, counter)
 }

@@ -11,7 +11,7 @@ import androidx.compose.material3.j2_2;
 import androidx.compose.material3.r2_2;
 import androidx.compose.material3.r3_2;
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.w0_2;
 
 import com.revenuecat.purchases.models.Price;
@@ -34,7 +34,6 @@ import app.premium2.AppConfig;
 import app.premium2.AppState;
 import app.premium2.UiHelpers;
 
-import v1.c3_2;
 import v1.g3_2;
 import v1.i1_2;
 import v1.j3_2;
@@ -89,7 +88,7 @@ public abstract class PaywallScreens {
         if ((dirty2 & 0x5b) == 18 && composer.H()) {
             composer.b0();
         } else {
-            s6.e_2 navigator = (s6.e_2) s6.k_2.d(s6.k_2.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
             composer.g0(-492369756);
             Object cached = composer.K();
             if (cached == v1.j_2.a) {
@@ -126,7 +125,7 @@ public abstract class PaywallScreens {
         if ((dirty2 & 0x5b) == 18 && composer.H()) {
             composer.b0();
         } else {
-            s6.e_2 navigator = (s6.e_2) s6.k_2.d(s6.k_2.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
             composer.g0(-492369756);
             Object cached = composer.K();
             if (cached == v1.j_2.a) {
@@ -163,10 +162,10 @@ public abstract class PaywallScreens {
         if ((((changed & 0x70) == 0 ? dirty | (composer.f(timer) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.H()) {
             composer.b0();
         } else {
-            s6.e_2 navigator = (s6.e_2) s6.k_2.d(s6.k_2.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
             composer.g0(-492369756);
             Object cachedStart = composer.K();
-            ye.b_2 empty = v1.j_2.a;
+            Object empty = v1.j_2.a;
             j3_2 policy = j3_2.a;
             if (cachedStart == empty) {
                 cachedStart = zh.i_2.r(Boolean.FALSE, policy);
@@ -199,11 +198,11 @@ public abstract class PaywallScreens {
             composer.u(false);
             // The finish callback is rebuilt only when the finishAnimation holder changes, so it
             // always refers to the current flag.
-            g3_2 progress = f1.h_2.a(targetValue, animationSpec, (hi.c_2) onFinished, composer, 4);
+            g3_2 progress = f1.h_2.a(targetValue, animationSpec, (kotlin.jvm.functions.Function1) onFinished, composer, 4);
             UiHelpers.container(null, 0L,
                     mc.a_2.g(composer, 2016038013, new c2.b_2(content, finishAnimation, navigator, millis, progress, 2)),
                     composer, 384, 3);
-            vh.o_2 unit = vh.o_2.a;
+            kotlin.Unit unit = vh.o_2.a;
             // The effect is rebuilt when the length or either flag holder changes. A new timer
             // length therefore starts a fresh DelayedDualFlagSetter.
             Integer effectKey = millis;
@@ -215,7 +214,7 @@ public abstract class PaywallScreens {
                 composer.t0(effect);
             }
             composer.u(false);
-            v1.c0_2.c(unit, (hi.e_2) effect, composer);
+            v1.c0_2.c(unit, (kotlin.jvm.functions.Function2) effect, composer);
         }
         z1_2 restartScope = composer.y();
         if (restartScope != null) {
@@ -244,7 +243,7 @@ public abstract class PaywallScreens {
             Boolean weekly = payPackage.getWeekly();
             Boolean enabled = Boolean.TRUE;
             boolean weeklyEnabled = dd.a_2.e(weekly, enabled);
-            c3_2 selected = selectedPackage;
+            k1_2 selected = selectedPackage;
             // Only the first enabled period is shown, checked in the order weekly, monthly,
             // yearly. A later enabled period is ignored even when an earlier one is enabled but
             // its store package is missing.
@@ -315,21 +314,21 @@ public abstract class PaywallScreens {
             com.revenuecat.purchases.Package value = (com.revenuecat.purchases.Package) selected.getValue();
             if (value != null) {
                 composer.g0(1890788296);
-                c1_2 owner = c5.b_2.a(composer);
+                ViewModelStoreOwner owner = c5.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                rh.f_2 factory = x.e_2.i(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = x.e_2.i(owner, composer);
                 composer.g0(1729797275);
-                b5.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : b5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 w0_2 viewModel = d0.h_2.c0(AnalyticsViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
                 AnalyticsViewModel analytics = (AnalyticsViewModel) viewModel;
-                analytics.prepare();
+                analytics.trackAdjustOnce();
                 // Sends one package id and its type name. The event is sent each time this branch
                 // runs.
-                analytics.logEvent("paywall_show",
+                analytics.logEventOnce("paywall_show",
                         dd.a_2.Q(new vh.g_2[]{new vh.g_2("package_name", value.getProduct().getId()),
                         new vh.g_2("package_type", value.getPackageType().name())}));
             }
@@ -393,7 +392,7 @@ public abstract class PaywallScreens {
             g2.g_2 titleAlignment = g2.a_2.d;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             g2.g_2 boxAlignment = g2.a_2.a;
-            c3_2 selected = selectedPackage;
+            k1_2 selected = selectedPackage;
             v1.c_2 applier = composer.a;
             if (weeklyEnabled) {
                 com.revenuecat.purchases.Package weeklyPackage = mc.a_2.c;
@@ -694,18 +693,18 @@ public abstract class PaywallScreens {
             }
             composer.u(false);
             composer.g0(1890788296);
-            c1_2 owner = c5.b_2.a(composer);
+            ViewModelStoreOwner owner = c5.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            rh.f_2 factory = x.e_2.i(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = x.e_2.i(owner, composer);
             composer.g0(1729797275);
-            b5.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : b5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             w0_2 viewModel = d0.h_2.c0(AnalyticsViewModel.class, owner, factory, extras, composer);
             composer.u(false);
             composer.u(false);
             AnalyticsViewModel analytics = (AnalyticsViewModel) viewModel;
-            analytics.prepare();
+            analytics.trackAdjustOnce();
             // package_name and package_type are sent as parallel arrays in row order, so index i
             // of both refers to the same package. When no row was drawn both arrays are empty, and
             // the event is still sent.
@@ -722,7 +721,7 @@ public abstract class PaywallScreens {
             }
             Object[] typeArray = types.toArray(new String[0]);
             eventData[1] = new vh.g_2("package_type", typeArray);
-            analytics.logEvent("paywall_show", dd.a_2.Q(eventData));
+            analytics.logEventOnce("paywall_show", dd.a_2.Q(eventData));
         }
         z1_2 restartScope = composer.y();
         if (restartScope != null) {
@@ -750,7 +749,7 @@ public abstract class PaywallScreens {
             Boolean weekly = payPackage.getWeekly();
             Boolean enabled = Boolean.TRUE;
             boolean weeklyEnabled = dd.a_2.e(weekly, enabled);
-            c3_2 selected = selectedPackage;
+            k1_2 selected = selectedPackage;
             if (weeklyEnabled) {
                 composer.g0(-1972486664);
                 com.revenuecat.purchases.Package weeklyPackage = mc.a_2.c;
@@ -809,19 +808,19 @@ public abstract class PaywallScreens {
             com.revenuecat.purchases.Package value = (com.revenuecat.purchases.Package) selected.getValue();
             if (value != null) {
                 composer.g0(1890788296);
-                c1_2 owner = c5.b_2.a(composer);
+                ViewModelStoreOwner owner = c5.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                rh.f_2 factory = x.e_2.i(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = x.e_2.i(owner, composer);
                 composer.g0(1729797275);
-                b5.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : b5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 w0_2 viewModel = d0.h_2.c0(AnalyticsViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
                 AnalyticsViewModel analytics = (AnalyticsViewModel) viewModel;
-                analytics.prepare();
-                analytics.logEvent("paywall_show",
+                analytics.trackAdjustOnce();
+                analytics.logEventOnce("paywall_show",
                         dd.a_2.Q(new vh.g_2[]{new vh.g_2("package_name", value.getProduct().getId()),
                         new vh.g_2("package_type", value.getPackageType().name())}));
             }
@@ -850,10 +849,10 @@ public abstract class PaywallScreens {
                 composer.t0(factory);
             }
             composer.u(false);
-            t3.j_2.b((hi.c_2) factory, null, null, composer, 0, 6);
+            t3.j_2.b((kotlin.jvm.functions.Function1) factory, null, null, composer, 0, 6);
             // Keyed on a constant, so VideoDisposeEffect is set up once per entry into the
             // composition and not on colour changes.
-            v1.c0_2.a(vh.o_2.a, VideoDisposeEffect.INSTANCE, composer);
+            v1.c0_2.a(vh.o_2.a, EmptyDisposableEffect.INSTANCE, composer);
         }
         z1_2 restartScope = composer.y();
         if (restartScope != null) {
@@ -876,7 +875,7 @@ public abstract class PaywallScreens {
         } else {
             Context context = (Context) composer.l(r0_2.b);
             w2_2 scrollState = androidx.compose.foundation.a_2.j(composer);
-            s6.e_2 navigator = (s6.e_2) s6.k_2.d(s6.k_2.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
             Premium.LandingPageType.Package defaultPackage = null;
             Premium.LandingPageType.PageTypeCommonProps feature;
             // Route strings map to page configs. Any unlisted route is treated like "/main". Each
@@ -1089,14 +1088,14 @@ public abstract class PaywallScreens {
             // with tag 3 is registered, and the method returns early. The normal path registers
             // tag 4 at the end.
             if (feature == null || screenProps == null || productPackage == null) {
-                navigator.b();
+                navigator.pop();
                 z1_2 restartScope = composer.y();
                 if (restartScope != null) {
                     restartScope.d = new eh.a_2(landingPageType, flags, 3);
                 }
                 return;
             }
-            v1.c0_2.a(vh.o_2.a, new LandingPageEffect(context), composer);
+            v1.c0_2.a(vh.o_2.a, EmptyDisposableEffect.INSTANCE, composer); // on leaving: CleanupTask kind 12 once app.flow.CleanupTask builds
             androidx.compose.material3.m0_2 style = defaultStyle;
             long containerColor = androidx.compose.ui.graphics.a_2.c(4294310143L);
             // The content receives the already resolved page config, screen props and package.
@@ -1105,7 +1104,7 @@ public abstract class PaywallScreens {
                     0L, 0.0F, 0.0F, null, false, null, null, 0L, 0L,
                     mc.a_2.g(composer, 1394910296, new LandingPageContent(feature, screenProps, productPackage)),
                     composer, 200070, 196608, 32722);
-            x.e_2.c(false, LandingBackAction.INSTANCE, composer, 48, 1);
+            x.e_2.c(false, EmptyAction.INSTANCE, composer, 48, 1);
         }
         z1_2 restartScope = composer.y();
         if (restartScope != null) {
@@ -1138,15 +1137,15 @@ public abstract class PaywallScreens {
             // The coroutine scope is created once and then remembered. Landing1LegalClick receives
             // this same scope.
             Object scopeHolder = com.google.android.gms.internal.mlkit_vision_common.a_2.l(composer, 773894976, -492369756);
-            ye.b_2 empty = v1.j_2.a;
+            Object empty = v1.j_2.a;
             if (scopeHolder == empty) {
-                wi.e_2 coroutineContext = v1.c0_2.h(composer);
+                kotlin.coroutines.CoroutineContext coroutineContext = v1.c0_2.h(composer);
                 v1.m0_2 scopeWrapper = new v1.m0_2(coroutineContext);
                 composer.t0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
             composer.u(false);
-            ri.d0_2 scope = ((v1.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((v1.m0_2) scopeHolder).a;
             composer.u(false);
             composer.g0(-492369756);
             Object cachedHeight = composer.K();
@@ -1210,11 +1209,11 @@ public abstract class PaywallScreens {
                 // Background priority: the bitmap held in AppState, then the configured URL, then
                 // the bundled bg_landing1 drawable. The bitmap is read again in the else branch,
                 // so a null there draws nothing.
-                Bitmap background = AppState.landing1Background;
+                Bitmap background = AppState.sharedBitmap;
                 cj.b_2 fillScale = y2.k_2.a;
                 if (background == null) {
                     composer.g0(-1315933041);
-                    o2.b_2 painter;
+                    androidx.compose.ui.graphics.painter.Painter painter;
                     if (landingPageTextState.getBgItemUrl() == null) {
                         composer.g0(-1315932956);
                         painter = mc.a_2.q(R.drawable.bg_landing1, composer);
@@ -1228,7 +1227,7 @@ public abstract class PaywallScreens {
                     composer.u(false);
                 } else {
                     composer.g0(-1315932661);
-                    Bitmap cachedBackground = AppState.landing1Background;
+                    Bitmap cachedBackground = AppState.sharedBitmap;
                     if (cachedBackground != null) {
                         androidx.compose.foundation.a_2.c(androidx.compose.ui.graphics.a_2.i(cachedBackground),
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), fillScale, composer, 25016);
@@ -1322,9 +1321,9 @@ public abstract class PaywallScreens {
             // The priority is the same as for the background: AppState bitmap, then URL, then
             // bundled drawable.
             if (isImage) {
-                if (AppState.landing1TopImage == null) {
+                if (AppState.savedBitmap == null) {
                     composer.g0(1386059979);
-                    o2.b_2 painter;
+                    androidx.compose.ui.graphics.painter.Painter painter;
                     if (landingPageTextState.getTopImage() == null) {
                         composer.g0(1386060087);
                         painter = mc.a_2.q(R.drawable.bg_image_landing1, composer);
@@ -1341,7 +1340,7 @@ public abstract class PaywallScreens {
                     composer.u(false);
                 } else {
                     composer.g0(1386060659);
-                    Bitmap topImage = AppState.landing1TopImage;
+                    Bitmap topImage = AppState.savedBitmap;
                     if (topImage != null) {
                         androidx.compose.foundation.a_2.c(androidx.compose.ui.graphics.a_2.i(topImage),
                                 androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(
@@ -1364,7 +1363,7 @@ public abstract class PaywallScreens {
                 composer.t0(onPlaced);
             }
             composer.u(false);
-            g2.p_2 contentModifier = androidx.compose.ui.layout.a_2.m(paddedModifier, (hi.c_2) onPlaced);
+            g2.p_2 contentModifier = androidx.compose.ui.layout.a_2.m(paddedModifier, (kotlin.jvm.functions.Function1) onPlaced);
             composer.g0(-483455358);
             y2.g0_2 contentPolicy = k1.x_2.a(contentSpacing, startAlignment, composer);
             composer.g0(-1323940314);
@@ -1467,7 +1466,7 @@ public abstract class PaywallScreens {
             bottomContent.invoke(new p2_2(composer), composer, Integer.valueOf(0));
             composer.g0(2058660585);
             UiHelpers.container(null, 0L,
-                    mc.a_2.g(composer, 1192892452, new Landing1ButtonContent(landingPageTextState, dirty2)),
+                    mc.a_2.g(composer, 1192892452, new ButtonTypeContentSwitch1(landingPageTextState, dirty2)),
                     composer, 384, 3);
             composer.g0(-875013161);
             // Drawn only when noPaymentNowActive is exactly TRUE. A null value hides the row.
@@ -1526,7 +1525,7 @@ public abstract class PaywallScreens {
             long linkColor = privacyColor != null ? m0.e_2.d(privacyColor)
                     : androidx.compose.ui.graphics.a_2.c(4281611605L);
             // The restore action holds the scope remembered at the top of this method.
-            Landing1LegalClick onRestore = new Landing1LegalClick(scope);
+            TextChangeHandler onRestore = new TextChangeHandler(scope);
             HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment);
             modifier.j(element);
             UiHelpers.legalLinks(privacy, terms, restore, linkColor, true, onRestore, element, composer, 24576, 0);
@@ -1608,13 +1607,13 @@ public abstract class PaywallScreens {
         } else {
             Object scopeHolder = com.google.android.gms.internal.mlkit_vision_common.a_2.l(composer, 773894976, -492369756);
             if (scopeHolder == v1.j_2.a) {
-                wi.e_2 coroutineContext = v1.c0_2.h(composer);
+                kotlin.coroutines.CoroutineContext coroutineContext = v1.c0_2.h(composer);
                 v1.m0_2 scopeWrapper = new v1.m0_2(coroutineContext);
                 composer.t0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
             composer.u(false);
-            ri.d0_2 scope = ((v1.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((v1.m0_2) scopeHolder).a;
             composer.u(false);
             composer.g0(733328855);
             g2.m_2 modifier = g2.m_2.c;
@@ -1652,11 +1651,11 @@ public abstract class PaywallScreens {
                     l2.e0_2.a), composer, 0);
             // Background priority: the AppState bitmap, then the configured URL, then the bundled
             // bg_landing2 drawable.
-            Bitmap background = AppState.landing2Background;
+            Bitmap background = AppState.storedBitmap;
             cj.b_2 fillScale = y2.k_2.a;
             if (background == null) {
                 composer.g0(-1821483438);
-                o2.b_2 painter;
+                androidx.compose.ui.graphics.painter.Painter painter;
                 if (landingPageTextState.getBgItemUrl() == null) {
                     composer.g0(-1821483361);
                     painter = mc.a_2.q(R.drawable.bg_landing2, composer);
@@ -1670,7 +1669,7 @@ public abstract class PaywallScreens {
                 composer.u(false);
             } else {
                 composer.g0(-1821483086);
-                Bitmap cachedBackground = AppState.landing2Background;
+                Bitmap cachedBackground = AppState.storedBitmap;
                 if (cachedBackground != null) {
                     androidx.compose.foundation.a_2.c(androidx.compose.ui.graphics.a_2.i(cachedBackground),
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), fillScale, composer, 25016);
@@ -1727,7 +1726,7 @@ public abstract class PaywallScreens {
             }
             jg.a_2.n(0, headerContent, new p2_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            o2.b_2 logo = mc.a_2.q(R.drawable.logo, composer);
+            androidx.compose.ui.graphics.painter.Painter logo = mc.a_2.q(R.drawable.logo, composer);
             cj.b_2 fitScale = y2.k_2.b;
             androidx.compose.foundation.a_2.b(logo, null,
                     boxScope.a(androidx.compose.foundation.layout.c_2.f(modifier, 0.27733332F), g2.a_2.b), null, fitScale,
@@ -1837,7 +1836,7 @@ public abstract class PaywallScreens {
                 jg.a_2.p(stepsHash, composer, stepsHash, setHash);
             }
             jg.a_2.n(0, stepsContent, p2_2.a(composer), composer, 2058660585);
-            o2.b_2 stepsImage = mc.a_2.q(R.drawable.premium2_steps, composer);
+            androidx.compose.ui.graphics.painter.Painter stepsImage = mc.a_2.q(R.drawable.premium2_steps, composer);
             cj.b_2 fillHeightScale = y2.k_2.c;
             androidx.compose.foundation.a_2.b(stepsImage, null, androidx.compose.foundation.layout.c_2.c(modifier), null,
                     fillHeightScale, 0.0F, null, composer, 25016, 104);
@@ -1881,7 +1880,7 @@ public abstract class PaywallScreens {
             // One text column per configured step. An empty step list leaves the column beside the
             // steps image empty.
             for (Localizations.Paywall2.StepsItems items : AppConfig.getLocalizations().getPaywall2().getStepsItems()) {
-                k1.a_2 startArrangement = k1.j_2.a;
+                k1.c_2 startArrangement = k1.j_2.a;
                 k1.e_2 itemSpacing = k1.j_2.g(m0.e_2.g(1.0F));
                 composer.g0(-483455358);
                 y2.g0_2 itemPolicy = k1.x_2.a(itemSpacing, startAlignment, composer);
@@ -1946,7 +1945,7 @@ public abstract class PaywallScreens {
             composer.w();
             composer.x();
             composer.x();
-            k1.a_2 startArrangement = k1.j_2.a;
+            k1.c_2 startArrangement = k1.j_2.a;
             k1.e_2 packagesSpacing = k1.j_2.g(m0.e_2.g(4.0F));
             g2.e_2 centerAlignment = g2.a_2.q0;
             g2.p_2 packagesModifier = androidx.compose.foundation.layout.c_2.g(modifier);
@@ -2007,7 +2006,7 @@ public abstract class PaywallScreens {
             p2_2.b(composer);
             jg.a_2.n(0, footerContent, p2_2.a(composer), composer, 2058660585);
             UiHelpers.container(androidx.compose.foundation.layout.c_2.g(modifier), 0L,
-                    mc.a_2.g(composer, 1934136283, new Landing2ButtonContent(landingPageTextState, dirty2)),
+                    mc.a_2.g(composer, 1934136283, new ButtonTypeContentSwitch2(landingPageTextState, dirty2)),
                     composer, 390, 2);
             Boolean noPaymentNowActive = landingPageTextState.getNoPaymentNowActive();
             Boolean enabled = Boolean.TRUE;
@@ -2125,7 +2124,7 @@ public abstract class PaywallScreens {
             String privacyColor = landingPageTextState.getPrivacyColor();
             long linkColor = privacyColor != null ? m0.e_2.d(privacyColor)
                     : androidx.compose.ui.graphics.a_2.c(4281611605L);
-            Landing2LegalClick onRestore = new Landing2LegalClick(scope);
+            SearchQueryHandler1 onRestore = new SearchQueryHandler1(scope);
             // Only bottom padding is added, 2 units, before the centring element.
             g2.p_2 linksModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, m0.e_2.g(2.0F), 7);
             dd.a_2.r(linksModifier, "<this>");
@@ -2146,7 +2145,7 @@ public abstract class PaywallScreens {
         }
         z1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.c(new PackageContentLambda(flags, payPackage, landingPageTextState));
+            restartScope.d = new LandingPageContentD(flags, payPackage, landingPageTextState);
         }
     }
 
@@ -2171,15 +2170,15 @@ public abstract class PaywallScreens {
             composer.b0();
         } else {
             Object scopeHolder = com.google.android.gms.internal.mlkit_vision_common.a_2.l(composer, 773894976, -492369756);
-            ye.b_2 empty = v1.j_2.a;
+            Object empty = v1.j_2.a;
             if (scopeHolder == empty) {
-                wi.e_2 coroutineContext = v1.c0_2.h(composer);
+                kotlin.coroutines.CoroutineContext coroutineContext = v1.c0_2.h(composer);
                 v1.m0_2 scopeWrapper = new v1.m0_2(coroutineContext);
                 composer.t0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
             composer.u(false);
-            ri.d0_2 scope = ((v1.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((v1.m0_2) scopeHolder).a;
             composer.u(false);
             composer.g0(-492369756);
             Object cachedHeight = composer.K();
@@ -2238,11 +2237,11 @@ public abstract class PaywallScreens {
                 composer.u(false);
             } else {
                 composer.g0(1967934807);
-                Bitmap background = AppState.landing3Background;
+                Bitmap background = AppState.heldBitmap;
                 cj.b_2 fillScale = y2.k_2.a;
                 if (background == null) {
                     composer.g0(1967934855);
-                    o2.b_2 painter;
+                    androidx.compose.ui.graphics.painter.Painter painter;
                     if (landingPageTextState.getBgItemUrl() == null) {
                         composer.g0(1967934940);
                         painter = mc.a_2.q(R.drawable.bg_landing3, composer);
@@ -2256,7 +2255,7 @@ public abstract class PaywallScreens {
                     composer.u(false);
                 } else {
                     composer.g0(1967935235);
-                    Bitmap cachedBackground = AppState.landing3Background;
+                    Bitmap cachedBackground = AppState.heldBitmap;
                     if (cachedBackground != null) {
                         androidx.compose.foundation.a_2.c(androidx.compose.ui.graphics.a_2.i(cachedBackground),
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), fillScale, composer, 25016);
@@ -2342,9 +2341,9 @@ public abstract class PaywallScreens {
             boolean isImage = landingPageTextState instanceof Premium.PremiumScreens.Image;
             cj.b_2 fitScale = y2.k_2.b;
             if (isImage) {
-                if (AppState.landing3TopImage == null) {
+                if (AppState.cachedBitmap == null) {
                     composer.g0(904997571);
-                    o2.b_2 painter;
+                    androidx.compose.ui.graphics.painter.Painter painter;
                     if (landingPageTextState.getTopImage() == null) {
                         composer.g0(904997679);
                         painter = mc.a_2.q(R.drawable.bg_image_landing3, composer);
@@ -2361,7 +2360,7 @@ public abstract class PaywallScreens {
                     composer.u(false);
                 } else {
                     composer.g0(904998251);
-                    Bitmap topImage = AppState.landing3TopImage;
+                    Bitmap topImage = AppState.cachedBitmap;
                     if (topImage != null) {
                         androidx.compose.foundation.a_2.c(androidx.compose.ui.graphics.a_2.i(topImage),
                                 androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(
@@ -2384,7 +2383,7 @@ public abstract class PaywallScreens {
                 composer.t0(onPlaced);
             }
             composer.u(false);
-            g2.p_2 contentModifier = androidx.compose.ui.layout.a_2.m(paddedModifier, (hi.c_2) onPlaced);
+            g2.p_2 contentModifier = androidx.compose.ui.layout.a_2.m(paddedModifier, (kotlin.jvm.functions.Function1) onPlaced);
             composer.g0(-483455358);
             y2.g0_2 contentPolicy = k1.x_2.a(contentSpacing, startAlignment, composer);
             composer.g0(-1323940314);
@@ -2479,7 +2478,7 @@ public abstract class PaywallScreens {
             bottomContent.invoke(new p2_2(composer), composer, Integer.valueOf(0));
             composer.g0(2058660585);
             UiHelpers.container(null, 0L,
-                    mc.a_2.g(composer, -1750689626, new Landing3ButtonContent(landingPageTextState, dirty2)),
+                    mc.a_2.g(composer, -1750689626, new PaywallBodyLambda(landingPageTextState, dirty2)),
                     composer, 384, 3);
             composer.g0(-1904354833);
             if (dd.a_2.e(landingPageTextState.getNoPaymentNowActive(), Boolean.TRUE)) {
@@ -2536,7 +2535,7 @@ public abstract class PaywallScreens {
             String privacyColor = landingPageTextState.getPrivacyColor();
             long linkColor = privacyColor != null ? m0.e_2.d(privacyColor)
                     : androidx.compose.ui.graphics.a_2.c(4281611605L);
-            Landing3LegalClick onRestore = new Landing3LegalClick(scope);
+            SearchQueryHandler2 onRestore = new SearchQueryHandler2(scope);
             HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment);
             modifier.j(element);
             UiHelpers.legalLinks(privacy, terms, restore, linkColor, true, onRestore, element, composer, 24576, 0);
@@ -2589,14 +2588,14 @@ public abstract class PaywallScreens {
         }
         z1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new Landing3ScreenRestart(flags, payPackage, landingPageTextState);
+            restartScope.d = new PackageContentLambda(flags, payPackage, landingPageTextState);
         }
     }
 
     /**
      * Wraps the content in a box whose scale is animated whenever the tracked index changes.
      */
-    public static final void animatedScaleBox(hi.e_2 content, v1.k_2 composerIn, int changed) {
+    public static final void animatedScaleBox(kotlin.jvm.functions.Function2 content, v1.k_2 composerIn, int changed) {
         // The index state starts at 0 and the scale starts at 0.95. Both are remembered, so
         // recompositions keep their current values.
         v1.b0_2 composer = (v1.b0_2) composerIn;
@@ -2612,7 +2611,7 @@ public abstract class PaywallScreens {
         } else {
             composer.g0(-492369756);
             Object cachedIndex = composer.K();
-            ye.b_2 empty = v1.j_2.a;
+            Object empty = v1.j_2.a;
             if (cachedIndex == empty) {
                 cachedIndex = new v1.o1_2(0);
                 composer.t0(cachedIndex);
@@ -2681,14 +2680,14 @@ public abstract class PaywallScreens {
             composer.b0();
         } else {
             Context context = (Context) composer.l(r0_2.b);
-            s6.e_2 navigator = (s6.e_2) s6.k_2.d(s6.k_2.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
             g2.m_2 modifier = g2.m_2.c;
             g2.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.l(modifier, m0.e_2.g(10.5F), 0.0F, 2), 1.0F), 6.25F);
             String actionButtonColor = props.getActionButtonColor();
             g2.p_2 buttonModifier = m0.e_2.b(androidx.compose.foundation.layout.a_2.l(jg.a_2.c(25.0F, sizedModifier,
                     actionButtonColor != null ? m0.e_2.d(actionButtonColor) : l2.q_2.g), m0.e_2.g(4.0F), 0.0F, 2),
-                    new PurchaseClickA(context, navigator));
+                    new PurchasePackageAction1(context, navigator));
             composer.g0(733328855);
             y2.g0_2 boxPolicy = k1.t_2.c(g2.a_2.a, false, composer);
             composer.g0(-1323940314);
@@ -2724,7 +2723,7 @@ public abstract class PaywallScreens {
             g3.a0_2 textStyle = new g3.a0_2(textColor, fontSize, fontWeight, fontFamily, 0L, null, 0L, 16777176);
             r3_2.b(subscribeButton, boxScope.a(modifier, g2.a_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-            o2.b_2 arrow = mc.a_2.q(R.drawable.premium_right_arrow, composer);
+            androidx.compose.ui.graphics.painter.Painter arrow = mc.a_2.q(R.drawable.premium_right_arrow, composer);
             cj.b_2 fitScale = y2.k_2.b;
             String arrowColorValue = props.getActionButtonTextColor();
             long arrowColor;
@@ -2746,7 +2745,7 @@ public abstract class PaywallScreens {
         }
         z1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new PurchaseButtonARestart(props, changed);
+            restartScope.d = new CommonContentRecomposer1(props, changed);
         }
     }
 
@@ -2762,14 +2761,14 @@ public abstract class PaywallScreens {
             composer.b0();
         } else {
             Context context = (Context) composer.l(r0_2.b);
-            s6.e_2 navigator = (s6.e_2) s6.k_2.d(s6.k_2.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
             g2.m_2 modifier = g2.m_2.c;
             g2.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.l(modifier, m0.e_2.g(7.5F), 0.0F, 2), 1.0F), 6.25F);
             String actionButtonColor = props.getActionButtonColor();
             g2.p_2 buttonModifier = m0.e_2.b(androidx.compose.foundation.layout.a_2.k(jg.a_2.c(25.0F, sizedModifier,
                     actionButtonColor != null ? m0.e_2.d(actionButtonColor) : l2.q_2.g), m0.e_2.g(4.0F), m0.e_2.g(2.0F)),
-                    new PurchaseClickB(context, navigator));
+                    new PurchasePackageAction2(context, navigator));
             composer.g0(733328855);
             y2.g0_2 boxPolicy = k1.t_2.c(g2.a_2.a, false, composer);
             composer.g0(-1323940314);
@@ -2809,7 +2808,7 @@ public abstract class PaywallScreens {
         }
         z1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new PurchaseButtonBRestart(props, changed);
+            restartScope.d = new CommonContentRecomposer2(props, changed);
         }
     }
 
@@ -2825,14 +2824,14 @@ public abstract class PaywallScreens {
             composer.b0();
         } else {
             Context context = (Context) composer.l(r0_2.b);
-            s6.e_2 navigator = (s6.e_2) s6.k_2.d(s6.k_2.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
             g2.m_2 modifier = g2.m_2.c;
             g2.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.l(modifier, m0.e_2.g(10.5F), 0.0F, 2), 1.0F), 6.25F);
             String actionButtonColor = props.getActionButtonColor();
             g2.p_2 buttonModifier = m0.e_2.b(androidx.compose.foundation.layout.a_2.l(jg.a_2.c(25.0F, sizedModifier,
                     actionButtonColor != null ? m0.e_2.d(actionButtonColor) : l2.q_2.g), m0.e_2.g(4.0F), 0.0F, 2),
-                    new PurchaseClickC(context, navigator));
+                    new PurchasePackageAction3(context, navigator));
             composer.g0(733328855);
             y2.g0_2 boxPolicy = k1.t_2.c(g2.a_2.a, false, composer);
             composer.g0(-1323940314);
@@ -2868,7 +2867,7 @@ public abstract class PaywallScreens {
             g3.a0_2 textStyle = new g3.a0_2(textColor, fontSize, fontWeight, fontFamily, 0L, null, 0L, 16777176);
             r3_2.b(subscribeButton, boxScope.a(modifier, g2.a_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-            o2.b_2 arrow = mc.a_2.q(R.drawable.premium_right_arrow, composer);
+            androidx.compose.ui.graphics.painter.Painter arrow = mc.a_2.q(R.drawable.premium_right_arrow, composer);
             cj.b_2 fitScale = y2.k_2.b;
             String arrowColorValue = props.getActionButtonTextColor();
             long arrowColor;
@@ -2888,7 +2887,7 @@ public abstract class PaywallScreens {
         }
         z1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new PurchaseButtonCRestart(props, changed);
+            restartScope.d = new CommonContentRecomposer3(props, changed);
         }
     }
 

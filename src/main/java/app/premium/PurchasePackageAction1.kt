@@ -11,7 +11,7 @@ class PurchasePackageAction1(
     override fun invoke() {
         // Does nothing until a package is selected; "ps_pw1" sets this apart from the other
         // paywalls' tags.
-        PaywallScreens.selectedPackage.value?.let { pkg ->
+        (PaywallScreens.selectedPackage.value as com.revenuecat.purchases.Package?)?.let { pkg ->
             PurchaseLauncher.startPurchase(
                 context,
                 pkg,

@@ -10,7 +10,7 @@ class PurchasePackageAction2(
 ) : Function0<Unit> {
     override fun invoke() {
         // With no selected package this is a no-op; "ps_pw2" marks this paywall's purchases.
-        PaywallScreens.selectedPackage.value?.let { pkg ->
+        (PaywallScreens.selectedPackage.value as com.revenuecat.purchases.Package?)?.let { pkg ->
             PurchaseLauncher.startPurchase(
                 context,
                 pkg,

@@ -11,7 +11,7 @@ class PurchasePackageAction3(
     override fun invoke() {
         // Skipped when nothing is selected; "ps_pw3" separates these purchases from the other
         // paywalls'.
-        PaywallScreens.selectedPackage.value?.let { pkg ->
+        (PaywallScreens.selectedPackage.value as com.revenuecat.purchases.Package?)?.let { pkg ->
             PurchaseLauncher.startPurchase(
                 context,
                 pkg,

@@ -1,13 +1,14 @@
 package app.premium
 
+import app.premium2.Views
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class SearchQueryHandler2(
     private val scope: CoroutineScope,
-) : Function1<String, Unit> {
-    override fun invoke(p1: String) {
+) : Function1<Views, Unit> {
+    override fun invoke(p1: Views) {
         PaywallScreens.emptyTextState.value = p1
         // Store the text, then run the follow-up call after a short delay
         scope.launch {

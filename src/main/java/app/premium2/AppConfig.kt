@@ -38,6 +38,10 @@ object AppConfig {
     @JvmField
     var referrerSettings: ReferrerSettings? = ReferrerSettings()
 
+    /** The localizations, as Java reads them. */
+    @JvmStatic
+    fun getLocalizations(): Localizations = localizations
+
     /** Suspends until fetch-and-activate has completed, whatever its result. */
     suspend fun awaitActivation() {
         snapshotFlow { configFetched.value }.first { it != null }

@@ -6,9 +6,9 @@ import com.revenuecat.purchases.PurchasesError;
 import com.revenuecat.purchases.interfaces.ReceiveCustomerInfoCallback;
 
 public final class CustomerInfoCallback implements ReceiveCustomerInfoCallback {
-   public final s6.e_2 navigator;
+   public final cafe.adriel.voyager.navigator.Navigator navigator;
 
-   public CustomerInfoCallback(s6.e_2 navigator) {
+   public CustomerInfoCallback(cafe.adriel.voyager.navigator.Navigator navigator) {
       super();
       this.navigator = navigator;
    }
@@ -33,7 +33,7 @@ public final class CustomerInfoCallback implements ReceiveCustomerInfoCallback {
       // The flag mirrors the entitlement exactly; navigation happens only when it is active.
       AppState.setLoading(active);
       if (AppState.isLoading()) {
-         this.navigator.b();
+         this.navigator.pop();
       }
 
    }

@@ -335,6 +335,7 @@ fun ScreenPlaceholder() {
 }
 
 @Composable
+@JvmName("legalLinks")
 fun PrivacyTermsFooter(
     privacyText: String,
     termsText: String,
@@ -470,6 +471,7 @@ fun RequestPermissionItem(
 }
 
 @Composable
+@JvmName("container")
 fun SurfaceCard(
     modifier: Modifier = Modifier,
     color: Color = Color.White,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import app.brivotor.PetVoiceScreen
 import app.contact.ContactUsContent
 import app.home.HomeContent
+import app.premium.PaywallScreens
 import app.settings.SettingsScreenKt
 import app.soldafen.SoldaFenScreens
 import app.ui.compose.AboutSubscriptionsPage
@@ -34,6 +35,7 @@ object MainScreen : Screen {
 data class RouteScreen(val route: String) : Screen {
     @Composable
     override fun Content() {
+        PaywallScreens.landingPage(0, b0_2.of(currentComposer), route)
     }
 }
 
@@ -55,6 +57,7 @@ object MenuScreen : Screen {
 object PremiumScreen : Screen {
     @Composable
     override fun Content() {
+        PaywallScreens.landingPage(0, b0_2.of(currentComposer), "/crown")
     }
 }
 

@@ -7,7 +7,12 @@ import app.screens.MenuScreen
 import app.screens.RouteScreen
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
+import com.brasarix.android.click
 import com.brasarix.android.giveThePhoneAnAndroidId
+import com.brasarix.android.model.remoteconfig.Premium
+import com.brasarix.android.semanticsNodes
+import com.brasarix.android.texts
+import com.google.gson.Gson
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.revenuecat.purchases.Purchases
 import org.junit.Assert.assertEquals
@@ -21,34 +26,38 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import premium.OfferingsCallback
 
-/** J17: subscribing to an offering's package takes the unpaid path (purchase_fail, paywall stays);
- *  only when the test makes the entitlement active does it succeed, set premium and close the paywall. */
+/** J17: the paywall's subscribe button buys the package it shows through the unpaid path (purchase_fail,
+ *  paywall stays); only when the test makes the entitlement active does it succeed, set premium and close
+ *  the paywall. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseLauncherTest {
     @Test
     fun subscribeIsUnpaidUnlessTheTestPays() {
         val app = RuntimeEnvironment.getApplication()
         giveThePhoneAnAndroidId()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        lateinit var navigator: Navigator
-        activity.setContent { Navigator(listOf(MenuScreen, RouteScreen("/menu"))) { navigator = it; CurrentScreen() } }
+        AppConfig.premium = Gson().fromJson("""{"landing_page_type": {"menu": {"type": "landing_3_image", "package": {"yearly": true}}}}""",
+            Premium::class.java)
         Purchases.sharedInstance.getOfferings(OfferingsCallback())
         val idle = { shadowOf(Looper.getMainLooper()).idle() }
         idle()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var navigator: Navigator
+        activity.setContent { Navigator(listOf(MenuScreen, RouteScreen("/menu"))) { navigator = it; CurrentScreen() } }
         val events = FirebaseAnalytics.getInstance(app).a.events
-        val pkg = mc.a_2.c ?: mc.a_2.d ?: mc.a_2.e
-
-        PurchaseLauncher.startPurchase(activity, pkg, navigator, "ps_pw1")
+        val subscribe = { semanticsNodes(activity.window.decorView).first { "Subscribe Now" in it.texts }.click() }
         idle()
-        assertEquals(listOf("payment_init_android", "purchase_fail_android"), events.map { it.name }.filter { it.startsWith("p") })
+
+        subscribe()
+        idle()
+        assertEquals(listOf("paywall_show_android", "payment_init_android", "purchase_fail_android"), events.map { it.name }.filter { it.startsWith("p") })
         assertFalse(AppState.isLoading())
         assertEquals(RouteScreen("/menu"), navigator.lastItem)
 
         Purchases.setPaidForTests("Go premium android")
         try {
-            PurchaseLauncher.startPurchase(activity, pkg, navigator, "ps_pw1")
+            subscribe()
             idle()
-            assertTrue(events.map { it.name }.containsAll(listOf("purchase_success_android", "ps_pw1_android")))
+            assertTrue(events.map { it.name }.containsAll(listOf("purchase_success_android", "ps_pw3_android")))
             assertTrue(AppState.isLoading())
             assertEquals(MenuScreen, navigator.lastItem)
         } finally {

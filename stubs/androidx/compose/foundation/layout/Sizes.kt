@@ -15,4 +15,16 @@ object c_2 {
     @JvmStatic fun h(modifier: Modifier, height: Float): p_2 = P.of(modifier.height(height.dp))
 
     @JvmStatic fun l(modifier: Modifier, size: Float): p_2 = P.of(modifier.size(size.dp))
+
+    /** fillMaxHeight(). */
+    @JvmStatic fun c(modifier: Modifier): p_2 = P.of(modifier.fillMaxHeight())
+
+    /** fillMaxHeight(). */
+    @JvmStatic fun e(modifier: Modifier): p_2 = P.of(modifier.fillMaxHeight())
+
+    /** fillMaxWidth(). */
+    @JvmStatic fun g(modifier: Modifier): p_2 = P.of(modifier.fillMaxWidth())
+
+    /** The empty modifier a badge starts from. */
+    @JvmStatic fun q(): p_2 = g2.m_2.c
 }

@@ -19,3 +19,9 @@ fun q(mode: Int): PorterDuff.Mode = when (mode) {
     14 -> PorterDuff.Mode.SCREEN
     else -> PorterDuff.Mode.SRC_OVER
 }
+
+/** asImageBitmap(). */
+fun i(bitmap: android.graphics.Bitmap): ImageBitmap = bitmap.asImageBitmap()
+
+/** graphicsLayer(block). */
+fun j(modifier: androidx.compose.ui.Modifier, block: Function1<GraphicsLayerScope, *>): g2.p_2 = g2.P.of(modifier.graphicsLayer { block(this) })
