@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.premium2.AppConfig
+import app.screens.AboutSubscriptionsScreen
 import app.screens.MenuScreen
 import app.screens.RouteScreen
 import cafe.adriel.voyager.navigator.CurrentScreen
@@ -24,51 +25,92 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import premium.OfferingsCallback
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 
-/** The paywalls by route (J15-J19), drawn from the remote config's premium JSON and the offerings. */
-@RunWith(RobolectricTestRunner::class)
-class PaywallTest {
-    private lateinit var activity: ComponentActivity
-    private lateinit var navigator: Navigator
+/** Opens the paywall for a route, from the remote config's premium JSON and the offerings, over the
+ *  settings menu; each test class (its own process) opens one. */
+abstract class OpenPaywall {
+    protected lateinit var activity: ComponentActivity
+    protected lateinit var navigator: Navigator
 
     @Before
     fun offerings() {
         giveThePhoneAnAndroidId()
         Purchases.sharedInstance.getOfferings(OfferingsCallback())
-        PaywallScreens.selectedPackage.value = null
     }
 
-    private fun open(route: String, premium: String = DEFAULTS) {
-        AppConfig.premium = Gson().fromJson(premium, Premium::class.java)
+    protected fun open(route: String) {
+        AppConfig.premium = Gson().fromJson(PREMIUM, Premium::class.java)
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { Navigator(listOf(MenuScreen, RouteScreen(route))) { navigator = it; CurrentScreen() } }
         run(300)
     }
 
-    /** Lets the main looper run for [millis], in steps (the pulse never ends, so the looper is never idle);
-     *  the clock of coroutine delays runs in real time, so each step also waits. */
-    private fun run(millis: Long) = repeat((millis / 100).toInt()) {
+    /** Lets the main looper run for [millis], in steps; the clock of coroutine delays runs in real time,
+     *  so each step also waits. */
+    protected fun run(millis: Long) = repeat((millis / 100).toInt()) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(100)
     }
 
-    private fun nodes() = semanticsNodes(activity.window.decorView)
-    private fun texts() = nodes().flatMap { it.texts }
+    protected fun nodes() = semanticsNodes(activity.window.decorView)
+    protected fun texts() = nodes().flatMap { it.texts }
 
+    companion object {
+        const val PREMIUM = """{"landing_page_type": {"main": {"type": "landing_2_image", "package": {"weekly": true, "monthly": true, "yearly": true}},
+            "app_open": {"type": "landing_1_image", "package": {"weekly": true}}},
+            "premiumScreens": {"landing_1_image": {"cButton_status": "2", "cbutton_time": 1}, "landing_2_image": {"no_payment_now_active": true}}}"""
+    }
+}
+
+/** J15, J16 and J17's selection: an unknown route takes the main one, paywall 2, with a row per package at
+ *  its store price, the discount badge and the trial's end date; a row's click selects its package. */
+@RunWith(RobolectricTestRunner::class)
+class PaywallRouteTest : OpenPaywall() {
+    @Test
+    fun theRouteShowsItsLayoutWithStorePricesAndARowSelectsItsPackage() {
+        open("/unknown")
+        val rows = listOf("$4.99/week, cancel anytime", "$9.99/month, cancel anytime", "$39.99/year, cancel anytime")
+        assertTrue(texts().toString(), texts().containsAll(rows + "Subscribe Now"))
+        assertTrue(texts().any { it.startsWith("Save %") && it.length > "Save %".length })
+        val trialEnd = SimpleDateFormat("dd MMM", Locale.getDefault()).format(Date(System.currentTimeMillis() + 2 * 86_400_000L))
+        assertTrue(texts().any { it.endsWith(trialEnd) })
+        assertEquals(mc.a_2.c, PaywallScreens.selectedPackage.value)
+        nodes().first { "$39.99/year, cancel anytime" in it.texts }.click()
+        run(300)
+        assertEquals(mc.a_2.e, PaywallScreens.selectedPackage.value)
+    }
+}
+
+/** J19: a legal link shows its page in the paywall's sheet; "Restore" opens the about-subscriptions page. */
+@RunWith(RobolectricTestRunner::class)
+class PaywallLegalLinksTest : OpenPaywall() {
+    @Test
+    fun legalLinksShowTheirPageAndRestoreOpensAboutSubscriptions() {
+        open("/appOpen")
+        nodes().first { "Terms" in it.texts }.click()
+        run(1000)
+        assertTrue(texts().contains("Terms of Use"))
+        nodes().first { "Restore" in it.texts }.click()
+        run(300)
+        assertEquals(AboutSubscriptionsScreen, navigator.lastItem)
+    }
+}
+
+/** J18: paywall 1 at its store price; "Not now" shows once its delay has run and closes the paywall (the
+ *  pulse runs from the launcher: with it the looper is never idle). */
+@RunWith(RobolectricTestRunner::class)
+class PaywallNotNowTest : OpenPaywall() {
     @Test
     fun notNowShowsAfterItsDelayAndClosesThePaywall() {
         open("/appOpen")
+        assertTrue(texts().contains("Just $4.99/weekly"))
         run(1500)
         nodes().first { "Not Now" in it.texts }.click()
         run(500)
         assertEquals(MenuScreen, navigator.lastItem)
-    }
-
-    companion object {
-        const val DEFAULTS = """{"landing_page_type": {"main": {"type": "landing_2_image", "package": {"weekly": true, "monthly": true, "yearly": true}},
-            "menu": {"type": "landing_3_image", "package": {"yearly": true}}, "app_open": {"type": "landing_1_image", "package": {"weekly": true}}},
-            "premiumScreens": {"landing_1_image": {"cButton_status": "2", "cbutton_time": 1},
-            "landing_2_image": {"button_type_2": true, "no_payment_now_active": true}, "landing_3_image": {"button_type_2": true}}}"""
     }
 }

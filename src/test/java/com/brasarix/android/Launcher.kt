@@ -32,6 +32,9 @@ class Launcher {
     @Test
     fun start() {
         org.robolectric.shadows.ShadowLog.stream = System.out
+        // Frames come as the clock moves on, not at once: an endless animation (the paywall's pulse) then
+        // lets the activity's set-up end, and the launcher's steps draw its frames.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         // The app's HTTP APIs (the support ticket) go to the local server stand-in, unless -Dapi.base names one.
         apiserver.ApiServer.start()
         giveThePhoneAnAndroidId()
