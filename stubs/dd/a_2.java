@@ -20,7 +20,12 @@ public final class a_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static <T> java.util.List<T> Q(T[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
+    /** listOf(items); a decompiled Pair (vh.g_2) becomes Kotlin's Pair. */
+    public static java.util.List<Object> Q(Object[] items) {
+        java.util.List<Object> list = new java.util.ArrayList<>();
+        for (Object item : items) {
+            list.add(item instanceof vh.g_2 ? ((vh.g_2) item).toPair() : item);
+        }
+        return list;
     }
 }

@@ -43,4 +43,8 @@ object a_2 {
     @JvmField val p0: e_2 = E(Alignment.Start)
     @JvmField val q0: e_2 = E(Alignment.CenterHorizontally)
     @JvmField val b: g_2 = G(Alignment.TopCenter)
+    @JvmField val c: g_2 = G(Alignment.TopEnd)
+    @JvmField val d: g_2 = G(Alignment.CenterStart)
+    @JvmField val f: g_2 = G(Alignment.CenterEnd)
+    @JvmField val m0: f_2 = F(Alignment.Top)
 }

@@ -47,3 +47,6 @@ fun i(percent: Float): Long = 0x100000000L or (java.lang.Float.floatToRawIntBits
 
 /** Clickable (ClickableModifier kind 0, the app's clickableAction). */
 fun a(modifier: Modifier, onClick: hi.a_2): p_2 = with(ClickableModifier(onClick, 0)) { P.of(modifier.createModifier()) }
+
+/** Clickable without ripple, for a Kotlin () -> Unit. */
+fun b(modifier: Modifier, onClick: () -> Unit): p_2 = with(ClickableModifier(onClick, 1)) { P.of(modifier.createModifier()) }

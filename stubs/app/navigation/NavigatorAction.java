@@ -1,5 +1,5 @@
-// Stands in for the app's merged navigation lambda under the name the pet screen gives it: kinds 8 (the
-// screen's back handler) and 9 (its back row) pop the screen.
+// Stands in for the app's merged navigation lambda under the names the pet screen and the paywall give it:
+// kinds 8 (the pet screen's back handler), 9 (its back row) and 11 (the paywall's "Not now") pop the screen.
 package app.navigation;
 
 import cafe.adriel.voyager.navigator.Navigator;
@@ -16,7 +16,7 @@ public final class NavigatorAction implements hi.a_2 {
 
     @Override
     public Unit invoke() {
-        if (kind != 8 && kind != 9) {
+        if (kind != 8 && kind != 9 && kind != 11) {
             throw new IllegalStateException("NavigatorAction kind " + kind);
         }
         navigator.pop();

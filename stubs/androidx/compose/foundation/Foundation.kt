@@ -49,3 +49,9 @@ fun b(
 ) = composer.call {
     b(painter, contentDescription, modifier, alignment, contentScale, if (defaults and 32 != 0) DefaultAlpha else alpha, colorFilter)
 }
+
+/** Image(bitmap, modifier, contentScale) with the compiled parameters. */
+@JvmName("c")
+@Composable
+fun c(bitmap: androidx.compose.ui.graphics.ImageBitmap, modifier: Modifier, contentScale: ContentScale) =
+    Image(bitmap, null, modifier, contentScale = contentScale)

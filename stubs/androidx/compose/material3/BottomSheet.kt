@@ -27,5 +27,8 @@ class r2_2 {
 
 /** BottomSheetScaffoldState(sheetState, snackbarHostState). */
 class m0_2(@JvmField val sheetState: j2_2, snackbarHostState: r2_2) {
+    /** The sheet state, under the decompiled name. */
+    @JvmField val a = sheetState
+
     @JvmField val real = BottomSheetScaffoldState(sheetState.real, snackbarHostState.real)
 }

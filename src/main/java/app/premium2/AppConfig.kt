@@ -41,6 +41,10 @@ object AppConfig {
     /** The feature screens' texts. */
     val feature: Localizations.Feature get() = localizations.feature
 
+    /** The localizations, as Java reads them. */
+    @JvmStatic
+    fun getLocalizations(): Localizations = localizations
+
     /** Suspends until fetch-and-activate has completed, whatever its result. */
     suspend fun awaitActivation() {
         snapshotFlow { configFetched.value }.first { it != null }

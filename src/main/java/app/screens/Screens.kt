@@ -18,6 +18,7 @@ import app.contact.ContactUsContent
 import app.home.HomeContent
 import app.onboarding.OnboardingPages
 import app.pet.ui.PetRecognitionScreen
+import app.premium.PaywallScreens
 import app.settings.SettingsScreenKt
 import app.soldafen.SoldaFenScreens
 import app.ui.compose.AboutSubscriptionsPage
@@ -46,6 +47,7 @@ object MainScreen : Screen {
 data class RouteScreen(val route: String) : Screen {
     @Composable
     override fun Content() {
+        PaywallScreens.landingPage(0, b0_2.of(currentComposer), route)
     }
 }
 
@@ -68,6 +70,7 @@ object MenuScreen : Screen {
 object PremiumScreen : Screen {
     @Composable
     override fun Content() {
+        PaywallScreens.landingPage(0, b0_2.of(currentComposer), "/crown")
     }
 }
 

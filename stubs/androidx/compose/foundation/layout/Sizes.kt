@@ -19,4 +19,16 @@ object c_2 {
     @JvmStatic fun b(modifier: Modifier, fraction: Float): p_2 = P.of(modifier.fillMaxHeight(fraction))
 
     @JvmStatic fun o(modifier: Modifier, width: Float): p_2 = P.of(modifier.width(width.dp))
+
+    /** fillMaxHeight(). */
+    @JvmStatic fun c(modifier: Modifier): p_2 = P.of(modifier.fillMaxHeight())
+
+    /** fillMaxHeight(). */
+    @JvmStatic fun e(modifier: Modifier): p_2 = P.of(modifier.fillMaxHeight())
+
+    /** fillMaxWidth(). */
+    @JvmStatic fun g(modifier: Modifier): p_2 = P.of(modifier.fillMaxWidth())
+
+    /** The empty modifier a badge starts from. */
+    @JvmStatic fun q(): p_2 = g2.m_2.c
 }

@@ -35,6 +35,9 @@ class Launcher {
         org.robolectric.shadows.ShadowLog.stream = System.out
         // -Dqualifiers="+h780dp" gives the phone another screen (Robolectric's is 320x470 dp).
         System.getProperty("qualifiers")?.let { org.robolectric.RuntimeEnvironment.setQualifiers(it) }
+        // Frames come as the clock moves on, not at once: an endless animation (the paywall's pulse) then
+        // lets the activity's set-up end, and the launcher's steps draw its frames.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         // The app's HTTP APIs (the support ticket) go to the local server stand-in, unless -Dapi.base names one.
         apiserver.ApiServer.start()
         giveThePhoneAnAndroidId()
