@@ -69,6 +69,16 @@ class ContentTest {
     }
 
     @Test
+    fun homeAsksForAReviewWhenTheLastWasOverAWeekAgo() {
+        RemoteConfig.fetchedValues["settings"] = quietHome.dropLast(1) + ",\"rating\":{\"main\":true}}"
+        val eightDaysAgo = System.currentTimeMillis() - 8 * 86_400_000L
+        PreferencesHelper.saveString("LAST_RATE_TIME", eightDaysAgo.toString())
+        start()
+        assertTrue(AnalyticsLogger.analytics.a.events.any { it.name == "rating_show_android" })
+        assertTrue(PreferencesHelper.preferences.getString("LAST_RATE_TIME", null)!!.toLong() > eightDaysAgo)
+    }
+
+    @Test
     fun returningOpenTakesTheAppOpenRoute() {
         PreferencesHelper.saveString("FIRST_OPEN", "1")
         start()
