@@ -47,9 +47,12 @@ class ContentTest {
 
     private fun start(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); Thread.sleep(100) }
+        run(20)
         return activity
     }
+
+    /** Lets the main looper and the app's real-clock delays run, 0.3 s a step. */
+    private fun run(steps: Int) = repeat(steps) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); Thread.sleep(100) }
 
     private fun texts() = screenNodes().flatMap { it.texts }
 
@@ -66,6 +69,24 @@ class ContentTest {
         assertFalse(AppState.isLoading())
         assertNotNull(PreferencesHelper.preferences.getString("FIRST_OPEN", null))
         assertTrue(AnalyticsLogger.analytics.a.events.any { it.name == "onboarding_skipped_android" })
+    }
+
+    /** J14: a first open with onboarding active shows its pages; "Continue" turns them and, on the last, leaves. */
+    @Test
+    fun onboardingContinueTurnsThePagesAndTheLastLeavesOnboarding() {
+        RemoteConfig.fetchedValues["settings"] = quietHome.replace("\"onboarding_isActive\":false", "\"onboarding_isActive\":true")
+        start()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Welcome to 6Sense!", "Continue", "Privacy", "Terms of Use")))
+        assertTrue(AnalyticsLogger.analytics.a.events.any { it.name == "onboarding_start_android" })
+        for (title in listOf("Plant Recognition", "Animal Identifier", "Interact with Your Pet")) {
+            screenNodes().first { "Continue" in it.texts }.click()
+            run(6)
+            assertTrue(texts().toString(), title in texts())
+        }
+        screenNodes().first { "Continue" in it.texts }.click()
+        run(6)
+        // The last page goes on to the onboarding paywall ("/onboarding"), not back home.
+        assertFalse(texts().toString(), "Interact with Your Pet" in texts() || "pet_translator" in texts())
     }
 
     @Test
