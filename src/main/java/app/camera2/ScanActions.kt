@@ -1,17 +1,15 @@
 package app.camera2
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Matrix
 import android.net.Uri
 import android.util.Log
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import app.camera.CameraController
 import app.camera.CameraPreviewController
+import app.classify.ui.CameraCaptureCallback
 import app.navigation.ScreenStack
 import app.premium2.EmptyState
-import app.premium2.saveBitmapToCache
 import com.brasarix.android.App
 import kotlinx.coroutines.CoroutineScope
 
@@ -40,11 +38,7 @@ fun onRetakeClick(state: CameraViewModel) = ResetStateAction(0, state).invoke()
 /** A picture taken: turned upright (and mirrored for the front camera), saved, and set as the photo. */
 class CaptureCallback(private val viewModel: CameraViewModel, private val controller: CameraController) : fg.c_2() {
     override fun g(image: x.v0_2) {
-        val matrix = Matrix()
-        matrix.postRotate(image.M().d().toFloat())
-        if (controller.a == x.u_2.b) matrix.postScale(-1.0f, 1.0f)
-        val bitmap = Bitmap.createBitmap(image.P(), 0, 0, image.getWidth(), image.getHeight(), matrix, true)
-        viewModel.uri.value = saveBitmapToCache(App.instance!!.applicationContext, bitmap)
+        viewModel.uri.value = CameraCaptureCallback.savePhoto(App.instance!!.applicationContext, controller, image)
     }
 
     override fun h(exception: x.s0_2) {

@@ -25,6 +25,11 @@ public final class CameraCaptureCallback extends fg.c_2 {
 
     @Override
     public final void g(v0_2 image) {
+        viewModel.setImageUri(savePhoto(context, cameraController, image));
+    }
+
+    /** The picture turned upright (and mirrored for the front camera) and saved to the cache. */
+    public static Uri savePhoto(Context context, x0.d_2 cameraController, v0_2 image) {
         // The rotation is applied first, so the mirroring below flips the already upright image
         // along its horizontal axis.
         Matrix matrix = new Matrix();
@@ -45,8 +50,7 @@ public final class CameraCaptureCallback extends fg.c_2 {
         Context context2 = context;
 
         Uri uri = UiHelpers.saveBitmapToCache(context2, createBitmap);
-        viewModel.setImageUri(uri);
-
+        return uri;
     }
 
     @Override
