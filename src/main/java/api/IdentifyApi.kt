@@ -34,30 +34,24 @@ class UploadApi private constructor() {
     }
 }
 
-/** Hands the information text (the reply's "result"), or the failure, to handler. */
-class ResultCallback(private val handler: (String?, Throwable?) -> Unit) : Callback {
+/** Hands what read makes of a successful reply's body, or the failure, to handler. */
+open class ReplyCallback<T>(private val read: (String) -> T, private val handler: (T?, Throwable?) -> Unit) : Callback {
     override fun onFailure(call: Call, e: IOException) = handler(null, e)
 
     override fun onResponse(call: Call, response: Response) = response.use {
         try {
             if (!it.isSuccessful) throw IOException("HTTP " + it.code)
-            handler(JSONObject(it.body!!.string()).optString("result"), null)
+            handler(read(it.body!!.string()), null)
         } catch (e: Exception) {
             handler(null, e)
         }
     }
 }
+
+/** Hands the information text (the reply's "result"), or the failure, to handler. */
+class ResultCallback(handler: (String?, Throwable?) -> Unit) :
+    ReplyCallback<String>({ JSONObject(it).optString("result") }, handler)
 
 /** Hands the identification's result, or the failure, to handler. */
-class UploadCallback(private val handler: (ApiClassificationResult?, Throwable?) -> Unit) : Callback {
-    override fun onFailure(call: Call, e: IOException) = handler(null, e)
-
-    override fun onResponse(call: Call, response: Response) = response.use {
-        try {
-            if (!it.isSuccessful) throw IOException("HTTP " + it.code)
-            handler(Gson().fromJson(it.body!!.string(), ApiClassificationResult::class.java), null)
-        } catch (e: Exception) {
-            handler(null, e)
-        }
-    }
-}
+class UploadCallback(handler: (ApiClassificationResult?, Throwable?) -> Unit) :
+    ReplyCallback<ApiClassificationResult>({ Gson().fromJson(it, ApiClassificationResult::class.java) }, handler)
