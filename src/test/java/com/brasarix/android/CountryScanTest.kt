@@ -3,10 +3,8 @@ package com.brasarix.android
 import android.Manifest
 import android.graphics.Bitmap
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import app.premium2.AppState
-import cafe.adriel.voyager.navigator.Navigator
 import com.brasarix.android.model.remoteconfig.Categories
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -15,7 +13,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -75,9 +72,7 @@ class CountryScanTest {
 
     /** Opens the scan, waits for the camera to bind, taps capture (the middle of the lowest row of buttons) and waits until [shown] holds for the texts. */
     private fun openAndCapture(shown: (List<String>) -> Boolean) {
-        screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val activity = screen!!.get()
-        activity.setContent { Navigator(app.screens.CountryIdentificationScreen) }
+        screen = show(app.screens.CountryIdentificationScreen)
         settle(6)
         val buttons = screenNodes().filter { SemanticsActions.OnClick in it.config }
         val lowest = buttons.maxOf { it.boundsInRoot.center.y }

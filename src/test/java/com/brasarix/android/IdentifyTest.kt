@@ -5,10 +5,8 @@ import android.content.ClipboardManager
 import android.graphics.Bitmap
 import android.speech.tts.TextToSpeech
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import app.premium2.AppState
-import cafe.adriel.voyager.navigator.Navigator
 import com.brasarix.android.model.remoteconfig.Categories
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -17,7 +15,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -86,9 +83,7 @@ class IdentifyTest {
 
     /** Opens the screen, waits for the camera to bind, taps capture (the rightmost button) and waits until [shown] holds for the texts. */
     private fun openAndCapture(shown: (List<String>) -> Boolean) {
-        screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val activity = screen!!.get()
-        activity.setContent { Navigator(app.screens.GenericScreen) }
+        screen = show(app.screens.GenericScreen)
         settle(6)
         screenNodes().filter { SemanticsActions.OnClick in it.config }.maxBy { it.boundsInRoot.right }.click()
         settleUntil(shown)

@@ -6,14 +6,20 @@ import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.Navigator
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /* What the app shows, read through Compose's semantics and used as a user would: for the tests and the launcher. */
@@ -63,6 +69,10 @@ fun touch(window: View, node: SemanticsNode, between: () -> Unit = {}) {
         between()
     }
 }
+
+/** Shows [screen] under a Voyager navigator in a new activity, as MainActivity's content does. */
+fun show(screen: Screen): ActivityController<ComponentActivity> =
+    Robolectric.buildActivity(ComponentActivity::class.java).setup().also { it.get().setContent { Navigator(screen) } }
 
 /** Lets the main looper run half a second of the app's time. */
 fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))

@@ -2,17 +2,13 @@ package com.brasarix.android
 
 import android.Manifest
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import app.premium2.AppState
-import cafe.adriel.voyager.navigator.Navigator
 import com.brasarix.android.model.remoteconfig.Categories
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,8 +41,7 @@ class PetScreenTest {
             }
         })
         AppState.customData = Gson().fromJson("""{"model_name": "pet_translator"}""", Categories.Category::class.java)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { Navigator(app.screens.PetTranslatorScreen) }
+        val activity = show(app.screens.PetTranslatorScreen).get()
         run(10)
         assertTrue(texts().toString(), texts().containsAll(listOf("Pet Translator", "Tap to record")))
         // The microphone above "Tap to record"; the first page's model is the dog's.

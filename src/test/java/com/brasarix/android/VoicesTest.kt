@@ -1,9 +1,6 @@
 package com.brasarix.android
 
-import android.os.Looper
 import android.view.View
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import app.premium2.AdRateLimiter
 import app.premium2.AppState
 import app.premium2.RateData
@@ -12,19 +9,15 @@ import cafe.adriel.voyager.core.screen.Screen
 import com.brasarix.android.model.remoteconfig.Categories
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.gson.Gson
-import cafe.adriel.voyager.navigator.Navigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowMediaPlayer
-import java.time.Duration
 
 /** Dog and cat voices: a touch on a tile plays that tile's sound. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +31,7 @@ class VoicesTest {
 
     @Test
     fun dogVoicesPlaysTheTouchedBreed() {
-        val root = show(app.screens.DogVoicesScreen)
+        val root = open(app.screens.DogVoicesScreen)
         touch(root, "Boxer")
         val player = Shadow.extract<ShadowMediaPlayer>(app.brivotor.player)
         assertEquals(R.raw.dog_barking_boxer, player.sourceResId)
@@ -51,7 +44,7 @@ class VoicesTest {
         AppState.customData = Gson().fromJson("""{"model_name": "cat_voices", "subtitle": "Play meows",
             "advertisment_rates": {"feature_limit": 1}}""", Categories.Category::class.java)
         AdRateLimiter.rateDataList.add(RateData("cat_voices"))
-        val root = show(app.screens.CatVoicesScreen)
+        val root = open(app.screens.CatVoicesScreen)
         touch(root, "Hunting")
         assertEquals(1, InterstitialAd.shown.size)
         val player = Shadow.extract<ShadowMediaPlayer>(SoldaFenScreens.player)
@@ -66,14 +59,11 @@ class VoicesTest {
         InterstitialAd.shown.clear()
     }
 
-    private fun show(screen: Screen): View {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { Navigator(screen) }
+    private fun open(screen: Screen): View {
+        val activity = show(screen).get()
         idle()
         return activity.window.decorView
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
     /** Touches down and up at the middle of the text [text] on the screen. */
     fun touch(decor: View, text: String) = touch(decor, semanticsNodes(decor).first { text in it.texts }) { idle() }
