@@ -24,13 +24,12 @@ import app.ui.ItemHolder;
 
 import app.premium2.AppConfig;
 import app.premium2.InterstitialAds;
-import app.premium2.UserUtils;
-import app.premium2.AppUtils;
+import app.premium2.AppState;
+import app.premium2.UiHelpers;
 
 import app.snapshot.StateObserver;
 
-import app.channels.ChannelTask;
-import app.channels.RunningTask;
+import kotlinx.coroutines.Job;
 
 import app.window.PopupDialog;
 import app.window.PopupView;
@@ -163,10 +162,10 @@ public final class CleanupTask implements Cleanup {
                 // The selected package is cleared on every run, even when the remaining steps are
                 // skipped because loading is in progress or any settings link or cPaywall is null.
                 PaywallScreens.selectedPackage.setValue(null);
-                if (!UserUtils.isLoading()) {
+                if (!AppState.isLoading()) {
                     Settings settings = AppConfig.settings;
                     if (settings != null) {
-                        Settings.SettingsData settingsData = settings.getSettings();
+                        Settings.Options settingsData = settings.getSettings();
                         if (settingsData != null) {
                             Settings.AdvertismentRates advertismentRates = settingsData.getAdvertismentRates();
                             if (advertismentRates != null) {
@@ -174,7 +173,7 @@ public final class CleanupTask implements Cleanup {
                                 if (cPaywall != null) {
                                     int intValue = cPaywall.intValue();
                                     StringBuilder builder = new StringBuilder("rate -> show:");
-                                    int shownCount = UserUtils.pendingCount;
+                                    int shownCount = AppState.pendingCount;
                                     // Example: cPaywall 3 gives limit 2. Counts 0 and 1 step up to
                                     // 1 and 2 and log "🔴 cPaywall 1/3" and "2/3"; at count 2 the
                                     // log reads "🟢 cPaywall 3/3" and the ad shows. A cPaywall of 1
@@ -182,14 +181,14 @@ public final class CleanupTask implements Cleanup {
                                     int limit = intValue - 1;
                                     builder.append(shownCount < limit ? "🔴" : "🟢");
                                     builder.append(" cPaywall ");
-                                    builder.append(UserUtils.pendingCount + 1);
+                                    builder.append(AppState.pendingCount + 1);
                                     builder.append('/');
                                     builder.append(intValue);
-                                    AppUtils.logError(builder.toString());
-                                    int currentCount = UserUtils.pendingCount;
+                                    UiHelpers.logError(builder.toString());
+                                    int currentCount = AppState.pendingCount;
                                     // Count up until the configured rate is reached, then show the ad
                                     if (currentCount < limit) {
-                                        UserUtils.pendingCount = currentCount + 1;
+                                        AppState.pendingCount = currentCount + 1;
                                     } else {
                                         // target is a Context in this branch. pendingCount is left
                                         // unchanged here, so it stays at limit.
@@ -209,12 +208,12 @@ public final class CleanupTask implements Cleanup {
                 if (fullscreenConnection != null) {
                     fullscreenConnection.disconnect();
                 }
-                UserUtils.setAdLoadingFlag(false);
-                RunningTask job = identifyViewModel.job;
+                AppState.setAdLoadingFlag(false);
+                Job job = identifyViewModel.counter;
                 if (job != null) {
                     job.cancel(null);
                 }
-                ChannelTask category = identifyViewModel.category;
+                Job category = identifyViewModel.category;
                 if (category != null) {
                     category.cancel(null);
                     return;

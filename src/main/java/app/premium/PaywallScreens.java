@@ -1095,7 +1095,7 @@ public abstract class PaywallScreens {
                 }
                 return;
             }
-            v1.c0_2.a(vh.o_2.a, EmptyDisposableEffect.INSTANCE, composer); // on leaving: CleanupTask kind 12 once app.flow.CleanupTask builds
+            v1.c0_2.a(vh.o_2.a, new LandingPageEffect(context), composer);
             androidx.compose.material3.m0_2 style = defaultStyle;
             long containerColor = androidx.compose.ui.graphics.a_2.c(4294310143L);
             // The content receives the already resolved page config, screen props and package.

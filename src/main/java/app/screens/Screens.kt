@@ -5,7 +5,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.brivotor.PetVoiceScreen
 import app.camera2.ScanScreen
-import app.classify.ui.FeatureScreens
+import app.classify.ui.DisposableEffectHandler
+import app.classify.ui.SwitchableComposable
 import app.classify.ui.IdentifyViewModel
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,6 +27,7 @@ import app.startup.StartupUtils
 import cafe.adriel.voyager.core.screen.Screen
 import runtime.ComposerImpl
 import v1.b0_2
+import v1.c0_2
 
 /** The splash, where the start-up chain runs and decides where to go. */
 object EntryScreen : Screen {
@@ -82,9 +84,11 @@ object GenericScreen : Screen {
         val context = LocalContext.current
         val controller = remember { x0.f_2(context).also { it.initialize() } }
         Box(Modifier.fillMaxSize()) {
-            FeatureScreens.ToggleableContent(viewModel, controller, Modifier.fillMaxSize())
-            FeatureScreens.CameraControlsBar(viewModel, controller, Modifier.align(Alignment.BottomCenter))
+            SwitchableComposable(viewModel, controller, Modifier.fillMaxSize(), 0, 1)(currentComposer, 0)
+            SwitchableComposable(viewModel, controller, Modifier.align(Alignment.BottomCenter), 0, 0)(currentComposer, 0)
         }
+        // On leaving: the full-screen ad's connection, the ad-loading flag and the view model's jobs.
+        c0_2.a(Unit, DisposableEffectHandler(viewModel, 13), currentComposer)
     }
 }
 

@@ -14,6 +14,8 @@ import com.brasarix.android.giveThePhoneAnAndroidId
 import com.brasarix.android.semanticsNodes
 import com.brasarix.android.texts
 import com.brasarix.android.model.remoteconfig.Premium
+import com.brasarix.android.model.remoteconfig.Settings
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.gson.Gson
 import com.revenuecat.purchases.Purchases
 import org.junit.Assert.assertEquals
@@ -101,16 +103,24 @@ class PaywallLegalLinksTest : OpenPaywall() {
 }
 
 /** J18: paywall 1 at its store price; "Not now" shows once its delay has run and closes the paywall (the
- *  pulse runs from the launcher: with it the looper is never idle). */
+ *  pulse runs from the launcher: with it the looper is never idle). J28: every cPaywall-th close shows an
+ *  interstitial. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallNotNowTest : OpenPaywall() {
     @Test
-    fun notNowShowsAfterItsDelayAndClosesThePaywall() {
+    fun notNowShowsAfterItsDelayAndClosesThePaywallAndEverySecondCloseShowsAnAd() {
+        AppConfig.settings = Gson().fromJson("""{"settings": {"advertisment_rates": {"cPaywall": 2}}}""", Settings::class.java)
         open("/appOpen")
         assertTrue(texts().contains("Just $4.99/weekly"))
         run(1500)
         nodes().first { "Not Now" in it.texts }.click()
         run(500)
         assertEquals(MenuScreen, navigator.lastItem)
+        assertEquals(listOf<String>(), InterstitialAd.loaded)
+        navigator.push(RouteScreen("/appOpen"))
+        run(1500)
+        nodes().first { "Not Now" in it.texts }.click()
+        run(500)
+        assertEquals(1, InterstitialAd.loaded.size)
     }
 }

@@ -1,7 +1,7 @@
 package app.classify.ui
 
 import android.net.Uri
-import app.effects.DisposeResult
+import app.flow.CleanupTask as DisposeResult
 import v1.v0_2
 
 class DisposableEffectHandler(

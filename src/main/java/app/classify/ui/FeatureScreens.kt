@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -36,6 +37,7 @@ import app.ui.scaledDp
 import app.ui.scaledSp
 import com.brasarix.android.R
 import theme.InterFontFamily
+import v1.call
 
 /** The identify screen's parts: the camera or photo with its result, and the buttons under it. */
 object FeatureScreens {
@@ -92,4 +94,14 @@ object FeatureScreens {
                 Modifier.size(scaledDp(20f)).noRippleClickable(CaptureActionHandler(viewModel, navigator, controller, context)))
         }
     }
+
+    /* The two parts as compiled code (SwitchableComposable) calls them, with the composer it holds. */
+
+    @JvmName("ToggleableContentWithComposer")
+    fun ToggleableContent(viewModel: IdentifyViewModel, controller: x0.f_2, modifier: Modifier, composer: Composer?, changed: Int) =
+        composer!!.call { ToggleableContent(viewModel, controller, modifier) }
+
+    @JvmName("CameraControlsBarWithComposer")
+    fun CameraControlsBar(viewModel: IdentifyViewModel, controller: x0.f_2, modifier: Modifier, composer: Composer?, changed: Int) =
+        composer!!.call { CameraControlsBar(viewModel, controller, modifier) }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.flow.CleanupTask
 import v1.v0_2
 
-class DisposableEffectLambda(
+class LandingPageEffect(
     private val context: Context,
 ) : (v0_2) -> CleanupTask {
     /**
