@@ -1,6 +1,6 @@
 // Stands in for the Compose runtime's Updater.set under the decompiled name q_2.M: sets a node property
 // when the node is new or the value changed; and for CameraX's checks u (on the main thread) and w (a state),
-// and i, the picker's input (any image).
+// and i, the picker's input (any image); x is Modifier.composed.
 package c0;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +19,12 @@ public final class q_2 {
             composer.updateRememberedValue(real);
             composer.apply(real, (Function2<Object, Object, kotlin.Unit>) (Function2<?, ?, ?>) setter.real);
         }
+    }
+
+    /** Modifier.composed(inspectorInfo, factory). */
+    public static androidx.compose.ui.Modifier x(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo,
+            kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
     }
 
     /** Threads.checkMainThread. */

@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.brivotor.PetVoiceScreen
 import app.camera2.ScanScreen
+import app.classify.ui.ClassifyScreenContent
 import app.classify.ui.DisposableEffectHandler
 import app.classify.ui.SwitchableComposable
 import app.classify.ui.IdentifyViewModel
@@ -86,6 +87,7 @@ object GenericScreen : Screen {
         Box(Modifier.fillMaxSize()) {
             SwitchableComposable(viewModel, controller, Modifier.fillMaxSize(), 0, 1)(currentComposer, 0)
             SwitchableComposable(viewModel, controller, Modifier.align(Alignment.BottomCenter), 0, 0)(currentComposer, 0)
+            ClassifyScreenContent(currentComposer, 0)
         }
         // On leaving: the full-screen ad's connection, the ad-loading flag and the view model's jobs.
         c0_2.a(Unit, DisposableEffectHandler(viewModel, 13), currentComposer)

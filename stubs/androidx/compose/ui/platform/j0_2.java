@@ -1,6 +1,7 @@
 // Stands in for the app's merged lambda under the decompiled name j0_2: kind 13 makes the paywall's video
 // view (the process's player, PlayerHolder.player, drawn on a texture over the background colour); kind
-// 14 scales a graphics layer by the animated value.
+// 14 scales a graphics layer by the animated value; kind 15 keeps the permission launcher it is given in its
+// holder (the identify screen's camera permission item).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -42,6 +43,9 @@ public final class j0_2 implements Function1<Object, Object> {
                 layer.setScaleY(scale);
                 return Unit.INSTANCE;
             }
+            case 15:
+                ((kotlin.jvm.internal.Ref.ObjectRef<Object>) target).element = argument;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("j0_2 kind " + kind);
         }

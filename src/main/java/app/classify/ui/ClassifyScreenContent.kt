@@ -6,7 +6,8 @@ import androidx.compose.ui.platform.j0_2
 import androidx.compose.ui.platform.s_2
 import app.common.ModifierFactory
 import app.premium2.Permissions
-import app.premium2.UiHelpers
+import app.premium2.RequestPermissionItem
+import v1.call
 import app.ui.ValueProvider
 
 object ClassifyScreenContent : (Composer, Int) -> Unit {
@@ -20,9 +21,9 @@ object ClassifyScreenContent : (Composer, Int) -> Unit {
             // nothing is emitted here.
             if (!hasPermission) {
                 // Holder shared by the permission callback and the modifier factory
-                val holder = kotlin.jvm.internal.x_2()
+                val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val permissionCallback = j0_2(holder, 15)
-                UiHelpers.RequestPermissionItem(permission, permissionCallback, k, 6, 0)
+                k.call { RequestPermissionItem(permission, permissionCallback as (androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean>) -> Unit) }
                 val modifier = androidx.compose.foundation.layout.c_2.d(Modifier, 1.0f)
                 val provider = ValueProvider(holder, 10)
                 val factory = ModifierFactory(provider, 1)

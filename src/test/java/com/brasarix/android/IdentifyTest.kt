@@ -7,6 +7,7 @@ import android.speech.tts.TextToSpeech
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import app.premium2.AppState
+import app.premium2.Permissions
 import com.brasarix.android.model.remoteconfig.Categories
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -35,6 +36,7 @@ class IdentifyTest {
     fun phone() {
         giveThePhoneAnAndroidId()
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        Permissions.cameraPermission.hasPermission.value = true
         base = apiserver.ApiServer.start()
         // The camera sees a red picture.
         val file = File.createTempFile("camera", ".png")
@@ -75,6 +77,21 @@ class IdentifyTest {
         category("""{"model_name": "bird_identification", "is_work_local_android": true}""")
         System.setProperty("api.base", base)
         openAndCapture { "Sparrow" in it }
+    }
+
+    @Test
+    fun withoutTheCameraPermissionTheScreenAsksForItAndATapAsksAgain() {
+        shadowOf(context).denyPermissions(Manifest.permission.CAMERA)
+        Permissions.cameraPermission.hasPermission.value = false
+        screen = show(app.screens.GenericScreen)
+        settle(2)
+        val activity = shadowOf(screen!!.get())
+        val asked = activity.lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        screenNodes().filter { SemanticsActions.OnClick in it.config }.maxBy { it.size.height }.click()
+        idle()
+        assertTrue(activity.lastRequestedPermission !== asked)
+        assertEquals(listOf(Manifest.permission.CAMERA), activity.lastRequestedPermission.requestedPermissions.toList())
     }
 
     private fun category(json: String) {
