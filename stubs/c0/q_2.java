@@ -1,6 +1,6 @@
 // Stands in for the Compose runtime's Updater.set under the decompiled name q_2.M: sets a node property
 // when the node is new or the value changed; and for CameraX's checks u (on the main thread) and w (a state),
-// and i, the picker's input (any image).
+// and i, the picker's input (any image); x Modifier.composed for the app's ClickableModifier factory.
 package c0;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +38,11 @@ public final class q_2 {
     /** The content picker's input: any image. */
     public static String i() {
         return "image/*";
+    }
+
+    /** Modifier.composed with the app's click factory (ClickableModifier builds the composed modifier). */
+    public static g2.p_2 x(g2.p_2 modifier, kotlin.jvm.functions.Function1<?, ?> inspectorInfo,
+            app.premium2.ClickableModifier factory) {
+        return g2.P.of(factory.createModifier(modifier));
     }
 }

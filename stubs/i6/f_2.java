@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's invalidApplier under the decompiled name f_2.D.
+// Stands in for the Compose runtime's invalidApplier under the decompiled name f_2.D, and CameraX's Logger.d (t).
 package i6;
 
 public final class f_2 {
@@ -12,5 +12,10 @@ public final class f_2 {
     /** currentCompositeKeyHash. */
     public static int x(androidx.compose.runtime.Composer composer) {
         return composer.getCompoundKeyHash();
+    }
+
+    /** CameraX Logger.d: a debug log line. */
+    public static void t(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 }

@@ -5,7 +5,9 @@ import app.collections.OrderedCache
 import app.ebml.EbmlReader
 import app.ebml.VarIntReader
 import app.media.ByteOrderWriter
+import app.version.ExtenderVersion
 import app.version.SemanticVersion
+import androidx.compose.ui.graphics.Color
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -68,5 +70,13 @@ class LibraryPartsTest {
         writer.byteOrder = ByteOrder.BIG_ENDIAN
         writer.writeInt(0x12345678)
         assertEquals("7856341212345678", out.toByteArray().joinToString("") { "%02x".format(it) })
+    }
+
+    @Test
+    fun hexColoursParseWithOrWithoutAlpha() {
+        assertEquals(Color(0xFF00FF00), Color(ExtenderVersion.composeColor("00FF00").toULong()))
+        assertEquals(Color(0x80FF0000), Color(ExtenderVersion.composeColor("#80FF0000").toULong()))
+        assertEquals(Color.Unspecified, Color(ExtenderVersion.composeColor("#12345").toULong()))
+        assertEquals(Color.Unspecified, Color(ExtenderVersion.composeColor("#GGHHII").toULong()))
     }
 }
