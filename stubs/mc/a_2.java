@@ -22,10 +22,10 @@ public final class a_2 {
         return (T) ComposableLambdaKt.rememberComposableLambda(key, true, v1.BlocksKt.decompiledBlock(block), composer, 54);
     }
 
-    /** ComposableLambdaInstance(key, tracked, block), made outside a composition. */
-    @SuppressWarnings("unchecked")
-    public static <T> T h(int key, Object block, boolean tracked) {
-        return (T) ComposableLambdaKt.composableLambdaInstance(key, tracked, v1.BlocksKt.decompiledBlock(block));
+    /** ComposableLambdaInstance(key, tracked, block), made outside a composition (as the c2.d_2 that
+     *  ComposableSingletons' fields hold). */
+    public static c2.d_2 h(int key, Object block, boolean tracked) {
+        return new c2.d_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, v1.BlocksKt.decompiledBlock(block)));
     }
 
     /** painterResource(id). */

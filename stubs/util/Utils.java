@@ -28,4 +28,15 @@ public final class Utils {
     public static Bundle bundleOf(Pair[] pairs) {
         return BundleKt.bundleOf(pairs);
     }
+
+    /** Play services' TaskUtil.setResultOrApiException: the result on success, else an ApiException of the status. */
+    @SuppressWarnings("unchecked")
+    public static void setResultOrApiException(com.google.android.gms.common.api.Status status, Object result,
+            com.google.android.gms.tasks.TaskCompletionSource source) {
+        if (status.isSuccess()) {
+            source.setResult(result);
+        } else {
+            source.setException(new com.google.android.gms.common.api.ApiException(status));
+        }
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 
 import creators.Listener;
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable holding two string values.
@@ -14,7 +14,7 @@ import safeparcel.SafeParcelableBase;
  * @see Parcelable
  */
 
-public final class AppSetIdParcel extends SafeParcelableBase {
+public final class AppSetIdParcel extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<AppSetIdParcel> CREATOR = new Listener(3);
 

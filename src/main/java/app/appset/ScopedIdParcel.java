@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 
 import creators.Listener;
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable holding an ID and its scope.
  *
  * @see Parcelable
  */
-public final class ScopedIdParcel extends SafeParcelableBase {
+public final class ScopedIdParcel extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<ScopedIdParcel> CREATOR = new Listener(4);
 

@@ -5,6 +5,6 @@ package app.startup;
  */
 public abstract class ReferrerKeys {
 
-    public static final c2.d_2 installKey     = mc.a_2.h(1743104041, ErrorScreen.errorScreen, false);
-    public static final c2.d_2 attributionKey = mc.a_2.h(-1861201231, ErrorScreen.updatePopupScreen, false);
+    public static final c2.d_2 installKey     = mc.a_2.h(1743104041, ErrorScreenKt.getErrorScreen(), false);
+    public static final c2.d_2 attributionKey = mc.a_2.h(-1861201231, ErrorScreenKt.getUpdatePopupScreen(), false);
 }

@@ -8,14 +8,46 @@ import app.media.ByteOrderWriter
 import app.version.ExtenderVersion
 import app.version.SemanticVersion
 import androidx.compose.ui.graphics.Color
+import app.channels.ContextKeyCast
+import app.coroutine.context.AbstractElement
+import app.coroutine.context.AbstractKey
+import app.coroutine.context.ContextKey
+import app.coroutine.context.Continuation2
+import app.coroutine.context.CoroutineContext
+import app.coroutine.context.EmptyContext
+import app.coroutine.context.SafeContinuation
+import app.security.CertificateChainIndex
+import app.tasks2.TaskCompletionListener
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
+import coroutinestate.CoroutineSingletons
+import coroutines.ContinuationWrapper
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import android.os.Parcel
+import app.appset.AppSetIdParcel
+import app.appset.ScopedId
+import app.appset.ScopedIdParcel
+import com.google.android.gms.internal.appset.zzp
 import java.io.ByteArrayOutputStream
 import java.nio.ByteOrder
 
 /** The library-like parts that the first commit holds whole. */
+@RunWith(RobolectricTestRunner::class)
 class LibraryPartsTest {
     private fun input(vararg bytes: Int): DefaultExtractorInput {
         val data = bytes.map { it.toByte() }.toByteArray()
@@ -78,5 +110,117 @@ class LibraryPartsTest {
         assertEquals(Color(0x80FF0000), Color(ExtenderVersion.composeColor("#80FF0000").toULong()))
         assertEquals(Color.Unspecified, Color(ExtenderVersion.composeColor("#12345").toULong()))
         assertEquals(Color.Unspecified, Color(ExtenderVersion.composeColor("#GGHHII").toULong()))
+    }
+
+    private object KeyA : ContextKey
+    private object KeyB : ContextKey
+    private open class Element(key: ContextKey, val n: Int) : AbstractElement(key)
+    private class Special(key: ContextKey, n: Int) : Element(key, n)
+    private object SpecialKey : AbstractKey(KeyA, ContextKeyCast(Special::class.java))
+
+    @Test
+    fun coroutineContextsReplaceByKeyAndFindPolymorphicKeys() {
+        val a1 = Element(KeyA, 1)
+        val b = Element(KeyB, 2)
+        val a3 = Special(KeyA, 3)
+        val context: CoroutineContext = a1.plus(b).plus(a3)
+        assertSame(a3, context.get(KeyA))
+        assertSame(b, context.get(KeyB))
+        assertEquals(listOf(2, 3), context.fold(emptyList<Int>(), functions.Function2 { acc, e -> (acc as List<*>) + (e as Element).n }))
+        assertSame(a3, context.get(SpecialKey))
+        assertNull(a1.get(SpecialKey))
+        assertSame(b, context.removeKey(SpecialKey))
+        assertSame(EmptyContext.INSTANCE, b.removeKey(KeyB))
+        assertSame(a1, a1.plus(EmptyContext.INSTANCE))
+    }
+
+    @Test
+    fun safeContinuationResumesOnceBeforeOrAfterSuspending() {
+        val delivered = mutableListOf<Any?>()
+        val delegate = object : Continuation2<Any?> {
+            override fun getContext(): CoroutineContext = EmptyContext.INSTANCE
+            override fun resumeWith(obj: Any?) { delivered += obj }
+        }
+        val early = SafeContinuation(delegate)
+        early.resumeWith("value")
+        assertEquals("value", early.getOrThrow())
+        assertThrows(IllegalStateException::class.java) { early.resumeWith("again") }
+        val late = SafeContinuation(delegate)
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, late.getOrThrow())
+        late.resumeWith("later")
+        assertEquals(listOf("later"), delivered)
+        val failed = SafeContinuation(delegate)
+        failed.resumeWith(failures.Failure(java.io.IOException("x")))
+        assertThrows(java.io.IOException::class.java) { failed.getOrThrow() }
+    }
+
+    @Test
+    fun finishedTasksResumeFailOrCancelTheirContinuation() = runBlocking<Unit> {
+        suspend fun await(task: com.google.android.gms.tasks.Task<*>) = suspendCancellableCoroutine<Any?> {
+            TaskCompletionListener(ContinuationWrapper(it)).onComplete(task)
+        }
+        assertEquals(5, await(Tasks.forResult(5)))
+        assertThrows(IllegalStateException::class.java) { runBlocking { await(Tasks.forException<Int>(IllegalStateException("no"))) } }
+        assertThrows(CancellationException::class.java) { runBlocking { await(Tasks.forCanceled<Int>()) } }
+    }
+
+    private fun cert(pem: String) =
+        CertificateFactory.getInstance("X.509").generateCertificate(pem.byteInputStream()) as X509Certificate
+
+    @Test
+    fun trustRootIndexFindsTheIssuerWhoseKeySigned() {
+        val otherRoot = cert(CA1)
+        val signingRoot = cert(CA2)
+        val leaf = cert(LEAF)
+        assertSame(signingRoot, CertificateChainIndex(otherRoot, signingRoot).a(leaf))
+        assertNull(CertificateChainIndex(otherRoot).a(leaf))
+        assertNull(CertificateChainIndex(leaf).a(otherRoot))
+    }
+
+    @Test
+    fun appSetIdTravelsAsSafeParcelsThroughTheService() {
+        val parcel = Parcel.obtain()
+        ScopedIdParcel("id-1", 2).writeToParcel(parcel, 0)
+        AppSetIdParcel(null, "name").writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val scoped = ScopedIdParcel.CREATOR.createFromParcel(parcel)
+        val request = AppSetIdParcel.CREATOR.createFromParcel(parcel)
+        assertEquals(listOf("id-1", 2, null, "name"), listOf(scoped.id, scoped.scope, request.id, request.name))
+        val info = zzp(RuntimeEnvironment.getApplication()).getAppSetIdInfo()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, (info.result as ScopedId).scope)
+        assertTrue((info.result as ScopedId).id.isNotEmpty())
+    }
+
+    private companion object {
+        // Two roots with one subject ("Root") and their own keys; the leaf is signed by the second.
+        const val CA1 = """-----BEGIN CERTIFICATE-----
+MIIBdjCCARugAwIBAgIUHYOxARodRwp2pIbzWJpVHslbZoAwCgYIKoZIzj0EAwIw
+DzENMAsGA1UEAwwEUm9vdDAgFw0yNjEyMTYxMjMyNDlaGA8yMTI2MTEyMjEyMzI0
+OVowDzENMAsGA1UEAwwEUm9vdDBZMBMGByqGSM49AgEGCCqGSM49AwEHA0IABJXE
+CoPiqMnDiXIZHMvTF7CbGDGnJUppyMYxOJaZvPKZx4H+9SMlhBeBpyrFbh8Zwuf2
+9z/69uM5TQyWccTsAy+jUzBRMB0GA1UdDgQWBBQJ2uWB7LN4qmBAGC3kv/uS7cVA
+QjAfBgNVHSMEGDAWgBQJ2uWB7LN4qmBAGC3kv/uS7cVAQjAPBgNVHRMBAf8EBTAD
+AQH/MAoGCCqGSM49BAMCA0kAMEYCIQD2wFT+4wkqdKWGev/wf/STsGP/VlmlVOII
+rsrOc0ZE2gIhAMaD98Mr6Fo9xgc92c2J0nUs2hR9JbdjYf4xC9/czswc
+-----END CERTIFICATE-----"""
+        const val CA2 = """-----BEGIN CERTIFICATE-----
+MIIBdDCCARugAwIBAgIUeMsZG6861MIsQnsxSUydxTBj04gwCgYIKoZIzj0EAwIw
+DzENMAsGA1UEAwwEUm9vdDAgFw0yNjEyMTYxMjMyNDlaGA8yMTI2MTEyMjEyMzI0
+OVowDzENMAsGA1UEAwwEUm9vdDBZMBMGByqGSM49AgEGCCqGSM49AwEHA0IABFz2
+I4oBcz/rmUGXqxlhZ7kyPnqw7fduUEZAN43lR8UvZKgQTVuAQ7y28SViXT9NPu3Z
+DjPGGEfuiUd0xd3Nq92jUzBRMB0GA1UdDgQWBBREjLJHMXYbPtzoCJj1GSvnv7ju
+DjAfBgNVHSMEGDAWgBREjLJHMXYbPtzoCJj1GSvnv7juDjAPBgNVHRMBAf8EBTAD
+AQH/MAoGCCqGSM49BAMCA0cAMEQCIFRGyeeWV5lzYV5rXv19xPjXSKx/Ot2qrvZL
+bIZGpldaAiA/s6rbL1ffa0UNBwLgA0K0diZsqo4nhtEz5YFmgeaqMw==
+-----END CERTIFICATE-----"""
+        const val LEAF = """-----BEGIN CERTIFICATE-----
+MIIBGjCBwQIUe0mmNjTqWiNEnwCCg80w72j7IeAwCgYIKoZIzj0EAwIwDzENMAsG
+A1UEAwwEUm9vdDAgFw0yNjEyMTYxMjMyNDlaGA8yMTI2MTEyMjEyMzI0OVowDzEN
+MAsGA1UEAwwEbGVhZjBZMBMGByqGSM49AgEGCCqGSM49AwEHA0IABCBerRFd0s4x
+yGOJOkv96HHbZaBZHJ7jBV4CvH4t4e/2z01f/RuKPC2TDou9TT6Frp4AGNBfkSyq
+TPxX712RPbkwCgYIKoZIzj0EAwIDSAAwRQIhAN0p4xRxGwtLxESRzqaxg/kZrKnn
+unsmeHEjgpzcF31rAiB7mb7FmBb5eURbqW/SdGa4YFbv26+FxpGT7Y0Z7HCBrA==
+-----END CERTIFICATE-----"""
     }
 }

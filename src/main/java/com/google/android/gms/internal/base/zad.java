@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.base;
 
-import features.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 public final class zad {
-    public static final ApiFeature zaa = new ApiFeature("CLIENT_TELEMETRY", 1L);
+    public static final Feature zaa = new Feature("CLIENT_TELEMETRY", 1L);
     /**
      * Feature list holding only CLIENT_TELEMETRY at version 1.
      */
-    public static final ApiFeature[] zab = {zaa};
+    public static final Feature[] zab = {zaa};
 }
