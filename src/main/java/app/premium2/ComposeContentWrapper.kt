@@ -1,10 +1,10 @@
 package app.premium2
 
 import androidx.compose.runtime.Composable
-import app.units.AppUtils
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * Holds the dialog arguments so that Content can pass them on to AppUtils.ConfirmationDialog.
+ * Holds the dialog arguments so that Content can pass them on to ConfirmationDialog.
  */
 class ComposeContentWrapper(
     private val onAction1: () -> Unit,
@@ -14,7 +14,7 @@ class ComposeContentWrapper(
     private val subtitle: String,
     private val label: String,
     private val tag: String,
-    private val style: p2.g_2,
+    private val style: ImageVector,
     private val enabled: Boolean,
     private val changed: Int,
     private val defaultFlags: Int
@@ -23,16 +23,16 @@ class ComposeContentWrapper(
     fun Content() {
         // changed and defaultFlags are not forwarded; only the fields listed here reach the
         // dialog.
-        AppUtils.ConfirmationDialog(
-            onAction1 = onAction1,
-            onAction2 = onAction2,
-            onAction3 = onAction3,
-            title = title,
-            subtitle = subtitle,
-            label = label,
-            tag = tag,
-            style = style,
-            enabled = enabled
+        ConfirmationDialog(
+            onDismissRequest = onAction1,
+            onConfirmation = onAction2,
+            onCancel = onAction3,
+            dialogTitle = title,
+            dialogText = subtitle,
+            confirmButtonText = label,
+            cancelButtonText = tag,
+            icon = style,
+            closeIcon = enabled
         )
     }
 }

@@ -10,6 +10,6 @@ fun ContentWrapper(
     backgroundColor: Color,
     onPress: @Composable () -> Unit
 ) {
-    // Passes modifier, color and content to DefaultGlassBackground unchanged.
-    DefaultGlassBackground(modifier, backgroundColor, onPress)
+    // Passes modifier, color and content to SurfaceCard unchanged.
+    SurfaceCard(modifier, backgroundColor, onPress)
 }

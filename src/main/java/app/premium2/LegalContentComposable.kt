@@ -2,20 +2,21 @@ package app.premium2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 @Composable
 fun LegalContentComposable(
     legal : String,
     translatedTitle : String,
     localizedTitle: String,
-    screenFactory: Long,
+    screenFactory: Color,
     checked: Boolean,
-    momentFactory: (Boolean) -> Unit,
+    momentFactory: (Views) -> Unit,
     majorFactory: Modifier
 ) {
     // Arguments go by position; the three Strings would swap silently if either side were
     // reordered.
-    TitleBar(
+    PrivacyTermsFooter(
         legal,
         translatedTitle,
         localizedTitle,

@@ -6,7 +6,7 @@ import screens.TermsScreen
 
 class LegalLinkClickHandler(
     private val isTermsLink: Boolean,
-    private val onLegalLinkClicked: (CountryUtils) -> Unit,
+    private val onLegalLinkClicked: (Views) -> Unit,
     private val navigationStack : ScreenStack,
     private val i: Int
 ) : () -> Unit {
@@ -19,19 +19,19 @@ class LegalLinkClickHandler(
         // Only i == 0 selects privacy; every other value, negative ones included, selects terms.
         when(i){
             0 ->{
-                AnalyticsLogger.logEvent("privacy_click", emptyMap())
+                AnalyticsLogger.logEvent("privacy_click")
                 // With isTermsLink set, navigation is left to onLegalLinkClicked and nothing is
                 // pushed on the stack.
                 if(isTermsLink){
-                    onLegalLinkClicked(CountryUtils.PRIVACY)
+                    onLegalLinkClicked(Views.CONFIGURATE_PRIVACY)
                 } else{
                     navigationStack.push(PrivacyScreen)
                 }
             }
             else ->{
-                AnalyticsLogger.logEvent("terms_of_use_click", emptyMap())
+                AnalyticsLogger.logEvent("terms_of_use_click")
                 if(isTermsLink){
-                    onLegalLinkClicked(CountryUtils.TERMS)
+                    onLegalLinkClicked(Views.TERMS_OF_SERVICE)
                 } else{
                     navigationStack.push(TermsScreen)
                 }

@@ -7,6 +7,6 @@ import com.brasarix.android.model.remoteconfig.Premium
  * Same bgItemUrl as loadBackgroundImage, but stored in the bottom banner slot.
  */
 suspend fun loadBackgroundImageAlt(images: Premium.PremiumScreens.Image,  context: Context) {
-    loadBitmapFromUrl(images.bgItemUrl, context, BitmapSetter.bottomBanner)
+    loadBitmapFromUrl(images.bgItemUrl ?: return, context, BitmapSetter.bottomBanner)
 
 }

@@ -1,14 +1,13 @@
 package app.premium2
 
 import android.content.Context
-import app.units.AppUtils
 import com.brasarix.android.model.remoteconfig.Premium
 
 /**
- * Suspends while the top image URL is loaded for PremiumScreen.TOP.
+ * Suspends while the top image URL is loaded into the additional slot (paywall 3's top image).
  */
 suspend fun loadTopImage2(image: Premium.PremiumScreens.Image, context: Context) {
     val topImage = image.topImage
-    AppUtils.loadBitmapFromUrl(topImage, context, PremiumScreen.TOP)
+    loadBitmapFromUrl(topImage ?: return, context, BitmapSetter.additional)
 
 }

@@ -1,14 +1,13 @@
 package app.premium2
 
 import android.content.Context
-import app.units.AppUtils
 import com.brasarix.android.model.remoteconfig.Premium
 
 /**
- * Uses the same top image URL, but for PremiumScreen.THUMBNAIL.
+ * Uses the same top image URL, but for the discard slot (paywall 2 shows no top image).
  */
 suspend fun loadTopImageAlt(image: Premium.PremiumScreens.Image, context: Context) {
     val topImage = image.topImage
-    AppUtils.loadBitmapFromUrl(topImage, context, PremiumScreen.THUMBNAIL)
+    loadBitmapFromUrl(topImage ?: return, context, BitmapSetter.discard)
 
 }

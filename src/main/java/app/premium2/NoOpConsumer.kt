@@ -1,8 +1,10 @@
 package app.premium2
 
+import androidx.compose.ui.text.TextLayoutResult
+
 /**
- * A shared callback that ignores its g3.y_2 argument entirely.
+ * A shared callback that ignores its TextLayoutResult argument entirely.
  */
-object NoOpConsumer: (g3.y_2) -> Unit {
-    override fun invoke(it: g3.y_2) = Unit
+object NoOpConsumer: (TextLayoutResult) -> Unit {
+    override fun invoke(it: TextLayoutResult) = Unit
 }

@@ -297,7 +297,7 @@ fun StyledText(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: (TextLayoutResult) -> Unit = {},
+    onTextLayout: (TextLayoutResult) -> Unit = NoOpConsumer,
     style: TextStyle = TextStyle()
 ) {
     var textState by remember { mutableStateOf(text) }
@@ -353,15 +353,9 @@ fun PrivacyTermsFooter(
     ) {
         Text(
             text = privacyText,
-            modifier = Modifier.clickable {
-                // With configuration set, the caller handles the tap through onLinkClick and gets
-                // CONFIGURATE_PRIVACY rather than PRIVACY.
-                if (configuration) {
-                    onLinkClick(Views.CONFIGURATE_PRIVACY)
-                } else {
-                    NavigationExt.navigate(navigator, Views.PRIVACY)
-                }
-            },
+            // With configuration set, the caller handles the tap through onLinkClick and gets
+            // CONFIGURATE_PRIVACY; otherwise the privacy page is pushed. The tap is logged either way.
+            modifier = Modifier.clickable(onClick = LegalLinkClickHandler(configuration, onLinkClick, navigator, 0)),
             style = TextStyle(
                 color = strikeThroughColor,
                 fontSize = 3.3f.sp,
@@ -410,13 +404,7 @@ fun PrivacyTermsFooter(
         }
         Text(
             text = termsText,
-            modifier = Modifier.clickable {
-                if (configuration) {
-                    onLinkClick(Views.TERMS_OF_SERVICE)
-                } else {
-                    NavigationExt.navigate(navigator, Views.TERMS_OF_SERVICE)
-                }
-            },
+            modifier = Modifier.clickable(onClick = LegalLinkClickHandler(configuration, onLinkClick, navigator, 1)),
             style = TextStyle(
                 color = strikeThroughColor,
                 fontSize = 3.3f.sp,

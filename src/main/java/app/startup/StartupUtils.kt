@@ -33,6 +33,10 @@ import app.premium2.downloadDogModel
 import app.premium2.downloadAllModel
 import app.premium2.loadBackgroundImage
 import app.premium2.loadTopImage
+import app.premium2.loadBackgroundImage2
+import app.premium2.loadBackgroundImageAlt
+import app.premium2.loadTopImage2
+import app.premium2.loadTopImageAlt
 import app.premium2.logError
 import kotlin.jvm.internal.Ref
 import app.screens.MainScreen
@@ -174,12 +178,12 @@ object StartupUtils {
                     coroutineScope.launch(Dispatchers.IO) { loadTopImage(image, app) }
                 }
                 RemoteConfigStore.premium?.premiumScreens?.landing2Image?.let { image ->
-                    coroutineScope.launch(Dispatchers.IO) { loadBackgroundImage(image, app) }
-                    coroutineScope.launch(Dispatchers.IO) { loadTopImage(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { loadBackgroundImageAlt(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { loadTopImageAlt(image, app) }
                 }
                 RemoteConfigStore.premium?.premiumScreens?.landing3Image?.let { image ->
-                    coroutineScope.launch(Dispatchers.IO) { loadBackgroundImage(image, app) }
-                    coroutineScope.launch(Dispatchers.IO) { loadTopImage(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { loadBackgroundImage2(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { loadTopImage2(image, app) }
                 }
 
                 val petModelVersion = RemoteConfigStore.settings?.tflitePetModelVersion
