@@ -300,7 +300,7 @@ fun StyledText(
     onTextLayout: (TextLayoutResult) -> Unit = NoOpConsumer,
     style: TextStyle = TextStyle()
 ) {
-    var textState by remember { mutableStateOf(text) }
+    var textState by remember(text) { mutableStateOf(text) }
 
     SurfaceCard {
         Text(

@@ -47,6 +47,8 @@ class ContentTest {
 
     private fun start(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        // The remote config loads on a background thread, which a busy machine runs later.
+        repeat(40) { if (AppConfig.configFetched.value == null) run(1) }
         run(20)
         return activity
     }
@@ -78,10 +80,10 @@ class ContentTest {
         start()
         assertTrue(texts().toString(), texts().containsAll(listOf("Welcome to 6Sense!", "Continue", "Privacy", "Terms of Use")))
         assertTrue(AnalyticsLogger.analytics.a.events.any { it.name == "onboarding_start_android" })
-        for (title in listOf("Plant Recognition", "Animal Identifier", "Interact with Your Pet")) {
+        for (page in AppConfig.localizations.onboarding.pageItems.drop(1)) {
             screenNodes().first { "Continue" in it.texts }.click()
             run(6)
-            assertTrue(texts().toString(), title in texts())
+            assertTrue(texts().toString(), texts().containsAll(listOf(page.title, page.description)))
         }
         screenNodes().first { "Continue" in it.texts }.click()
         run(6)
@@ -94,8 +96,10 @@ class ContentTest {
         RemoteConfig.fetchedValues["settings"] = quietHome.dropLast(1) + ",\"rating\":{\"main\":true}}"
         val eightDaysAgo = System.currentTimeMillis() - 8 * 86_400_000L
         PreferencesHelper.saveString("LAST_RATE_TIME", eightDaysAgo.toString())
+        AnalyticsLogger.analytics.a.events.clear()
         start()
-        assertTrue(AnalyticsLogger.analytics.a.events.any { it.name == "rating_show_android" })
+        repeat(40) { if (AnalyticsLogger.analytics.a.events.none { it.name == "rating_show_android" }) run(1) }
+        assertTrue(texts().toString(), AnalyticsLogger.analytics.a.events.any { it.name == "rating_show_android" })
         assertTrue(PreferencesHelper.preferences.getString("LAST_RATE_TIME", null)!!.toLong() > eightDaysAgo)
     }
 
