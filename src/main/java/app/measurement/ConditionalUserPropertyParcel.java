@@ -8,17 +8,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
-import common.Preconditions;
-import creators.CreatorFactory;
-import safeparcel.AbstractParcelable;
+import com.google.android.gms.common.internal.Preconditions;
+import creators.Listener;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Conditional user property sent through a Parcel. Each field is written under a numeric id, and a
  * reader built against the current ids depends on them, so renumbering or reusing an id changes
  * what it reads.
  */
-public final class ConditionalUserPropertyParcel extends AbstractParcelable {
-    public static final Parcelable.Creator<ConditionalUserPropertyParcel> CREATOR = new CreatorFactory(27);
+public final class ConditionalUserPropertyParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ConditionalUserPropertyParcel> CREATOR = new Listener(27);
     public final boolean active;
     public final boolean collectionEnabled;
     public final long creationTimestamp;

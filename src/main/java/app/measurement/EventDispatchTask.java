@@ -1,7 +1,7 @@
 package app.measurement;
 
-import common.Preconditions;
-import safeparcel.AbstractParcelable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * One runnable for two payload types. The constructor fixes kind: 0 for a ListenerTask payload, 1
@@ -10,7 +10,7 @@ import safeparcel.AbstractParcelable;
 public final class EventDispatchTask implements Runnable {
     public Object result;
     public final AppMeasurementImpl service;
-    public final AbstractParcelable payload;
+    public final AbstractSafeParcelable payload;
     public final ConditionalUserPropertyParcel property;
     public final boolean useNullBundle;
     public final int kind;
@@ -40,8 +40,8 @@ public final class EventDispatchTask implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        AbstractParcelable payload = this.payload;
-        AbstractParcelable abstractParcelable = null;
+        AbstractSafeParcelable payload = this.payload;
+        AbstractSafeParcelable abstractParcelable = null;
         boolean useNullBundle = this.useNullBundle;
         ConditionalUserPropertyParcel property = this.property;
         AppMeasurementImpl service = this.service;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Stores a property list in result, then notifies on it; a caller waiting for the result must wait

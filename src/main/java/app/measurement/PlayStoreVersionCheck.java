@@ -1,7 +1,7 @@
 package app.measurement;
 
-import pm.PackageManagerCompat;
-import pmutils.PackageManagers;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 /**
  * Decides whether the installed Play Store is recent enough for Install Referrer.
@@ -19,7 +19,7 @@ public final class PlayStoreVersionCheck {
      */
     public final boolean isCompatible() {
         try {
-            PackageManagerCompat packageManager = PackageManagers.getPackageManager(this.appMeasurement.context);
+            PackageManagerWrapper packageManager = Wrappers.packageManager(this.appMeasurement.context);
             if (packageManager == null) {
                 Logger logger = this.appMeasurement.logger;
                 AppMeasurementSdk.requireInitialized(logger);
@@ -27,7 +27,7 @@ public final class PlayStoreVersionCheck {
                 return false;
             }
             // Lowest Play Store version code accepted for Install Referrer.
-            return packageManager.getPackageInfo(128, "com.android.vending").versionCode >= 80837300;
+            return packageManager.getPackageInfo("com.android.vending", 128).versionCode >= 80837300;
         } catch (Exception e) {
             Logger logger = this.appMeasurement.logger;
             AppMeasurementSdk.requireInitialized(logger);

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Sends one conditional user property through the connected service client.

@@ -45,6 +45,18 @@ import app.appset.ScopedIdParcel
 import com.google.android.gms.internal.appset.zzp
 import java.io.ByteArrayOutputStream
 import java.nio.ByteOrder
+import android.content.pm.PackageInfo
+import app.measurement.AppMeasurementContext
+import app.measurement.AppMeasurementSdk
+import app.measurement.Defaults
+import app.measurement.EventData
+import app.measurement.EventFilterRegistry
+import app.measurement.InitializableComponent
+import app.measurement.LongPreference
+import app.measurement.PlayStoreVersionCheck
+import app.measurement.Preferences
+import collection.CompactMap
+import org.junit.Assert.assertFalse
 
 /** The library-like parts that the first commit holds whole. */
 @RunWith(RobolectricTestRunner::class)
@@ -190,6 +202,73 @@ class LibraryPartsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, (info.result as ScopedId).scope)
         assertTrue((info.result as ScopedId).id.isNotEmpty())
+    }
+
+    @Test
+    fun audienceFilterBitsAndTimestampsInSeconds() {
+        val sdk = AppMeasurementSdk(RuntimeEnvironment.getApplication())
+        val registry = EventFilterRegistry(AppMeasurementContext(sdk))
+        registry.filters = CompactMap(0)
+        registry.appId = "app-1"
+        val state = registry.getOrCreateFilter(3)
+        assertSame(state, registry.getOrCreateFilter(3))
+        state.applyEvent(EventData(3, true, false, 1_500_999L, 1_999L))
+        state.applyEvent(EventData(5, null, true, null, null))
+        assertEquals(listOf(true, false, false, true), listOf(state.filterEnabled[3], state.filterValues[3], state.filterEnabled[5], state.filterValues[5]))
+        state.applyEvent(EventData(3, null, null, 1_400_000L, 1_000L))
+        assertEquals(1500L, state.timestampFilters[3])
+        state.applyEvent(EventData(3, null, null, 1_600_000L, null))
+        assertEquals(1600L, state.timestampFilters[3])
+        assertEquals(listOf(1L, 1L), state.listFilters[3])
+        state.applyEvent(EventData(3, null, null, null, 7_000L, true, false))
+        assertEquals(listOf(7L), state.listFilters[3])
+        state.applyEvent(EventData(3, null, null, null, 8_000L, false, true))
+        assertEquals(listOf(7L, 8L), state.listFilters[3])
+        // With the switch on for this app, a timestamp reset clears the list and a value already in it is not added.
+        Defaults.set(Defaults.ob, true)
+        sdk.config.setForApp("app-1", Defaults.timestampFilterFlag, true)
+        try {
+            state.applyEvent(EventData(3, null, null, null, 8_500L))
+            assertEquals(listOf(7L, 8L), state.listFilters[3])
+            state.applyEvent(EventData(3, null, null, null, 9_000L, false, true))
+            assertEquals(listOf(9L), state.listFilters[3])
+        } finally {
+            Defaults.set(Defaults.ob, null)
+        }
+    }
+
+    @Test
+    fun measurementPlayStoreThresholdLongPreferenceAndInitOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        val sdk = AppMeasurementSdk(app)
+        val check = PlayStoreVersionCheck(AppMeasurementContext(sdk))
+        assertFalse(check.isCompatible())
+        fun playStore(versionCode: Int) = shadowOf(app.packageManager).installPackage(
+            PackageInfo().apply { packageName = "com.android.vending"; this.versionCode = versionCode })
+        playStore(80837299)
+        assertFalse(check.isCompatible())
+        playStore(80837300)
+        assertTrue(check.isCompatible())
+
+        val prefs = Preferences(app)
+        val first = LongPreference(prefs, "last_upload", 42L)
+        assertEquals(42L, first.getValue())
+        first.setValue(7L)
+        assertEquals(7L, first.getValue())
+        assertEquals(7L, LongPreference(prefs, "last_upload", 42L).getValue())
+        assertThrows(IllegalArgumentException::class.java) { LongPreference(prefs, "", 0L) }
+
+        var ready = false
+        val component = object : InitializableComponent(sdk) {
+            override fun doInitialize() = !ready
+        }
+        component.initialize()
+        assertThrows(IllegalStateException::class.java) { component.checkInitialized() }
+        ready = true
+        component.initialize()
+        component.checkInitialized()
+        assertThrows(IllegalStateException::class.java) { component.initialize() }
+        assertEquals(listOf(1, 1), listOf(sdk.initCount, sdk.initSuccessCount.get()))
     }
 
     private companion object {
