@@ -3,6 +3,8 @@ package app.media;
 import android.util.Rational;
 import android.util.Size;
 
+import androidx.core.util.Preconditions;
+
 import app.sizes.SizeConstants;
 
 public abstract class AspectRatios {
@@ -59,7 +61,7 @@ public abstract class AspectRatios {
      * clamped at 0.
      */
     public static boolean isWithinTolerance(int side, int alignedSide, Rational rational) {
-        Checks.checkArgument(alignedSide % 16 == 0);
+        Preconditions.checkArgument(alignedSide % 16 == 0);
         double scaled = (double) (rational.getNumerator() * side) / rational.getDenominator();
         return scaled > Math.max(0, alignedSide - 16) && scaled < alignedSide + 16;
     }

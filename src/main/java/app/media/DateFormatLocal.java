@@ -6,8 +6,8 @@ import android.view.Choreographer;
 
 import androidx.compose.ui.platform.v0_2;
 
-import app.executor.ExecutorUtils;
-import app.executor.HandlerExecutor;
+import executors.CameraExecutors;
+import executors.HandlerExecutor;
 import app.http.HttpDates;
 
 import java.text.DateFormat;
@@ -50,7 +50,7 @@ public final class DateFormatLocal extends ThreadLocal {
                 // The main thread gets the main-thread executor, other Looper threads get an
                 // executor on their own Looper, and threads without a Looper get null.
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    executor = ExecutorUtils.mainThreadExecutor();
+                    executor = CameraExecutors.mainThreadExecutor();
                 } else if (Looper.myLooper() != null) {
                     executor = new HandlerExecutor(new Handler(Looper.myLooper()));
                 } else {

@@ -45,6 +45,15 @@ import app.appset.ScopedIdParcel
 import com.google.android.gms.internal.appset.zzp
 import java.io.ByteArrayOutputStream
 import java.nio.ByteOrder
+import android.util.Rational
+import android.util.Size
+import app.chart.ChartSettings
+import app.chart.DoubleTransform
+import app.media.AspectRatios
+import app.media.DateFormatLocal
+import java.text.DateFormat
+import java.text.ParseException
+import java.util.Date
 
 /** The library-like parts that the first commit holds whole. */
 @RunWith(RobolectricTestRunner::class)
@@ -190,6 +199,44 @@ class LibraryPartsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, (info.result as ScopedId).scope)
         assertTrue((info.result as ScopedId).id.isNotEmpty())
+    }
+
+    @Test
+    fun aspectRatiosAcceptSidesPaddedToSixteen() {
+        val min = Size(640, 480)
+        assertTrue(AspectRatios.isAspectAllowed(Size(320, 180), AspectRatios.SIXTEEN_NINE, min))
+        assertTrue(AspectRatios.isAspectAllowed(Size(1920, 1088), AspectRatios.SIXTEEN_NINE, min))
+        assertTrue(AspectRatios.isAspectAllowed(Size(1920, 1082), AspectRatios.SIXTEEN_NINE, min))
+        assertTrue(AspectRatios.isAspectAllowed(Size(1082, 1920), AspectRatios.NINE_SIXTEEN, min))
+        assertTrue(!AspectRatios.isAspectAllowed(Size(336, 192), AspectRatios.SIXTEEN_NINE, min))
+        assertTrue(!AspectRatios.isAspectAllowed(Size(1920, 1440), AspectRatios.SIXTEEN_NINE, min))
+        assertTrue(!AspectRatios.isAspectAllowed(Size(1921, 1081), AspectRatios.SIXTEEN_NINE, min))
+        assertTrue(!AspectRatios.isAspectAllowed(Size(1920, 1080), null, min))
+        assertThrows(IllegalArgumentException::class.java) { AspectRatios.isWithinTolerance(1080, 1921, Rational(16, 9)) }
+    }
+
+    @Test
+    fun dateFormatsArePerThreadAndHttpDatesStrict() {
+        val exif = DateFormatLocal(2)
+        assertEquals("2026:12:16 08:05:09", (exif.get() as DateFormat).format(Date(2026 - 1900, 11, 16, 8, 5, 9)))
+        val http = DateFormatLocal(7)
+        val parsed = (http.get() as DateFormat).parse("Wed, 16 Dec 2026 12:00:00 GMT")!!
+        assertEquals(1797422400000L, parsed.time)
+        assertThrows(ParseException::class.java) { (http.get() as DateFormat).parse("Wed, 32 Dec 2026 12:00:00 GMT") }
+        var other: Any? = null
+        var executor: Any? = "unset"
+        Thread { other = http.get(); executor = DateFormatLocal(3).get() }.apply { start(); join() }
+        assertTrue(other !== http.get())
+        assertNull(executor)
+    }
+
+    @Test
+    fun rgbTransfersClampInputsOrOutputs() {
+        val settings = ChartSettings({ it * 2 }, { it * 10 }, 0.0, 1.0)
+        assertEquals(10.0, DoubleTransform(settings, 0).invoke(3.0), 0.0)
+        assertEquals(4.0, DoubleTransform(settings, 0).invoke(0.4), 1e-9)
+        assertEquals(1.0, DoubleTransform(settings, 1).invoke(0.75), 0.0)
+        assertEquals(0.0, DoubleTransform(settings, 1).invoke(-0.5), 0.0)
     }
 
     private companion object {

@@ -1,0 +1,6 @@
+// Stands in for Firebase components' Provider under the name config.Config.
+package config;
+
+public interface Config<T> {
+    T get();
+}
