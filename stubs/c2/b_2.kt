@@ -16,7 +16,7 @@ class b_2(
     private val finished: k1_2<Boolean>,
     private val navigator: Navigator,
     private val millis: Int,
-    private val progress: v1.g3_2,
+    private val progress: v1.g3_2<Float>,
     private val kind: Int,
 ) : Function2<k_2, Int, Unit> {
     override fun invoke(composer: k_2, changed: Int) = composer.call {

@@ -54,6 +54,22 @@ import app.media.DateFormatLocal
 import java.text.DateFormat
 import java.text.ParseException
 import java.util.Date
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.ui.text.AnnotatedString
+import app.savedstate.CanSave
+import app.savedstate.ListSaveFunction
+import app.savedstate.RegistryEntry
+import app.savedstate.RegistryEntryEffect
+import app.savedstate.SaverScope
+import app.savedstate.mapHolderFactory
+import app.savedstate.mapRestorer
+import app.savedstate.mapSaver
+import app.text.editing.DeleteAllCommand
+import app.text.editing.FinishComposingTextCommand
+import app.text.editing.ListRestorer
+import app.text.editing.TextState
+import app.text.editing.TextStateSaver
 
 /** The library-like parts that the first commit holds whole. */
 @RunWith(RobolectricTestRunner::class)
@@ -237,6 +253,51 @@ class LibraryPartsTest {
         assertEquals(4.0, DoubleTransform(settings, 0).invoke(0.4), 1e-9)
         assertEquals(1.0, DoubleTransform(settings, 1).invoke(0.75), 0.0)
         assertEquals(0.0, DoubleTransform(settings, 1).invoke(-0.5), 0.0)
+    }
+
+    @Test
+    fun saveableHolderKeepsOneEntryPerKeyAndSavesAcceptedValues() {
+        val scope = SaverScope { true }
+        val holder = mapHolderFactory()
+        val entry = RegistryEntry("screen", holder)
+        entry.registry.registerProvider("count") { 3 }
+        val effect = v1.v0_2(DisposableEffectScope())
+        val disposer = RegistryEntryEffect(entry, holder, "screen").invoke(effect) as DisposableEffectResult
+        assertThrows(IllegalArgumentException::class.java) { RegistryEntryEffect(RegistryEntry("screen", holder), holder, "screen").invoke(effect) }
+        val saved = mapSaver.invoke(scope, holder) as Map<*, *>
+        assertEquals(mapOf("screen" to mapOf("count" to listOf(3))), saved)
+        disposer.dispose()
+        assertTrue(holder.entries.isEmpty())
+        assertEquals(saved, holder.savedValues)
+        @Suppress("UNCHECKED_CAST")
+        val restored = mapRestorer.invoke(saved.toMutableMap() as MutableMap<String, List<Any?>>)
+        restored.canSave = CanSave { it is Int }
+        val again = RegistryEntry("screen", restored)
+        assertEquals(3, again.registry.consumeRestored("count"))
+        assertTrue(!again.registry.canBeSaved("text"))
+        RegistryEntryEffect(again, restored, "screen").invoke(effect)
+        assertTrue("screen" !in restored.savedValues)
+        assertNull(mapSaver.invoke(scope, mapHolderFactory()))
+        val listSave = ListSaveFunction { _, v -> if (v == null) emptyList() else listOf(v, null) }
+        assertEquals(arrayListOf(1, null), listSave.invoke(SaverScope { it is Int }, 1))
+        assertNull(listSave.invoke(scope, null))
+        assertThrows(IllegalArgumentException::class.java) { listSave.invoke(SaverScope { it is Int }, "s") }
+    }
+
+    @Test
+    fun textCommandsEditTheBufferAndTextStateRoundTrips() {
+        val buffer = app.text.editing.Listener("hello")
+        buffer.composingStart = 1
+        buffer.composingEnd = 3
+        FinishComposingTextCommand().applyTo(buffer)
+        assertEquals(listOf("hello", -1, -1), listOf(buffer.text, buffer.composingStart, buffer.composingEnd))
+        DeleteAllCommand().applyTo(buffer)
+        assertEquals("", buffer.text)
+        val selection = (2L shl 32) or 4L
+        val saved = TextStateSaver.SAVER.invoke(SaverScope { true }, TextState(AnnotatedString("hi there"), selection))
+        val state = ListRestorer.RESTORE_STATE.invoke(saved) as TextState
+        assertEquals(listOf<Any>("hi there", selection), listOf(state.composition.text, state.selection))
+        assertThrows(NullPointerException::class.java) { ListRestorer.RESTORE_STATE.invoke(listOf(false, saved[1])) }
     }
 
     private companion object {
