@@ -6,12 +6,12 @@ import android.os.Parcelable;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import creators.CreatorFactory;
-import safeparcel.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Wraps a single Bundle for a Parcel, written under field id 1.
  */
-public final class BundleParcelable extends AbstractParcelable {
+public final class BundleParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BundleParcelable> CREATOR = new CreatorFactory(22);
     public final Bundle bundle;
 

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Base for components that must be initialized once before use.

@@ -70,6 +70,20 @@ import app.text.editing.FinishComposingTextCommand
 import app.text.editing.ListRestorer
 import app.text.editing.TextState
 import app.text.editing.TextStateSaver
+import android.content.pm.PackageInfo
+import app.measurement.AppMeasurementContext
+import app.measurement.AppMeasurementSdk
+import app.measurement.Defaults
+import app.measurement.EventData
+import app.measurement.EventFilterRegistry
+import app.measurement.InitializableComponent
+import app.measurement.LongPreference
+import app.measurement.PlayStoreVersionCheck
+import app.sync.StateSyncCollector
+import collection.CompactMap
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.produceIn
 
 /** The library-like parts that the first commit holds whole. */
 @RunWith(RobolectricTestRunner::class)
@@ -298,6 +312,83 @@ class LibraryPartsTest {
         val state = ListRestorer.RESTORE_STATE.invoke(saved) as TextState
         assertEquals(listOf<Any>("hi there", selection), listOf(state.composition.text, state.selection))
         assertThrows(NullPointerException::class.java) { ListRestorer.RESTORE_STATE.invoke(listOf(false, saved[1])) }
+    }
+
+    @Test
+    fun constraintFlowTracksOnceForAllCollectors() = runBlocking<Unit> {
+        val events = mutableListOf<String>()
+        val tracker = object : app.sync.Tracker() {
+            override fun a(): Any? { events += "read"; return 5 }
+            override fun c() { events += "start" }
+            override fun stop() { events += "stop" }
+        }
+        val controller = object : app.sync.d_2(tracker) {
+            override fun isConstrained(value: Any?) = (value as Int) > 3
+        }
+        val flow = callbackFlow(StateSyncCollector(controller))
+        coroutineScope {
+            val first = flow.produceIn(this)
+            val second = flow.produceIn(this)
+            assertEquals(listOf(true, true), listOf(first.receive(), second.receive()))
+            assertEquals(listOf("read", "start"), events)
+            first.cancel()
+            second.cancel()
+        }
+        assertEquals(listOf("read", "start", "stop"), events)
+    }
+
+    @Test
+    fun audienceFilterStateKeepsBitsLatestSecondsAndLists() {
+        val sdk = AppMeasurementSdk(RuntimeEnvironment.getApplication())
+        val registry = EventFilterRegistry(AppMeasurementContext(sdk)).apply { filters = CompactMap(0); appId = "app" }
+        val state = registry.getOrCreateFilter(7)
+        assertSame(state, registry.getOrCreateFilter(7))
+        state.applyEvent(EventData(3, enabled = true, value = false, timestamp = 5_500L, listValue = 1_999L))
+        state.applyEvent(EventData(3, value = true, timestamp = 4_000L, listValue = 1_000L))
+        assertEquals(listOf(true, true, false), listOf(state.filterEnabled[3], state.filterValues[3], state.filterEnabled[4]))
+        assertEquals(5L, state.timestampFilters[3])
+        assertEquals(listOf(1L, 1L), state.listFilters[3])
+        state.applyEvent(EventData(3, listValue = 2_000L, reset = true))
+        assertEquals(listOf(2L), state.listFilters[3])
+        sdk.config.set("app", Defaults.timestampFilterFlag, true)
+        state.applyEvent(EventData(3, listValue = 2_500L))
+        assertEquals(listOf(2L), state.listFilters[3])
+        state.applyEvent(EventData(3, listValue = 9_000L, timestampReset = true))
+        assertEquals(listOf(9L), state.listFilters[3])
+    }
+
+    @Test
+    fun measurementPreferencesAndComponentsWorkOnce() {
+        val sdk = AppMeasurementSdk(RuntimeEnvironment.getApplication())
+        val pref = LongPreference(sdk.preferences, "last", 7L)
+        assertEquals(7L, pref.getValue())
+        sdk.preferences.getSharedPreferences().edit().putLong("last", 9L).commit()
+        assertEquals(7L, pref.getValue())
+        pref.setValue(11L)
+        assertEquals(11L, LongPreference(sdk.preferences, "last", 0L).getValue())
+        assertThrows(IllegalArgumentException::class.java) { LongPreference(sdk.preferences, "", 0L) }
+        val ready = object : InitializableComponent(sdk) { override fun doInitialize() = false }
+        val pending = object : InitializableComponent(sdk) { override fun doInitialize() = true }
+        assertThrows(IllegalStateException::class.java) { ready.checkInitialized() }
+        ready.initialize()
+        ready.checkInitialized()
+        assertThrows(IllegalStateException::class.java) { ready.initialize() }
+        pending.initialize()
+        assertThrows(IllegalStateException::class.java) { pending.checkInitialized() }
+        assertEquals(listOf(2, 1), listOf(sdk.initCount, sdk.initSuccessCount.get()))
+    }
+
+    @Test
+    fun installReferrerNeedsARecentPlayStore() {
+        val app = RuntimeEnvironment.getApplication()
+        val check = PlayStoreVersionCheck(AppMeasurementContext(AppMeasurementSdk(app)))
+        assertTrue(!check.isCompatible())
+        @Suppress("DEPRECATION")
+        fun install(version: Int) = shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.android.vending"; versionCode = version })
+        install(80837299)
+        assertTrue(!check.isCompatible())
+        install(80837300)
+        assertTrue(check.isCompatible())
     }
 
     private companion object {

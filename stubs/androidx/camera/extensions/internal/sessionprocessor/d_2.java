@@ -7,7 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /** Stand-in for an R8-merged static helper class: here ViewTreeLifecycleOwner's get (G) and set (T), and Play
- *  services' SafeParcelWriter (h0 begin object header, i0 finish it, j0 a field header, c0 a string field). */
+ *  services' SafeParcelWriter (h0 begin object header, i0 finish it, j0 a field header, c0 a string field,
+ *  X a Bundle field). */
 public final class d_2 {
     public static LifecycleOwner G(View view) {
         return ViewTreeLifecycleOwner.get(view);
@@ -45,5 +46,10 @@ public final class d_2 {
     /** writeString(parcel, id, value, false): a null value writes nothing. */
     public static void c0(Parcel parcel, int id, String value) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    /** writeBundle(parcel, id, value, false): a null value writes nothing. */
+    public static void X(Parcel parcel, int id, android.os.Bundle value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, id, value, false);
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for Compose's geometry Size as a packed value (width bits high, height bits low) under the
+// name k2.PackedSize; UNSPECIFIED is Size.Unspecified's packing (NaN, NaN).
+package k2
+
+class PackedSize(@JvmField val packed: Long) {
+    override fun equals(other: Any?) = other is PackedSize && other.packed == packed
+    override fun hashCode() = packed.hashCode()
+
+    companion object {
+        const val UNSPECIFIED = 0x7FC000007FC00000L
+    }
+}
