@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 
 import com.google.android.gms.internal.measurement.zzdd;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConfigState {
     public final Context context;
