@@ -45,6 +45,31 @@ import app.appset.ScopedIdParcel
 import com.google.android.gms.internal.appset.zzp
 import java.io.ByteArrayOutputStream
 import java.nio.ByteOrder
+import android.util.Rational
+import android.util.Size
+import app.chart.ChartSettings
+import app.chart.DoubleTransform
+import app.media.AspectRatios
+import app.media.DateFormatLocal
+import java.text.DateFormat
+import java.text.ParseException
+import java.util.Date
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.ui.text.AnnotatedString
+import app.savedstate.CanSave
+import app.savedstate.ListSaveFunction
+import app.savedstate.RegistryEntry
+import app.savedstate.RegistryEntryEffect
+import app.savedstate.SaverScope
+import app.savedstate.mapHolderFactory
+import app.savedstate.mapRestorer
+import app.savedstate.mapSaver
+import app.text.editing.DeleteAllCommand
+import app.text.editing.FinishComposingTextCommand
+import app.text.editing.ListRestorer
+import app.text.editing.TextState
+import app.text.editing.TextStateSaver
 import android.content.pm.PackageInfo
 import app.measurement.AppMeasurementContext
 import app.measurement.AppMeasurementSdk
@@ -57,6 +82,10 @@ import app.measurement.PlayStoreVersionCheck
 import app.measurement.Preferences
 import collection.CompactMap
 import org.junit.Assert.assertFalse
+import app.sync.StateSyncCollector
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.produceIn
 
 /** The library-like parts that the first commit holds whole. */
 @RunWith(RobolectricTestRunner::class)
@@ -269,6 +298,112 @@ class LibraryPartsTest {
         component.checkInitialized()
         assertThrows(IllegalStateException::class.java) { component.initialize() }
         assertEquals(listOf(1, 1), listOf(sdk.initCount, sdk.initSuccessCount.get()))
+    }
+
+    @Test
+    fun aspectRatiosAcceptSidesPaddedToSixteen() {
+        val min = Size(640, 480)
+        assertTrue(AspectRatios.isAspectAllowed(Size(320, 180), AspectRatios.SIXTEEN_NINE, min))
+        assertTrue(AspectRatios.isAspectAllowed(Size(1920, 1088), AspectRatios.SIXTEEN_NINE, min))
+        assertTrue(AspectRatios.isAspectAllowed(Size(1920, 1082), AspectRatios.SIXTEEN_NINE, min))
+        assertTrue(AspectRatios.isAspectAllowed(Size(1082, 1920), AspectRatios.NINE_SIXTEEN, min))
+        assertTrue(!AspectRatios.isAspectAllowed(Size(336, 192), AspectRatios.SIXTEEN_NINE, min))
+        assertTrue(!AspectRatios.isAspectAllowed(Size(1920, 1440), AspectRatios.SIXTEEN_NINE, min))
+        assertTrue(!AspectRatios.isAspectAllowed(Size(1921, 1081), AspectRatios.SIXTEEN_NINE, min))
+        assertTrue(!AspectRatios.isAspectAllowed(Size(1920, 1080), null, min))
+        assertThrows(IllegalArgumentException::class.java) { AspectRatios.isWithinTolerance(1080, 1921, Rational(16, 9)) }
+    }
+
+    @Test
+    fun dateFormatsArePerThreadAndHttpDatesStrict() {
+        val exif = DateFormatLocal(2)
+        assertEquals("2026:12:16 08:05:09", (exif.get() as DateFormat).format(Date(2026 - 1900, 11, 16, 8, 5, 9)))
+        val http = DateFormatLocal(7)
+        val parsed = (http.get() as DateFormat).parse("Wed, 16 Dec 2026 12:00:00 GMT")!!
+        assertEquals(1797422400000L, parsed.time)
+        assertThrows(ParseException::class.java) { (http.get() as DateFormat).parse("Wed, 32 Dec 2026 12:00:00 GMT") }
+        var other: Any? = null
+        var executor: Any? = "unset"
+        Thread { other = http.get(); executor = DateFormatLocal(3).get() }.apply { start(); join() }
+        assertTrue(other !== http.get())
+        assertNull(executor)
+    }
+
+    @Test
+    fun rgbTransfersClampInputsOrOutputs() {
+        val settings = ChartSettings({ it * 2 }, { it * 10 }, 0.0, 1.0)
+        assertEquals(10.0, DoubleTransform(settings, 0).invoke(3.0), 0.0)
+        assertEquals(4.0, DoubleTransform(settings, 0).invoke(0.4), 1e-9)
+        assertEquals(1.0, DoubleTransform(settings, 1).invoke(0.75), 0.0)
+        assertEquals(0.0, DoubleTransform(settings, 1).invoke(-0.5), 0.0)
+    }
+
+    @Test
+    fun saveableHolderKeepsOneEntryPerKeyAndSavesAcceptedValues() {
+        val scope = SaverScope { true }
+        val holder = mapHolderFactory()
+        val entry = RegistryEntry("screen", holder)
+        entry.registry.registerProvider("count") { 3 }
+        val effect = v1.v0_2(DisposableEffectScope())
+        val disposer = RegistryEntryEffect(entry, holder, "screen").invoke(effect) as DisposableEffectResult
+        assertThrows(IllegalArgumentException::class.java) { RegistryEntryEffect(RegistryEntry("screen", holder), holder, "screen").invoke(effect) }
+        val saved = mapSaver.invoke(scope, holder) as Map<*, *>
+        assertEquals(mapOf("screen" to mapOf("count" to listOf(3))), saved)
+        disposer.dispose()
+        assertTrue(holder.entries.isEmpty())
+        assertEquals(saved, holder.savedValues)
+        @Suppress("UNCHECKED_CAST")
+        val restored = mapRestorer.invoke(saved.toMutableMap() as MutableMap<String, List<Any?>>)
+        restored.canSave = CanSave { it is Int }
+        val again = RegistryEntry("screen", restored)
+        assertEquals(3, again.registry.consumeRestored("count"))
+        assertTrue(!again.registry.canBeSaved("text"))
+        RegistryEntryEffect(again, restored, "screen").invoke(effect)
+        assertTrue("screen" !in restored.savedValues)
+        assertNull(mapSaver.invoke(scope, mapHolderFactory()))
+        val listSave = ListSaveFunction { _, v -> if (v == null) emptyList() else listOf(v, null) }
+        assertEquals(arrayListOf(1, null), listSave.invoke(SaverScope { it is Int }, 1))
+        assertNull(listSave.invoke(scope, null))
+        assertThrows(IllegalArgumentException::class.java) { listSave.invoke(SaverScope { it is Int }, "s") }
+    }
+
+    @Test
+    fun textCommandsEditTheBufferAndTextStateRoundTrips() {
+        val buffer = app.text.editing.Listener("hello")
+        buffer.composingStart = 1
+        buffer.composingEnd = 3
+        FinishComposingTextCommand().applyTo(buffer)
+        assertEquals(listOf("hello", -1, -1), listOf(buffer.text, buffer.composingStart, buffer.composingEnd))
+        DeleteAllCommand().applyTo(buffer)
+        assertEquals("", buffer.text)
+        val selection = (2L shl 32) or 4L
+        val saved = TextStateSaver.SAVER.invoke(SaverScope { true }, TextState(AnnotatedString("hi there"), selection))
+        val state = ListRestorer.RESTORE_STATE.invoke(saved) as TextState
+        assertEquals(listOf<Any>("hi there", selection), listOf(state.composition.text, state.selection))
+        assertThrows(NullPointerException::class.java) { ListRestorer.RESTORE_STATE.invoke(listOf(false, saved[1])) }
+    }
+
+    @Test
+    fun constraintFlowTracksOnceForAllCollectors() = runBlocking<Unit> {
+        val events = mutableListOf<String>()
+        val tracker = object : app.sync.Tracker() {
+            override fun a(): Any? { events += "read"; return 5 }
+            override fun c() { events += "start" }
+            override fun stop() { events += "stop" }
+        }
+        val controller = object : app.sync.d_2(tracker) {
+            override fun isConstrained(value: Any?) = (value as Int) > 3
+        }
+        val flow = callbackFlow(StateSyncCollector(controller))
+        coroutineScope {
+            val first = flow.produceIn(this)
+            val second = flow.produceIn(this)
+            assertEquals(listOf(true, true), listOf(first.receive(), second.receive()))
+            assertEquals(listOf("read", "start"), events)
+            first.cancel()
+            second.cancel()
+        }
+        assertEquals(listOf("read", "start", "stop"), events)
     }
 
     private companion object {
