@@ -8,10 +8,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.premium2.ClickableModifier
 import app.premium2.ScreenSize
+import app.version.ExtenderVersion
 
 /** A size given as a percentage of the screen's width, in dp. */
-fun scaledDp(percent: Float): Dp =
-    (ScreenSize.screenWidth * percent / 100f / Resources.getSystem().displayMetrics.density).dp
+fun scaledDp(percent: Float): Dp = ExtenderVersion.fontSizeToDp(percent).dp
 
 /** A font size given as a percentage of the screen's width, in sp. */
 fun scaledSp(percent: Float): TextUnit =
