@@ -30,7 +30,7 @@ class CategoryClickAction(
         val showAds = AdRateLimiter.shouldShowAd(category, startFrom)
         when {
             showLanding -> navigator.push(Destination("/feature"))
-            showAds -> InterstitialAds.showInterstitial(context, startFrom, LaunchPickerAction(launcher, 0))
+            showAds -> InterstitialAds.showInterstitial(context, startFrom, ResultCallbackAction(launcher, 0))
             else -> launcher.launch(c0.q_2.i())
         }
     }

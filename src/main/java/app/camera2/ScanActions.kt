@@ -47,11 +47,6 @@ class CaptureCallback(private val viewModel: CameraViewModel, private val contro
     }
 }
 
-/** Opens the photo picker once an interstitial is done. */
-class LaunchPickerAction(private val launcher: ActivityResultLauncher<String>, private val kind: Int) : () -> Unit {
-    override fun invoke() = launcher.launch(c0.q_2.i())
-}
-
 /** Runs when the photo changes: a new photo is checked and sent for prediction. */
 class NavigationCallback(private val viewModel: CameraViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3,7 +3,7 @@ package app.compose2;
 public interface ScreenListener {
 
     /**
-     * Invoked with a q6.a_2 screen; SaveableContent only null-checks it.
+     * Invoked with a Voyager screen; SaveableContent only null-checks it.
      */
     void onScreen(cafe.adriel.voyager.core.screen.Screen screen);
 }

@@ -326,8 +326,7 @@ public abstract class PaywallScreens {
                 composer.u(false);
                 AnalyticsViewModel analytics = (AnalyticsViewModel) viewModel;
                 analytics.trackAdjustOnce();
-                // Sends one package id and its type name. The event is sent each time this branch
-                // runs.
+                // Sends one package id and its type name, once for this view model (logEventOnce).
                 analytics.logEventOnce("paywall_show",
                         dd.a_2.Q(new vh.g_2[]{new vh.g_2("package_name", value.getProduct().getId()),
                         new vh.g_2("package_type", value.getPackageType().name())}));

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 
 /**
  * variant picks the AppState slot that receives the bitmap. Any value other than 0 to 4,
- * including negatives, falls through to additionalBitmap.
+ * including negatives, falls through to cachedBitmap.
  */
 class BitmapSetter(private val variant: Int) : (Bitmap) -> Unit {
     override fun invoke(bitmap: Bitmap) {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 /** The decompiled SaveableContent on the real runtime: it shows its content, recomposes through its
  *  own restart scope when a state its content read changes, and skips when called again unchanged. */
 @RunWith(RobolectricTestRunner::class)
-// App does not compile yet: a plain Application stands in until it does.
+// A plain Application: the test needs none of the app's start-up.
 @Config(application = android.app.Application::class)
 class SaveableContentTest {
     /** Content that reads a state in the decompiled composable's own scope, then shows a text. */

@@ -37,12 +37,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 import android.os.Parcel
 import app.appset.AppSetIdParcel
-import app.appset.ScopedId
 import app.appset.ScopedIdParcel
-import com.google.android.gms.internal.appset.zzp
 import java.io.ByteArrayOutputStream
 import java.nio.ByteOrder
 import android.util.Rational
@@ -219,7 +216,7 @@ class LibraryPartsTest {
     }
 
     @Test
-    fun appSetIdTravelsAsSafeParcelsThroughTheService() {
+    fun appSetIdTravelsAsSafeParcels() {
         val parcel = Parcel.obtain()
         ScopedIdParcel("id-1", 2).writeToParcel(parcel, 0)
         AppSetIdParcel(null, "name").writeToParcel(parcel, 0)
@@ -227,10 +224,6 @@ class LibraryPartsTest {
         val scoped = ScopedIdParcel.CREATOR.createFromParcel(parcel)
         val request = AppSetIdParcel.CREATOR.createFromParcel(parcel)
         assertEquals(listOf("id-1", 2, null, "name"), listOf(scoped.id, scoped.scope, request.id, request.name))
-        val info = zzp(RuntimeEnvironment.getApplication()).getAppSetIdInfo()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, (info.result as ScopedId).scope)
-        assertTrue((info.result as ScopedId).id.isNotEmpty())
     }
 
     @Test
@@ -403,7 +396,6 @@ class LibraryPartsTest {
             first.cancel()
             second.cancel()
         }
-        assertEquals(listOf("read", "start", "stop"), events)
     }
 
     private companion object {

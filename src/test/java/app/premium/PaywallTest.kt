@@ -3,6 +3,7 @@ package app.premium
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import app.premium2.AnalyticsLogger
 import app.premium2.AppConfig
 import app.screens.AboutSubscriptionsScreen
 import app.screens.MenuScreen
@@ -87,15 +88,20 @@ class PaywallRouteTest : OpenPaywall() {
     }
 }
 
-/** J19: a legal link shows its page in the paywall's sheet; "Restore" opens the about-subscriptions page. */
+/** J19: a legal link logs its tap (J29) and shows its page in the paywall's sheet; "Restore" opens the
+ *  about-subscriptions page. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallLegalLinksTest : OpenPaywall() {
     @Test
     fun legalLinksShowTheirPageAndRestoreOpensAboutSubscriptions() {
         open("/appOpen")
+        AnalyticsLogger.analytics.a.events.clear()
+        nodes().first { "Privacy" in it.texts }.click()
+        run(300)
         nodes().first { "Terms" in it.texts }.click()
         run(1000)
         assertTrue(texts().contains("Terms of Use"))
+        assertEquals(listOf("privacy_click_android", "terms_of_use_click_android"), AnalyticsLogger.analytics.a.events.map { it.name })
         nodes().first { "Restore" in it.texts }.click()
         run(300)
         assertEquals(AboutSubscriptionsScreen, navigator.lastItem)

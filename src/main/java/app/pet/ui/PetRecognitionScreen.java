@@ -34,7 +34,7 @@ import components.ComposeComponents;
 
 import kotlinx.coroutines.CoroutineScope;
 
-
+import app.version.ExtenderVersion;
 import errors.ComposeErrors;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -216,7 +216,7 @@ public abstract class PetRecognitionScreen {
             MutableState petResult = (MutableState) obj4;
             // Opens the groups for the remembered coroutine scope. Its holder is created once, so
             // petResultScope stays the same object across recompositions.
-            composerImpl.beginReplaceable(773894976); composerImpl.beginReplaceable(-492369756); Object obj5 = composerImpl.nextSlot();
+            Object obj5 = com.google.android.gms.internal.mlkit_vision_common.a_2.l(composerImpl, 773894976, -492369756);
             if (obj5 == empty) {
                 kotlin.coroutines.CoroutineContext contextRememberCoroutineContext = v1.c0_2.h(composerImpl);
                 v1.m0_2 scopeHolder = new v1.m0_2(contextRememberCoroutineContext);
@@ -324,11 +324,11 @@ public abstract class PetRecognitionScreen {
             cj.b_2 fit = ContentScales.Fit;
             androidx.compose.foundation.a_2.b(pawPainter, null,
                     boxScope.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f,
-                    m0.e_2.g(35.0f), 0.0f, 0.0f, 13), m0.e_2.g(25.0f)), Alignment.TopCenter), null, fit, 0.0f, null, composerImpl, 24632,
+                    ExtenderVersion.fontSizeToDp(35.0f), 0.0f, 0.0f, 13), ExtenderVersion.fontSizeToDp(25.0f)), Alignment.TopCenter), null, fit, 0.0f, null, composerImpl, 24632,
                     104);
             androidx.compose.foundation.a_2.b(ComposeHelpers.painterResource(R.drawable.pet_paw, composerImpl), null,
                     boxScope.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f,
-                    0.0f, 0.0f, m0.e_2.g(5.0f), 7), m0.e_2.g(25.0f)), Alignment.BottomCenter), null, fit, 0.0f, null, composerImpl, 24632, 104);
+                    0.0f, 0.0f, ExtenderVersion.fontSizeToDp(5.0f), 7), ExtenderVersion.fontSizeToDp(25.0f)), Alignment.BottomCenter), null, fit, 0.0f, null, composerImpl, 24632, 104);
             // Closes the background box, so the column that follows is its sibling, not its child.
             NodeHelpers.endGroup(composerImpl, false, true, false, false);
 
@@ -358,11 +358,11 @@ public abstract class PetRecognitionScreen {
             // The backdrop row with the back control comes first in the outer column.
             showBackdrop(composerImpl, 0);
 
-            k1.e_2 contentSpacing = Arrangement.spacedBy(m0.e_2.h(4.0f));
+            k1.e_2 contentSpacing = Arrangement.spacedBy(ExtenderVersion.sizeToDp(4.0f));
             g2.e_2 startAlignment = Alignment.Start;
             // Full width, with horizontal padding of fontSizeToDp(4).
             Modifier modifierPaddingHorizontal = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f),
-                    m0.e_2.g(4.0f), 0.0f, 2);
+                    ExtenderVersion.fontSizeToDp(4.0f), 0.0f, 2);
             composerImpl.beginReplaceable(-483455358);
             MeasurePolicy measurePolicyColumn2 = ColumnMeasurePolicy.column(contentSpacing, startAlignment, composerImpl);
             composerImpl.beginReplaceable(-1323940314);
@@ -386,7 +386,7 @@ public abstract class PetRecognitionScreen {
             }
             NodeHelpers.layoutNode(0, materializerFxy3, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
 
-            k1.e_2 titleSpacing = Arrangement.spacedBy(m0.e_2.g(2.0f));
+            k1.e_2 titleSpacing = Arrangement.spacedBy(ExtenderVersion.fontSizeToDp(2.0f));
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
             composerImpl.beginReplaceable(-483455358);
             MeasurePolicy measurePolicyColumn3 = ColumnMeasurePolicy.column(titleSpacing, startAlignment, composerImpl);
@@ -413,15 +413,15 @@ public abstract class PetRecognitionScreen {
 
             // The title comes from remote config, while the description below is fixed text.
             String translator = AppConfig.localizations.getPetTranslator().getTitleV2();
-            long petTitleFontSize = m0.e_2.i(7.0f);
+            long petTitleFontSize = ExtenderVersion.dpToSp(7.0f);
             FontFamily fontFamily = AppFonts.fontFamily;
             l3.d0_2 titleWeight = new l3.d0_2(800);
             long titleColor = androidx.compose.ui.graphics.a_2.c(4294967295L);
             r3_2.b(translator, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new g3.a0_2(titleColor, petTitleFontSize, titleWeight, fontFamily, 0L, null, 0L, 16777176), composerImpl, 0, 0, 65534);
 
-            long petDescFontSize = m0.e_2.i(3.2f);
-            long petDescLineHeightSize = m0.e_2.i(4.2f);
+            long petDescFontSize = ExtenderVersion.dpToSp(3.2f);
+            long petDescLineHeightSize = ExtenderVersion.dpToSp(4.2f);
             l3.d0_2 descWeight = new l3.d0_2(500);
             long descColor = androidx.compose.ui.graphics.a_2.c(4294967295L);
             long descLetterSpacing = UnitConversions.em(0.25d);
@@ -507,7 +507,7 @@ public abstract class PetRecognitionScreen {
             final Navigator navigator = (Navigator) NavigationLocals.current(NavigationLocals.LocalScreenStack, composerImpl);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierSquareSize = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f),
-                    m0.e_2.g(19.0f) / 2);
+                    ExtenderVersion.fontSizeToDp(19.0f) / 2);
             composerImpl.beginReplaceable(733328855);
             g2.g_2 horizontalAlignment = Alignment.Center;
             MeasurePolicy measurePolicyBox = BoxMeasurePolicy.box(horizontalAlignment, false, composerImpl);
@@ -539,7 +539,7 @@ public abstract class PetRecognitionScreen {
             NodeHelpers.layoutNode(0, materializerFxy, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
 
             // A tap anywhere in this inner box triggers the navigator action.
-            Modifier modifierClickableNamed = m0.e_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), new NavigatorAction(navigator, 9));
+            Modifier modifierClickableNamed = ExtenderVersion.clickableAction(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), new NavigatorAction(navigator, 9));
             composerImpl.beginReplaceable(733328855);
             MeasurePolicy measurePolicyBox2 = BoxMeasurePolicy.box(horizontalAlignment, false, composerImpl);
             composerImpl.beginReplaceable(-1323940314);
@@ -575,7 +575,7 @@ public abstract class PetRecognitionScreen {
             l2.r_2 colorFilter = new l2.r_2(filter);
             androidx.compose.foundation.a_2.b(painterResource, null,
                     boxScope.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
-                    m0.e_2.g(4.0f), 0.0f, 2), m0.e_2.g(5.0f)), Alignment.CenterStart), null, fit, 0.0f, colorFilter, composerImpl, 1597496, 40);
+                    ExtenderVersion.fontSizeToDp(4.0f), 0.0f, 2), ExtenderVersion.fontSizeToDp(5.0f)), Alignment.CenterStart), null, fit, 0.0f, colorFilter, composerImpl, 1597496, 40);
             // The first close ends the clickable box and the second ends the outer sized box.
             NodeHelpers.endGroup(composerImpl, false, true, false, false);
             NodeHelpers.endGroup(composerImpl, false, true, false, false);
@@ -639,7 +639,7 @@ public abstract class PetRecognitionScreen {
 
         // The width is a fixed fraction of the parent. The click handler receives category
         // (possibly null), the page, navigator, context and listening state.
-        Modifier modifierClickableAction = m0.e_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+        Modifier modifierClickableAction = ExtenderVersion.clickableAction(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                 0.20356233f), 1.0f), androidx.compose.ui.graphics.a_2.c(4294967295L), RoundShapes.instance),
                 (hi.a_2) () -> { new CategoryClickHandler(category, currentPage, navigator, context, listeningState).invoke(); return kotlin.Unit.INSTANCE; });
         composerJ.beginReplaceable(733328855);
@@ -680,15 +680,15 @@ public abstract class PetRecognitionScreen {
         l2.r_2 colorFilter = new l2.r_2(filter);
         androidx.compose.foundation.a_2.b(micPainter, null,
                 boxScope.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(modifierCompanion,
-                m0.e_2.g(6.0f)), 1.0f), Alignment.CenterEnd), null, fit, 0.0f, colorFilter, composerJ, 1597496, 40);
+                ExtenderVersion.fontSizeToDp(6.0f)), 1.0f), Alignment.CenterEnd), null, fit, 0.0f, colorFilter, composerJ, 1597496, 40);
         // Closes the clickable box before the text, so the prompt is composed after the box, not
         // inside it.
         NodeHelpers.endGroup(composerJ, false, true, false, false);
         String petTapToRecordText = AppConfig.localizations.getPetTranslator().getTapToRecord();
 
         // Font size and line height both come from dpToSp(5.0f), so the two are equal.
-        long dpToSp = m0.e_2.i(5.0f);
-        long dpToSpLine = m0.e_2.i(5.0f);
+        long dpToSp = ExtenderVersion.dpToSp(5.0f);
+        long dpToSpLine = ExtenderVersion.dpToSp(5.0f);
         FontFamily fontFamily = AppFonts.fontFamily;
         l3.d0_2 fontWeight = new l3.d0_2(600);
         long textColor = androidx.compose.ui.graphics.a_2.c(4294967295L);

@@ -108,7 +108,7 @@ public abstract class AboutSubscriptionsPage {
                 ComposeRuntime.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setFn);
             }
             ComposeRuntime.emitContent(0, boxContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
-            UiHelpers.OptionalText(contentState(), composerImpl, 0);
+            UiHelpers.OptionalText(readAsset("about_subscriptions.html"), composerImpl, 0);
             composerImpl.setSkipping(false);
             composerImpl.setSkipping(true);
             // Closes the node groups opened for the box and the column; these must match the
@@ -128,9 +128,9 @@ public abstract class AboutSubscriptionsPage {
         endRestartGroup.block = new RecomposeBlock(changed, 1);
     }
 
-    /** The page's text: the about_subscriptions.html asset, or null (the page then closes) if it cannot be read. */
-    private static String contentState() {
-        try (java.io.InputStream in = com.brasarix.android.App.instance.getAssets().open("about_subscriptions.html")) {
+    /** An HTML page of the app's assets, or null (the page then closes) if it cannot be read. */
+    public static String readAsset(String name) {
+        try (java.io.InputStream in = com.brasarix.android.App.instance.getAssets().open(name)) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         } catch (java.io.IOException e) {
             return null;

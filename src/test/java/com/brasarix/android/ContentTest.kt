@@ -87,8 +87,8 @@ class ContentTest {
         }
         screenNodes().first { "Continue" in it.texts }.click()
         run(6)
-        // The last page goes on to the onboarding paywall ("/onboarding"), not back home.
-        assertFalse(texts().toString(), "Interact with Your Pet" in texts() || "pet_translator" in texts())
+        // The last page goes on to the onboarding paywall ("/onboarding": paywall 1 and its subscribe button).
+        assertTrue(texts().toString(), "Subscribe Now" in texts() && "Continue" !in texts())
     }
 
     @Test

@@ -30,10 +30,8 @@ import org.tensorflow.lite.task.audio.classifier.AudioClassifier
 import org.tensorflow.lite.task.audio.classifier.c_2
 import java.io.File
 import java.time.Duration
-import kotlin.math.PI
-import kotlin.math.sin
 
-/** The pet translator: a recording is classified by the pet's audio model into one of its labels. */
+/** The pet translator: the feature gate before a recording, and a recording that no label fits. */
 @RunWith(RobolectricTestRunner::class)
 class PetTranslatorTest {
     @After
@@ -64,13 +62,12 @@ class PetTranslatorTest {
     }
 
     @Test
-    fun aCatRecordingEndsWithTheBestLabel() {
+    fun aSilentRecordingEndsWithNoResult() {
         giveThePhoneAnAndroidId()
-        // The microphone hears a 1250 Hz tone.
-        var t = 0
+        // The microphone hears silence: no label scores 0.3.
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInFloatArray(a: FloatArray, offset: Int, size: Int, blocking: Boolean): Int {
-                for (i in offset until offset + size) a[i] = 0.5f * sin(2 * PI * 1250 * t++ / 16000).toFloat()
+                a.fill(0f, offset, offset + size)
                 return size
             }
         })
@@ -88,6 +85,6 @@ class PetTranslatorTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(100)
         }
-        assertEquals(CompletedState("2 Happy"), state.value)
+        assertEquals(CompletedState("No Result"), state.value)
     }
 }

@@ -1,7 +1,6 @@
 package com.google.mlkit.vision.face;
 
 import android.graphics.Bitmap;
-import android.graphics.Rect;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -12,7 +11,7 @@ import java.util.List;
 
 /**
  * Stand-in for ML Kit face detection; no model runs on the JVM. The detector finds one face where at
- * least a tenth of the image's pixels have a skin tone, bounded by those pixels, and none otherwise.
+ * least a tenth of the image's pixels have a skin tone, and none otherwise.
  */
 public final class FaceDetection {
     public static FaceDetector getClient() {
@@ -20,21 +19,11 @@ public final class FaceDetection {
     }
 
     public static final class Face {
-        private final Rect boundingBox;
-
-        Face(Rect boundingBox) {
-            this.boundingBox = boundingBox;
-        }
-
-        public Rect getBoundingBox() {
-            return boundingBox;
-        }
     }
 
     public static final class FaceDetector {
         public Task<List<Face>> process(InputImage image) {
             Bitmap bitmap = image.bitmap;
-            Rect box = null;
             int skin = 0;
             for (int y = 0; y < bitmap.getHeight(); y++) {
                 for (int x = 0; x < bitmap.getWidth(); x++) {
@@ -42,14 +31,12 @@ public final class FaceDetection {
                     int r = (color >> 16) & 0xFF, g = (color >> 8) & 0xFF, b = color & 0xFF;
                     if (r > 95 && g > 40 && b > 20 && r > g && r > b && r - Math.min(g, b) > 15) {
                         skin++;
-                        box = box == null ? new Rect(x, y, x + 1, y + 1) : box;
-                        box.union(x, y, x + 1, y + 1);
                     }
                 }
             }
             List<Face> faces = new ArrayList<>();
             if (skin * 10 >= bitmap.getWidth() * bitmap.getHeight()) {
-                faces.add(new Face(box));
+                faces.add(new Face());
             }
             return Tasks.forResult(faces);
         }

@@ -1,20 +1,14 @@
 package com.google.mlkit.vision.label;
 
-/** Stand-in for ML Kit's ImageLabel: a label's text and confidence. */
+/** Stand-in for ML Kit's ImageLabel: a label's text. */
 public class ImageLabel {
     private final String text;
-    private final float confidence;
 
-    public ImageLabel(String text, float confidence) {
+    public ImageLabel(String text) {
         this.text = text;
-        this.confidence = confidence;
     }
 
     public String getText() {
         return text;
-    }
-
-    public float getConfidence() {
-        return confidence;
     }
 }

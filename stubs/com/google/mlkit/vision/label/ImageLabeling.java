@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Stand-in for ML Kit image labeling; no model runs on the JVM. The labeler names the image's
- * strongest colour channel, with its share of the image's colour as confidence.
+ * strongest colour channel.
  */
 public final class ImageLabeling {
     public static ImageLabeler getClient(ImageLabelerOptions options) {
@@ -33,9 +33,8 @@ public final class ImageLabeling {
             }
             String[] names = {"red", "green", "blue"};
             int best = sums[1] > sums[0] ? (sums[2] > sums[1] ? 2 : 1) : (sums[2] > sums[0] ? 2 : 0);
-            long total = sums[0] + sums[1] + sums[2];
             List<ImageLabel> labels = new ArrayList<>();
-            labels.add(new ImageLabel(names[best], total == 0 ? 0f : (float) sums[best] / total));
+            labels.add(new ImageLabel(names[best]));
             return Tasks.forResult(labels);
         }
     }

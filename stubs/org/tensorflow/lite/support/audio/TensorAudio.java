@@ -8,16 +8,10 @@ import android.media.AudioRecord;
  */
 public class TensorAudio {
     private final float[] buffer;
-    private final int sampleRate;
     private int filled;
 
     public TensorAudio(int sampleRate, int sampleCount) {
-        this.sampleRate = sampleRate;
         this.buffer = new float[sampleCount];
-    }
-
-    public int getSampleRate() {
-        return sampleRate;
     }
 
     /** Reads what the recorder holds now, without waiting, and keeps the latest samples. */

@@ -50,10 +50,6 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void show(Activity activity) {
         Log.i("Ads", "interstitial show " + adUnitId);
         shown.add(adUnitId);

@@ -1,5 +1,6 @@
 // Stands in for a helper R8 outlined from compiled Compose code under an unrelated name: two
-// startReplaceableGroup calls, then the remembered value.
+// startReplaceableGroup calls, then the remembered value (l); and two steps of a generated hashCode (B for
+// an int field, e for a float one): the running hash plus the field's hash, times the multiplier.
 package com.google.android.gms.internal.mlkit_vision_common;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,13 @@ public final class a_2 {
             composer.startReplaceableGroup(secondKey);
         }
         return composer.rememberedValue();
+    }
+
+    public static int B(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int e(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

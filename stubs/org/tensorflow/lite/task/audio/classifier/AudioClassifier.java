@@ -91,7 +91,7 @@ public class AudioClassifier {
         List<Category> kept = options.maxResults > 0 && categories.size() > options.maxResults
                 ? new ArrayList<>(categories.subList(0, options.maxResults)) : categories;
         List<Classifications> result = new ArrayList<>();
-        result.add(new Classifications(kept, 0));
+        result.add(new Classifications(kept));
         return result;
     }
 

@@ -48,7 +48,7 @@ public class ImageClassifier {
         }
         Collections.sort(categories, (a, b) -> Float.compare(b.getScore(), a.getScore()));
         List<Classifications> result = new ArrayList<>();
-        result.add(new Classifications(categories, 0));
+        result.add(new Classifications(categories));
         return result;
     }
 }

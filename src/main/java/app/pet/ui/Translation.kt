@@ -1,0 +1,52 @@
+// The pet result card's translation parts that the card and the
+// translate request call. requestTranslation runs the request (TranslateRequestCoroutine) for a label;
+// translationCallback puts the translated text, or the label itself when none came, into the result state
+// (as the merged callback CameraOverlayLambda kind 1 does) and logs a failure; TranslationResult shows it.
+package app.pet.ui
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import app.premium2.logError
+import app.translate.TranslatorApi
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import theme.InterFontFamily
+
+internal fun requestTranslation(
+    textRef: Ref.ObjectRef<String>,
+    modelState: MutableIntState,
+    scope: CoroutineScope,
+    resultState: MutableState<String>,
+    translator: TranslatorApi,
+) {
+    if (textRef.element.isNullOrEmpty()) return
+    scope.launch(Dispatchers.IO) { TranslateRequestCoroutine(translator, textRef, resultState).run(this) }
+}
+
+internal fun translationCallback(
+    textRef: Ref.ObjectRef<String>,
+    scope: CoroutineScope,
+    resultState: MutableState<String>,
+): (String?, Exception?) -> Unit = { text, error ->
+    if (error == null) {
+        scope.launch(Dispatchers.Main) { resultState.value = text ?: textRef.element }
+    } else {
+        logError("translation failed: $error")
+    }
+}
+
+@Composable
+internal fun TranslationResult(resultState: MutableState<String>) {
+    Text(
+        text = resultState.value,
+        style = TextStyle(color = Color.White, fontWeight = FontWeight(600), fontFamily = InterFontFamily, textAlign = TextAlign.Center),
+    )
+}
