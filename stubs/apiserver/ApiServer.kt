@@ -1,5 +1,6 @@
-// Stand-in for the app's HTTP APIs on this machine: a small server on a free local port. start() runs it
-// and sets the system property "api.base" (the setting the app's requests read) to its address, unless set.
+// Stand-in for the app's HTTP APIs on this machine: a small local server. start() runs it on the port of the
+// system property "api.base" (the setting the app's requests read) when that names this machine, else on a
+// free port, and then sets "api.base" to its address, unless set. Received tickets are printed.
 // Served: POST /api/tickets/create (the support ticket: 200 when name, email and message are present,
 // else 400); tickets received are kept in `tickets`. POST /api/country/predict (form field session): three
 // countries of a small table, picked and weighted by the session's hash, as the prediction API's result.
@@ -8,7 +9,9 @@
 // POST /language/translate/v2 (the translation API, its query q, source and target): answers the text in
 // the target language, which this stand-in can do only when the target is the source's (then the text
 // itself); another target gets the text marked with that language, "[target] text". Texts asked for are
-// kept in `translations`.
+// kept in `translations` and printed. GET /models/NAME (the model downloads): the model file NAME of the folder
+// stubs/apiserver/models (labels, one a line, as the TFLite stand-ins read them); /models/all.zip is a zip
+// of the files in its folder all/.
 package apiserver
 
 import com.sun.net.httpserver.HttpServer
@@ -21,11 +24,14 @@ object ApiServer {
     private var server: HttpServer? = null
 
     @JvmStatic @Synchronized fun start(): String {
-        val running = server ?: HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).also { s ->
+        val port = System.getProperty("api.base")?.let { java.net.URI(it) }
+            ?.takeIf { it.host == "127.0.0.1" || it.host == "localhost" }?.port ?: 0
+        val running = server ?: HttpServer.create(InetSocketAddress("127.0.0.1", port.coerceAtLeast(0)), 0).also { s ->
             s.createContext("/api/tickets/create") { ex ->
                 val body = JSONObject(ex.requestBody.readBytes().decodeToString())
                 val ok = ex.requestMethod == "POST" && listOf("name", "email", "message").all { body.optString(it).isNotBlank() }
                 if (ok) synchronized(tickets) { tickets += body }
+                println("API ticket received: $body")
                 val reply = (if (ok) """{"status":"created"}""" else """{"status":"invalid"}""").toByteArray()
                 ex.sendResponseHeaders(if (ok) 200 else 400, reply.size.toLong())
                 ex.responseBody.use { it.write(reply) }
@@ -59,10 +65,18 @@ object ApiServer {
                 synchronized(translations) { translations += text }
                 val target = query["target"].orEmpty()
                 val translated = if (target.isEmpty() || target == query["source"]) text else "[$target] $text"
+                println("API translated \"$text\" (${query["source"]} -> $target): \"$translated\"")
                 val reply = JSONObject().put("data", JSONObject().put("translations",
                     org.json.JSONArray().put(JSONObject().put("translatedText", translated)))).toString().toByteArray()
                 ex.sendResponseHeaders(200, reply.size.toLong())
                 ex.responseBody.use { it.write(reply) }
+            }
+            s.createContext("/models/") { ex ->
+                val name = ex.requestURI.path.substringAfterLast('/')
+                val folder = java.io.File("stubs/apiserver/models")
+                val bytes = if (name == "all.zip") zip(java.io.File(folder, "all")) else java.io.File(folder, name).takeIf { it.isFile }?.readBytes()
+                ex.sendResponseHeaders(if (bytes != null) 200 else 404, bytes?.size?.toLong() ?: -1)
+                ex.responseBody.use { out -> bytes?.let { out.write(it) } }
             }
             s.start()
             server = s
@@ -84,6 +98,15 @@ object ApiServer {
             """{"code":"$code","name":"$name","prediction":$prediction,"image":null}"""
         }
         return """{"status":{"message":"ok","code":200},"result":[${rows.joinToString(",")}]}"""
+    }
+
+    /** The files of [folder] in one zip. */
+    private fun zip(folder: java.io.File): ByteArray {
+        val bytes = java.io.ByteArrayOutputStream()
+        java.util.zip.ZipOutputStream(bytes).use { zip ->
+            folder.listFiles().orEmpty().sorted().forEach { zip.putNextEntry(java.util.zip.ZipEntry(it.name)); zip.write(it.readBytes()) }
+        }
+        return bytes.toByteArray()
     }
 
     /** The bytes of the multipart body's file part. */

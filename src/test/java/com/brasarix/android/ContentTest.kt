@@ -49,7 +49,9 @@ class ContentTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         // The remote config loads on a background thread, which a busy machine runs later.
         repeat(40) { if (AppConfig.configFetched.value == null) run(1) }
-        run(20)
+        // The splash shows no text; the start-up goes on past it on the real clock, later on a busy machine.
+        repeat(60) { if (semanticsNodes(activity.window.decorView).all { it.texts.isEmpty() }) run(1) }
+        run(10)
         return activity
     }
 
@@ -101,6 +103,20 @@ class ContentTest {
         repeat(40) { if (AnalyticsLogger.analytics.a.events.none { it.name == "rating_show_android" }) run(1) }
         assertTrue(texts().toString(), AnalyticsLogger.analytics.a.events.any { it.name == "rating_show_android" })
         assertTrue(PreferencesHelper.preferences.getString("LAST_RATE_TIME", null)!!.toLong() > eightDaysAgo)
+    }
+
+    /** J3's model downloads: the pet models and the identification models' zip, from the settings' URLs. */
+    @Test
+    fun theStartUpDownloadsTheModelsItsSettingsName() {
+        val base = apiserver.ApiServer.start()
+        RemoteConfig.fetchedValues["settings"] = quietHome.dropLast(1) + ""","tflite_pet_model_version":"2","tflite_model_cat":"$base/models/cat.tflite",
+            "tflite_model_dog":"$base/models/dog.tflite","tflite_all_model_version":"2","tflite_all_model_is_download_android":true,"tflite_model_all":"$base/models/all.zip"}"""
+        start()
+        val saved = { key: String -> PreferencesHelper.preferences.getString(key, null) }
+        repeat(20) { if (saved("TFLITE_PET_MODEL_VERSION") == null || saved("TFLITE_ALL_MODEL_VERSION") == null) run(1) }
+        assertEquals(listOf("2", "2"), listOf(saved("TFLITE_PET_MODEL_VERSION"), saved("TFLITE_ALL_MODEL_VERSION")))
+        assertEquals("0 Angry", java.io.File(app.cacheDir, "cat.tflite").readLines().first())
+        assertEquals(listOf("Cactus", "Fern", "Rose", "Sunflower"), java.io.File(app.cacheDir, "plant_identification.tflite").readLines())
     }
 
     @Test

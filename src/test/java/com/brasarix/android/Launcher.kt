@@ -22,13 +22,18 @@ import java.time.Duration
 /**
  * The program's start, as the phone does it: builds the App and MainActivity, lets the main looper
  * run, prints the texts on the screen and saves target/screens/N.png, then taps each text given in
- * -Dtaps="A,B" in order (or the point "@x:y") and prints the screen after each tap. Run it with the
+ * -Dtaps="A,B" in order (or the point "@x:y", "Label=text" to type, "!alarm" for the phone's clock to
+ * fire the app's next alarm) and prints the screen after each tap, with what the app shows outside its
+ * window: toasts, activities it starts, notifications and the pages its web views load. Run it with the
  * README's start command.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Launcher {
     private var shot = 0
+    private var toasts = 0
+    private var notes = 0
+    private val pages = mutableSetOf<String>()
 
     @Test
     fun start() {
@@ -86,7 +91,7 @@ class Launcher {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(Integer.getInteger("steps", 12)) {
             looper.idleFor(Duration.ofMillis(500))
-            Thread.sleep(150)
+            Thread.sleep(500)
         }
     }
 
@@ -102,6 +107,20 @@ class Launcher {
 
     private fun show(activity: Activity, what: String) {
         println("SCREEN ${shot} ($what): " + texts().joinToString(" | "))
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) println("TOAST: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+        generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("STARTED: " + it.toUri(0)) }
+        val posted = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        posted.drop(notes).forEach { println("NOTIFICATION: " + it.extras.getString("android.title") + " / " + it.extras.getString("android.text")) }
+        notes = posted.size
+        for (web in shownWindows().flatMap { views(it) }.filterIsInstance<android.webkit.WebView>()) {
+            val page = (shadowOf(web).lastLoadDataWithBaseURL?.data ?: shadowOf(web).lastLoadedUrl ?: continue)
+                .replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()
+            if (page.isNotEmpty() && pages.add(page)) println("WEB PAGE: $page")
+        }
+        shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).peekNextScheduledAlarm()
+            ?.let { println("NEXT ALARM: " + java.util.Date(it.triggerAtTime)) }
         val decor = shownWindows().lastOrNull() ?: activity.window.decorView
         if (decor.width > 0 && decor.height > 0) {
             val bmp = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
@@ -125,6 +144,20 @@ class Launcher {
                 window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), action, x, y, 0))
                 shadowOf(Looper.getMainLooper()).idle()
             }
+            return true
+        }
+        if (text == "!alarm") {
+            val alarms = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager::class.java))
+            alarms.fireAlarm(alarms.peekNextScheduledAlarm() ?: return false)
+            return true
+        }
+        // "Label=text" types the text into the text field that shows Label, or the first one below it.
+        if ('=' in text) {
+            val (name, typed) = text.split('=', limit = 2)
+            val at = screenNodes().firstOrNull { name in label(it) } ?: return false
+            val field = screenNodes().filter { SemanticsActions.SetText in it.config }
+                .filter { name in label(it) || it.boundsInRoot.top >= at.boundsInRoot.top }.minByOrNull { it.boundsInRoot.top } ?: return false
+            field.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(typed))
             return true
         }
         if (text.startsWith("^")) {
