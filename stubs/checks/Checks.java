@@ -2,7 +2,7 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for Kotlin's Intrinsics parameter check, under the name the code calls. */
+/** Stand-in for Kotlin's Intrinsics parameter check and androidx.core's Preconditions.checkState, under the names the code calls. */
 public final class Checks {
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
@@ -10,5 +10,11 @@ public final class Checks {
 
     public static void checkValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
     }
 }

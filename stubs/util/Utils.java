@@ -39,4 +39,15 @@ public final class Utils {
             source.setException(new com.google.android.gms.common.api.ApiException(status));
         }
     }
+
+    // Firebase Performance's failure path: the response is marked completed now and the metric sent.
+    public static void recordFailure(timing.Listener timer, perfmetrics.RequestMetricBuilder metrics,
+            perfmetrics.RequestMetricBuilder unused) {
+        metrics.setResponseCompletedMicros(timer.elapsedMicros());
+        metrics.build();
+    }
+
+    // A merged helper that takes a value the caller does not use further.
+    public static void consume(Object value) {
+    }
 }

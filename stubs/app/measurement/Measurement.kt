@@ -52,6 +52,9 @@ object Defaults {
     /** The global switch for de-duplicated audience-filter list timestamps. */
     @JvmField val ob = Flag("measurement.audience.list_timestamps_dedupe", false)
     /** The same switch as each app's config sees it. */
+    @JvmField val oi = Flag("measurement.oi", false)
+    @JvmField val gbraid = Flag("measurement.gbraid", false)
+
     @JvmField val timestampFilterFlag = Flag("measurement.audience.app_list_timestamps_dedupe", false)
 
     @JvmField val allFlags: List<Flag<*>> =
@@ -84,7 +87,13 @@ class Logger {
         fun error(message: String, vararg args: Any?) =
             log(if (args.isEmpty()) message else message + ": " + args.joinToString(", "))
 
-        private fun log(line: String) {
+        fun logPair(first: Any?, message: String, second: Any?) = log("$message: $first, $second")
+
+        fun logValues(message: String, vararg values: Any?) = log(message + ": " + values.joinToString(", "))
+
+        fun logValue(message: String, value: Any?) = log("$message: $value")
+
+        fun log(line: String) {
             messages.add(line)
             Log.println(priority, "FA", line)
         }
@@ -92,6 +101,9 @@ class Logger {
 
     @JvmField val errorLogger = Channel(Log.ERROR)
     @JvmField val warningLogger = Channel(Log.WARN)
+    @JvmField val warn = warningLogger
+    @JvmField val error = errorLogger
+    @JvmField val info = Channel(Log.INFO)
 
     companion object {
         /** A value as it may go into a log line: control characters become spaces. */
@@ -118,6 +130,9 @@ class Session {
 
 /** The app's measurement preferences. */
 class Preferences(private val context: Context) {
+    /** Whether the deferred deep link has been fetched. */
+    @JvmField val deepLinkFetched = java.util.concurrent.atomic.AtomicBoolean()
+
     fun getSharedPreferences(): SharedPreferences =
         context.getSharedPreferences("app_measurement_prefs", Context.MODE_PRIVATE)
 }
@@ -129,11 +144,25 @@ class AppMeasurementSdk(context: Context) {
     @JvmField val config = Config()
     @JvmField val logger = Logger()
     @JvmField val preferences = Preferences(this.context)
+    @JvmField val helper = measurement.MeasurementHelper(this)
+    @JvmField val events = Events()
     private val session = Session()
 
     fun getSession(): Session = session
 
+    /** Events logged (origin, name, parameters), each also a log line. */
+    class Events {
+        @JvmField val logged = CopyOnWriteArrayList<Triple<String, String, Bundle>>()
+        fun logEvent(origin: String, name: String, params: Bundle) { logged += Triple(origin, name, params); Log.i("FA", "Logging event: $origin $name $params") }
+    }
+
     companion object {
+        @JvmStatic fun checkLogger(logger: Logger?) = requireInitialized(logger)
+
+        @JvmStatic fun checkComponent(component: Any?) {
+            if (component == null) throw IllegalStateException("Component not created")
+        }
+
         @JvmStatic fun requireInitialized(logger: Logger?) {
             if (logger == null) throw IllegalStateException("Component not created")
         }
@@ -166,7 +195,12 @@ open class ClientHolder(sdk: AppMeasurementSdk) : Target() {
 }
 
 /** A component on the service side (audience filters). */
-open class AppMeasurementContext(@JvmField val appMeasurement: AppMeasurementSdk)
+open class AppMeasurementContext(@JvmField val appMeasurement: AppMeasurementSdk) {
+    /** A network reply for another component: logged. */
+    open fun onRequestComplete(url: String?, code: Int, error: Throwable?, body: ByteArray?, headers: Map<*, *>?) {
+        appMeasurement.logger.info.log("Network request completed: $url $code")
+    }
+}
 
 abstract class BaseEventFilter(@JvmField val owner: AppMeasurementContext) {
     /** False marks the component ready. */

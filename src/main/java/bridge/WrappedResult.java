@@ -21,7 +21,7 @@ import androidx.activity.result.i_2;
 import checks.Checks;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.internal.n_2;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.internal.ads.zzbdc;
 import com.google.android.gms.internal.ads.zzbet;
 import com.google.android.gms.internal.ads.zzbug;
@@ -41,8 +41,8 @@ import timesync.TimeSync;
 
 import media.ContinuableLoader;
 import media.ContinueCallback;
-import media.TrackSet;
-import media.TrackSetArray;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 
 import crypto.CryptoFactory;
 import crypto.CryptoSupplier;
@@ -96,8 +96,8 @@ import authlog.AuthLogger;
 import quirks.CameraQuirk;
 import quirks.DeviceQuirks;
 
-import concurrent.Completer;
-import concurrent.Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
 import vector.NodeVector;
 
@@ -141,7 +141,7 @@ import textunit.TextUnitType;
  * that role expects.
  */
 public class WrappedResult implements StateCallback, Receiver, Resolver, SyncListener, ContinueCallback,
-        com.google.android.gms.common.internal.c_2, NetworkListener, CryptoSupplier, Continuation, SuccessContinuation {
+        com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener, NetworkListener, CryptoSupplier, Continuation, SuccessContinuation {
 
     public int type;
 
@@ -158,6 +158,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
 
     public WrappedResult(Object value) {
         this.type = 16;
+        this.value = value;
     }
 
     public WrappedResult(Object value, int type) {
@@ -339,7 +340,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
         Uri.Builder buildUpon = uri.buildUpon();
         if (task.isSuccessful()) {
             Utils.consume(task.getResult());
-            throw null;
+            return buildUpon.appendQueryParameter("appCheckToken", (String) task.getResult()).build();
         } else {
             // On failure, the error is logged and the Uri is returned rebuilt without changes.
             Log.e("RecaptchaActivity", "Unexpected error getting App Check token: " + task.getException().getMessage());
@@ -525,7 +526,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
             child.checkPrepared();
             total += child.trackSets.length;
         }
-        TrackSet[] trackSets = new TrackSet[total];
+        TrackGroup[] trackSets = new TrackGroup[total];
         int index = 0;
         for (ChildLoader child : ((MergingLoader) this.value).children) {
             child.checkPrepared();
@@ -536,7 +537,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
                 index++;
             }
         }
-        ((MergingLoader) this.value).trackSets = new TrackSetArray(trackSets);
+        ((MergingLoader) this.value).trackSets = new TrackGroupArray(trackSets);
         MergingLoader holder = (MergingLoader) this.value;
         holder.callback.onPrepared((MergingLoader) holder);
     }
@@ -562,7 +563,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
 
     @Override
     public final void onConnectionFailed(ConnectionResult connectionResult) {
-        ((n_2) this.value).onConnectionFailed(connectionResult);
+        ((OnConnectionFailedListener) this.value).onConnectionFailed(connectionResult);
     }
 
     @Override

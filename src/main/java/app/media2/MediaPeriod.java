@@ -1,66 +1,66 @@
 package app.media2;
 
-import d9.m2_2;
-import d9.n0_2;
-
-import db.m_2;
-import db.o0_2;
-import db.r_2;
-import db.w0_2;
-
-import ga.a1_2;
-import ga.b1_2;
-import ga.c1_2;
-import ga.d0_2;
-import ga.j1_2;
-import ga.k1_2;
-import ga.v_2;
-import ga.w_2;
-
-import i9.p_2;
-import i9.t_2;
-
-import ia.k_2;
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.smoothstreaming.DefaultSsChunkSource;
+import androidx.media3.exoplayer.smoothstreaming.SsChunkSource;
+import androidx.media3.exoplayer.smoothstreaming.manifest.SsManifest;
+import androidx.media3.exoplayer.source.CompositeSequenceableLoaderFactory;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.source.SequenceableLoader;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.source.chunk.ChunkSampleStream;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.upstream.Allocator;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
+import androidx.media3.exoplayer.upstream.LoaderErrorThrower;
+import androidx.media3.extractor.text.SubtitleParser;
 
 import ja.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import w7.q_2;
-
 /**
- * Turns each manifest.f entry into a track group and builds one stream per selected track.
+ * Turns each manifest.streamElements entry into a track group and builds one stream per selected track.
  */
-public final class MediaPeriod implements w_2, b1_2 {
+public final class MediaPeriod implements androidx.media3.exoplayer.source.MediaPeriod, SequenceableLoader.Callback {
 
-  public qa.c_2 manifest;
+  public SsManifest manifest;
   public final j_2 pipelineFactory;
-  public final w0_2 allocator;
-  public final t_2 trackSelector;
-  public final d0_2 drmSessionManager;
-  public final p_2 eventDispatcher;
-  public final r_2 loadErrorHandler;
-  public final b1.a_2 listenerFactory;
-  public final o0_2 sequenceableLoader;
-  public final k1_2 trackGroups;
-  public final q_2 compositeFactory;
+  public final TransferListener allocator;
+  public final DrmSessionManager trackSelector;
+  public final MediaSourceEventListener.EventDispatcher drmSessionManager;
+  public final DrmSessionEventListener.EventDispatcher eventDispatcher;
+  public final Allocator loadErrorHandler;
+  public final LoadErrorHandlingPolicy listenerFactory;
+  public final LoaderErrorThrower sequenceableLoader;
+  public final TrackGroupArray trackGroups;
+  public final CompositeSequenceableLoaderFactory compositeFactory;
 
-  public v_2 callback;
-  public hf.c_2 compositeSequenceableLoader;
-  public k_2[] sampleStreams;
+  public Callback callback;
+  public SequenceableLoader compositeSequenceableLoader;
+  public ChunkSampleStream<SsChunkSource>[] sampleStreams;
 
   public MediaPeriod(
-      qa.c_2 manifest,
+      SsManifest manifest,
       j_2 pipelineFactory,
-      w0_2 allocator,
-      q_2 compositeFactory,
-      t_2 trackSelector,
-      p_2 eventDispatcher,
-      b1.a_2 listenerFactory,
-      d0_2 drmSessionManager,
-      o0_2 sequenceableLoader,
-      r_2 loadErrorHandler
+      TransferListener allocator,
+      CompositeSequenceableLoaderFactory compositeFactory,
+      DrmSessionManager trackSelector,
+      DrmSessionEventListener.EventDispatcher eventDispatcher,
+      LoadErrorHandlingPolicy listenerFactory,
+      MediaSourceEventListener.EventDispatcher drmSessionManager,
+      LoaderErrorThrower sequenceableLoader,
+      Allocator loadErrorHandler
   ) {
     this.manifest = manifest;
     this.pipelineFactory = pipelineFactory;
@@ -73,57 +73,57 @@ public final class MediaPeriod implements w_2, b1_2 {
     this.loadErrorHandler = loadErrorHandler;
     this.compositeFactory = compositeFactory;
 
-    // Group i gets id Integer.toString(i), so index i in trackGroups matches manifest.f[i].
-    j1_2[] trackGroups = new j1_2[manifest.f.length];
+    // Group i gets id Integer.toString(i), so index i in trackGroups matches manifest.streamElements[i].
+    TrackGroup[] trackGroups = new TrackGroup[manifest.streamElements.length];
 
-    for (int i = 0; i < manifest.f.length; i++) {
+    for (int i = 0; i < manifest.streamElements.length; i++) {
 
-      d9.o0_2[] formats = manifest.f[i].j;
-      d9.o0_2[] updatedFormats = new d9.o0_2[formats.length];
+      Format[] formats = manifest.streamElements[i].formats;
+      Format[] updatedFormats = new Format[formats.length];
 
       for (int j = 0; j < formats.length; j++) {
 
-        d9.o0_2 format = formats[j];
-        int trackType = trackSelector.c(format);
+        Format format = formats[j];
+        int trackType = trackSelector.getCryptoType(format);
 
-        n0_2 b = format.a();
+        Format.Builder b = format.buildUpon();
         // Each format is rebuilt through its builder so field F holds trackSelector.c(format).
-        b.F = trackType;
+        b.setCryptoType(trackType);
 
-        updatedFormats[j] = b.a();
+        updatedFormats[j] = b.build();
       }
 
-      trackGroups[i] = new j1_2(Integer.toString(i), updatedFormats);
+      trackGroups[i] = new TrackGroup(Integer.toString(i), updatedFormats);
     }
 
-    this.trackGroups = new k1_2(trackGroups);
-    this.sampleStreams = new k_2[0];
+    this.trackGroups = new TrackGroupArray(trackGroups);
+    this.sampleStreams = new ChunkSampleStream[0];
 
     // getClass() throws NullPointerException if compositeFactory is null.
     this.compositeFactory.getClass();
     // The loader starts with no streams and is rebuilt whenever h replaces sampleStreams.
-    this.compositeSequenceableLoader = q_2.j(sampleStreams);
+    this.compositeSequenceableLoader = compositeFactory.createCompositeSequenceableLoader(sampleStreams);
   }
 
   // -- MediaPeriod --
 
   @Override
-  public final void f(v_2 callback, long positionUs) {
+  public final void prepare(Callback callback, long positionUs) {
     this.callback = callback;
     // Calls callback.k(this) at once, before returning. callback must be set here before d is
     // used.
-    callback.k(this);
+    callback.onPrepared(this);
   }
 
   @Override
-  public final long c(long positionUs, m2_2 seekParameters) {
+  public final long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters) {
 
     // Only the first stream with a == 2 adjusts the position. Without one, positionUs is returned
     // unchanged.
-    for (k_2 sampleStream : sampleStreams) {
+    for (ChunkSampleStream<SsChunkSource> sampleStream : sampleStreams) {
 
-      if (sampleStream.a == 2) {
-        return sampleStream.e.c(positionUs, seekParameters);
+      if (sampleStream.primaryTrackType == 2) {
+        return sampleStream.getAdjustedSeekPositionUs(positionUs, seekParameters);
       }
     }
 
@@ -131,73 +131,73 @@ public final class MediaPeriod implements w_2, b1_2 {
   }
 
   @Override
-  public final k1_2 s() {
+  public final TrackGroupArray getTrackGroups() {
     return trackGroups;
   }
 
   @Override
-  public final long t() {
-    return compositeSequenceableLoader.t();
+  public final long getBufferedPositionUs() {
+    return compositeSequenceableLoader.getBufferedPositionUs();
   }
 
   @Override
-  public final boolean o(long positionUs) {
-    return compositeSequenceableLoader.o(positionUs);
+  public final boolean continueLoading(LoadingInfo positionUs) {
+    return compositeSequenceableLoader.continueLoading(positionUs);
   }
 
   @Override
-  public final long r() {
+  public final long readDiscontinuity() {
     // Always returns Long.MIN_VALUE + 1.
-    return -9223372036854775807L;
+    return C.TIME_UNSET;
   }
 
   @Override
-  public final long l(long positionUs) {
+  public final long seekToUs(long positionUs) {
 
     // Every stream is moved to positionUs, and the requested position is returned as is.
-    for (k_2 sampleStream : sampleStreams) {
-      sampleStream.C(positionUs);
+    for (ChunkSampleStream<SsChunkSource> sampleStream : sampleStreams) {
+      sampleStream.seekToUs(positionUs);
     }
 
     return positionUs;
   }
 
   @Override
-  public final void j() {
-    sequenceableLoader.b();
+  public final void maybeThrowPrepareError() throws java.io.IOException {
+    sequenceableLoader.maybeThrowError();
   }
 
   @Override
-  public final long g() {
-    return compositeSequenceableLoader.g();
+  public final long getNextLoadPositionUs() {
+    return compositeSequenceableLoader.getNextLoadPositionUs();
   }
 
   @Override
-  public final void u(long positionUs) {
-    compositeSequenceableLoader.u(positionUs);
+  public final void reevaluateBuffer(long positionUs) {
+    compositeSequenceableLoader.reevaluateBuffer(positionUs);
   }
 
   @Override
-  public final boolean q() {
-    return compositeSequenceableLoader.q();
+  public final boolean isLoading() {
+    return compositeSequenceableLoader.isLoading();
   }
 
   @Override
-  public final void d(c1_2 loader) {
-    k_2 stream = (k_2) loader;
+  public final void onContinueLoadingRequested(SequenceableLoader loader) {
+    ChunkSampleStream stream = (ChunkSampleStream) loader;
     // Every finished loader triggers callback.d(this), so f must have run first.
-    callback.d(this);
+    callback.onContinueLoadingRequested(this);
   }
 
   @Override
-  public final long h(
-      bb.t_2[] selections,
+  public final long selectTracks(
+      ExoTrackSelection[] selections,
       boolean[] mayRetainStreamFlags,
-      a1_2[] streams,
+      SampleStream[] streams,
       boolean[] streamResetFlags,
       long positionUs) {
 
-    List<k_2> updatedSampleStreams = new ArrayList<>();
+    List<ChunkSampleStream<SsChunkSource>> updatedSampleStreams = new ArrayList<>();
 
     // -- Update streams --
 
@@ -206,18 +206,18 @@ public final class MediaPeriod implements w_2, b1_2 {
       // -- Keep the existing stream if it may be retained, else release it --
       if (streams[i] != null) {
 
-        k_2 sampleStream = (k_2) streams[i];
+        ChunkSampleStream<SsChunkSource> sampleStream = (ChunkSampleStream<SsChunkSource>) streams[i];
 
         // Released when deselected or not retainable. Clearing the slot lets the next block create
         // a replacement for a new selection.
         if (selections[i] == null || !mayRetainStreamFlags[i]) {
 
-          sampleStream.B(null);
+          sampleStream.release(null);
           streams[i] = null;
 
         } else {
 
-          ((SegmentSource) sampleStream.e).selection = selections[i];
+          sampleStream.getChunkSource().updateTrackSelection(selections[i]);
 
           updatedSampleStreams.add(sampleStream);
         }
@@ -226,26 +226,26 @@ public final class MediaPeriod implements w_2, b1_2 {
       // -- Create a stream for a new selection --
       if (streams[i] == null && selections[i] != null) {
 
-        bb.t_2 selection = selections[i];
-        j1_2 group = selection.c();
+        ExoTrackSelection selection = selections[i];
+        TrackGroup group = selection.getTrackGroup();
 
-        // This index also selects manifest.f below, which relies on the matching order from the
+        // This index also selects manifest.streamElements below, which relies on the matching order from the
         // constructor.
-        int trackIndex = this.trackGroups.b(group);
+        int trackIndex = this.trackGroups.indexOf(group);
 
         //noinspection resource
-        m_2 pipeline = this.pipelineFactory.a.a();
+        DataSource pipeline = this.pipelineFactory.a.createDataSource();
 
         // allocator is optional, and the pipeline gets it only when one was supplied.
         if (this.allocator != null) {
-          pipeline.q(this.allocator);
+          pipeline.addTransferListener(this.allocator);
         }
 
-        SegmentSource source =
-            new SegmentSource(this.sequenceableLoader, this.manifest, trackIndex, selection, pipeline);
+        DefaultSsChunkSource source = new DefaultSsChunkSource(this.sequenceableLoader, this.manifest, trackIndex,
+            selection, pipeline, null, SubtitleParser.Factory.UNSUPPORTED, false);
 
-        k_2 updatedSampleStream = new k_2(
-                manifest.f[trackIndex].a,
+        ChunkSampleStream<SsChunkSource> updatedSampleStream = new ChunkSampleStream<>(
+                manifest.streamElements[trackIndex].type,
                 null,
                 null,
                 source,
@@ -267,21 +267,21 @@ public final class MediaPeriod implements w_2, b1_2 {
 
     // -- Collect --
 
-    this.sampleStreams = new k_2[updatedSampleStreams.size()];
+    this.sampleStreams = new ChunkSampleStream[updatedSampleStreams.size()];
     // Released streams are absent, so the rebuilt loader covers only active streams.
     updatedSampleStreams.toArray(this.sampleStreams);
 
     this.compositeFactory.getClass();
-    this.compositeSequenceableLoader = q_2.j(sampleStreams);
+    this.compositeSequenceableLoader = compositeFactory.createCompositeSequenceableLoader(sampleStreams);
 
     return positionUs;
   }
 
   @Override
-  public final void m(long positionUs) {
+  public final void discardBuffer(long positionUs, boolean toKeyframe) {
 
-    for (k_2 sampleStream : sampleStreams) {
-      sampleStream.m(positionUs);
+    for (ChunkSampleStream<SsChunkSource> sampleStream : sampleStreams) {
+      sampleStream.discardBuffer(positionUs, toKeyframe);
     }
   }
 }

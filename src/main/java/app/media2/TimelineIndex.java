@@ -1,28 +1,38 @@
 package app.media2;
 
-public final class TimelineIndex extends ia.b_2 {
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.smoothstreaming.manifest.SsManifest;
+import androidx.media3.exoplayer.source.chunk.BaseMediaChunkIterator;
 
-  public final qa.b_2 period;
+public final class TimelineIndex extends BaseMediaChunkIterator {
 
-  public TimelineIndex(qa.b_2 period, int firstSegmentIndex) {
-    // Passes firstSegmentIndex and the last valid index, period.k - 1.
+  public final SsManifest.StreamElement period;
+
+  public TimelineIndex(SsManifest.StreamElement period, int firstSegmentIndex) {
+    // Passes firstSegmentIndex and the last valid index, period.chunkCount - 1.
     super(
             firstSegmentIndex,
-            period.k - 1
+            period.chunkCount - 1
     );
     this.period = period;
   }
 
   @Override
-  public final long c() {
-    a();
-    int segmentIndex = (int) (c);
-    return this.period.o[segmentIndex];
+  public final long getChunkStartTimeUs() {
+    checkInBounds();
+    int segmentIndex = (int) (getCurrentIndex());
+    return this.period.getStartTimeUs(segmentIndex);
   }
 
   @Override
-  public final long d() {
-    // End is the start time plus period.b for the same index c.
-    return c() + period.b((int) c);
+  public final long getChunkEndTimeUs() {
+    // End is the start time plus the chunk's duration for the same index.
+    return getChunkStartTimeUs() + period.getChunkDurationUs((int) getCurrentIndex());
+  }
+
+  // The iterator gives chunk times only; the chunk's request comes from the chunk source.
+  @Override
+  public final DataSpec getDataSpec() {
+    throw new UnsupportedOperationException();
   }
 }

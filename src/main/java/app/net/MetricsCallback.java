@@ -2,11 +2,11 @@ package app.net;
 
 import util.Utils;
 
-import http.Callback;
-import http.HttpUrl;
-import http.Response;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
 
-import calls.Call;
+import okhttp3.Call;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
@@ -18,7 +18,7 @@ import perfmetrics.RequestMetricBuilder;
 
 import transport.MetricsTransport;
 
-import tuples.Triple;
+import okhttp3.Request;
 
 /**
  * Records one request metric per call from a start time taken by the caller, then forwards to the
@@ -38,7 +38,7 @@ public final class MetricsCallback implements Callback {
     }
 
     @Override
-    public final void onResponse(Call call, Response response) {
+    public final void onResponse(Call call, Response response) throws IOException {
         // Elapsed time is read before forwarding, so the delegate's work is not included.
         long responseTime = this.timer.elapsedMicros();
         FirebasePerfOkHttpClient.a(response, this.metrics, this.startTime, responseTime);
@@ -49,14 +49,14 @@ public final class MetricsCallback implements Callback {
     public final void onFailure(Call call, IOException e) {
         // No response exists on failure, so URL and method come from the request, each only when
         // present.
-        Triple request = call.request;
+        Request request = call.request();
         if (request != null) {
-            HttpUrl url = (HttpUrl) request.second;
+            HttpUrl url = request.url();
             if (url != null) {
-                this.metrics.setUrl(url.toUrl().toString());
+                this.metrics.setUrl(url.url().toString());
             }
 
-            String method = (String) request.third;
+            String method = request.method();
             if (method != null) {
                 this.metrics.setMethod(method);
             }

@@ -87,6 +87,43 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.produceIn
 
+import androidx.media3.common.C
+import androidx.media3.common.Format
+import androidx.media3.common.MimeTypes
+import androidx.media3.exoplayer.drm.DrmSessionEventListener
+import androidx.media3.exoplayer.drm.DrmSessionManager
+import androidx.media3.exoplayer.smoothstreaming.manifest.SsManifest
+import androidx.media3.exoplayer.source.MediaSourceEventListener
+import androidx.media3.exoplayer.source.SampleStream
+import androidx.media3.exoplayer.source.chunk.ChunkSampleStream
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection
+import androidx.media3.exoplayer.trackselection.FixedTrackSelection
+import androidx.media3.exoplayer.upstream.DefaultAllocator
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
+import androidx.media3.exoplayer.upstream.LoaderErrorThrower
+import androidx.media3.datasource.PlaceholderDataSource
+import app.media2.MediaPeriod
+import bridge.WrappedResult
+import android.net.Uri
+import app.media2.TimelineIndex
+import app.net.MetricsCallback
+import app.net.MetricsHttpConnection
+import app.tasks.CapturedTaskHandler
+import com.google.android.gms.tasks.Task
+import com.sun.net.httpserver.HttpServer
+import configfetch.ConfigFetcher
+import configfetch.FetchResponse
+import installations.AuthToken
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import perfmetrics.RequestMetricBuilder
+import timing.Listener
+import transport.MetricsTransport
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URL
+
 /** The library-like parts that the first commit holds whole. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryPartsTest {
@@ -404,6 +441,146 @@ class LibraryPartsTest {
             second.cancel()
         }
         assertEquals(listOf("read", "start", "stop"), events)
+    }
+
+    // A video stream of three chunks at 0, 1 and 2.5 s (the last 0.5 s long), timescale 1000.
+    private fun streamElement() = SsManifest.StreamElement("video", "c", C.TRACK_TYPE_VIDEO, "", 1000, "", 0, 0, 0, 0, null,
+        arrayOf(Format.Builder().setSampleMimeType(MimeTypes.VIDEO_H264).setContainerMimeType(MimeTypes.VIDEO_MP4).setWidth(320).setHeight(240).build()),
+        listOf(0L, 1000L, 2500L), 500)
+
+    @Test
+    fun smoothStreamingPeriodGroupsTracksAndMakesOneStreamPerSelection() {
+        val drm = object : DrmSessionManager {
+            override fun setPlayer(looper: Looper, playerId: androidx.media3.exoplayer.analytics.PlayerId) {}
+            override fun acquireSession(d: DrmSessionEventListener.EventDispatcher?, format: Format) = null
+            override fun getCryptoType(format: Format) = C.CRYPTO_TYPE_UNSUPPORTED
+        }
+        val manifest = SsManifest(2, 0, 1000, 3000, 0, 0, false, null, arrayOf(streamElement()))
+        val period = MediaPeriod(manifest, ja.j_2(PlaceholderDataSource.FACTORY), null,
+            androidx.media3.exoplayer.source.DefaultCompositeSequenceableLoaderFactory(), drm, DrmSessionEventListener.EventDispatcher(),
+            DefaultLoadErrorHandlingPolicy(), MediaSourceEventListener.EventDispatcher(), LoaderErrorThrower.Placeholder(), DefaultAllocator(true, 65536))
+        val prepared = mutableListOf<Any>()
+        period.prepare(object : androidx.media3.exoplayer.source.MediaPeriod.Callback {
+            override fun onPrepared(p: androidx.media3.exoplayer.source.MediaPeriod) { prepared += p }
+            override fun onContinueLoadingRequested(source: androidx.media3.exoplayer.source.MediaPeriod) {}
+        }, 0)
+        assertEquals(listOf<Any>(period), prepared)
+        val group = period.trackGroups.get(0)
+        assertEquals(listOf("0", C.CRYPTO_TYPE_UNSUPPORTED), listOf(group.id, group.getFormat(0).cryptoType))
+        val streams = arrayOfNulls<SampleStream>(1)
+        val reset = booleanArrayOf(false)
+        period.selectTracks(arrayOf<ExoTrackSelection?>(FixedTrackSelection(group, 0)), booleanArrayOf(false), streams, reset, 0)
+        assertTrue(streams[0] is ChunkSampleStream<*> && reset[0])
+        assertEquals(1, period.sampleStreams.size)
+        period.selectTracks(arrayOf<ExoTrackSelection?>(null), booleanArrayOf(true), streams, booleanArrayOf(false), 0)
+        assertEquals(listOf(null, 0), listOf(streams[0], period.sampleStreams.size))
+    }
+
+    @Test
+    fun timelineIndexGivesEachChunksStartAndEnd() {
+        val chunks = TimelineIndex(streamElement(), 1)
+        assertThrows(NoSuchElementException::class.java) { chunks.chunkStartTimeUs }
+        val times = mutableListOf<Long>()
+        while (chunks.next()) times += listOf(chunks.chunkStartTimeUs, chunks.chunkEndTimeUs)
+        assertEquals(listOf(1_000_000L, 2_500_000L, 2_500_000L, 3_000_000L), times)
+    }
+
+    @Test
+    fun httpMetricsAreRecordedAroundConnectionsAndOkHttpCalls() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            val body = "hello".toByteArray()
+            ex.responseHeaders.add("Content-Type", "text/plain")
+            ex.sendResponseHeaders(if (ex.requestMethod == "POST") 201 else 200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val url = "http://127.0.0.1:${server.address.port}/a"
+            val transport = MetricsTransport()
+            val connection = MetricsHttpConnection(URL(url).openConnection() as HttpURLConnection, Listener(), RequestMetricBuilder(transport))
+            assertEquals(200, connection.responseCode)
+            connection.inputStream.use { it.readBytes() }
+            val metric = transport.sent.single()
+            assertEquals(listOf<Any?>(url, "GET", 200, "text/plain", 5L), listOf(metric.url, metric.method, metric.responseCode, metric.contentType, metric.payloadSize))
+            assertTrue(metric.responseInitiatedMicros in 0..metric.responseCompletedMicros)
+
+            val heard = mutableListOf<Any>()
+            val inner = object : okhttp3.Callback {
+                override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) { heard += response.code }
+                override fun onFailure(call: okhttp3.Call, e: java.io.IOException) { heard += e }
+            }
+            val client = OkHttpClient()
+            val post = client.newCall(Request.Builder().url(url).post("x".toRequestBody()).build())
+            MetricsCallback(inner, transport, Listener(), 7L).onResponse(post, post.execute())
+            val failed = client.newCall(Request.Builder().url("$url?b").build())
+            val error = java.io.IOException("refused")
+            MetricsCallback(inner, transport, Listener(), 9L).onFailure(failed, error)
+            assertEquals(listOf<Any>(201, error), heard)
+            val (sent, failure) = transport.sent.drop(1)
+            assertEquals(listOf<Any?>("POST", 201, 7L), listOf(sent.method, sent.responseCode, sent.requestStartMicros))
+            assertEquals(listOf<Any?>("$url?b", "GET", 9L), listOf(failure.url, failure.method, failure.requestStartMicros))
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun remoteConfigFetchStepNeedsIdAndTokenAndSubmitsAFreshToken() {
+        val fetcher = ConfigFetcher { id, token, _, _ -> FetchResponse(if (id == "id") 0 else 2, token) }
+        fun fetch(id: Task<String>) = CapturedTaskHandler(fetcher, id, Tasks.forResult(AuthToken("tok")), Date(0), emptyMap<String, String>())
+            .then(Tasks.forResult(null)) as Task<*>
+        assertEquals("tok", (fetch(Tasks.forResult("id")).result as FetchResponse).token)
+        assertEquals(listOf("tok"), fetcher.client.submitted)
+        assertEquals(2, (fetch(Tasks.forResult("other")).result as FetchResponse).status)
+        assertEquals(listOf("tok"), fetcher.client.submitted)
+        val failed = fetch(Tasks.forException(IllegalStateException("no id"))).exception!!
+        assertTrue(failed is configerrors.InstallationsException && failed.message!!.contains("installation ID") && failed.cause is IllegalStateException)
+    }
+
+    @Test
+    fun deferredDeepLinkReplyIsLoggedStoredAndBroadcast() {
+        val context = RuntimeEnvironment.getApplication()
+        val sdk = AppMeasurementSdk(context)
+        val reply = WrappedResult(sdk, 24)
+        reply.onRequestComplete("u", 500, null, null, null)
+        assertFalse(sdk.preferences.deepLinkFetched.get())
+        reply.onRequestComplete("u", 200, null, """{"deeplink":"pets://dog/1","gclid":"g","timestamp":1.5}""".toByteArray(), null)
+        assertTrue(sdk.preferences.deepLinkFetched.get())
+        val (origin, name, params) = sdk.events.logged.single()
+        assertEquals(listOf("auto", "_cmp", "g", "ddp", null), listOf(origin, name, params.getString("gclid"), params.getString("_cis"), params.getString("gbraid")))
+        val prefs = context.getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0)
+        assertEquals(listOf<Any?>("pets://dog/1", 1.5), listOf(prefs.getString("deeplink", null), java.lang.Double.longBitsToDouble(prefs.getLong("timestamp", 0))))
+        assertEquals("android.google.analytics.action.DEEPLINK_ACTION", shadowOf(context).broadcastIntents.single().action)
+        reply.onRequestComplete("u", 200, null, """{"deeplink":"no scheme"}""".toByteArray(), null)
+        assertEquals(1, sdk.events.logged.size)
+    }
+
+    @Test
+    fun wrappedResultKeepsItsValueAndAddsTheAppCheckToken() {
+        assertEquals(listOf(1), WrappedResult(listOf(1) as Any).value)
+        val uri = Uri.parse("pets://recaptcha")
+        val recaptcha = WrappedResult(uri, 1)
+        assertEquals("pets://recaptcha?appCheckToken=t", recaptcha.then(Tasks.forResult("t")).toString())
+        assertEquals(uri, recaptcha.then(Tasks.forException<String>(Exception("no token"))))
+    }
+
+    @Test
+    fun mlKitRegistryFactoriesBuildTheirComponentsFromTheContainer() {
+        val holder = bridge.ConfigHolder(config.Config<String> { "model" })
+        val components = container.ComponentContainer()
+            .register(mlcommon.CleanerState::class.java, app.registry.CacheCleanerFactory.INSTANCE)
+            .register(mlcommon.ResultHolder::class.java, app.registry.ServiceFactory.INSTANCE)
+            .addToSet(bridge.ConfigHolder::class.java, holder)
+        val cleaner = components.get(mlcommon.CleanerState::class.java) as mlcommon.CleanerState
+        assertEquals(1, cleaner.references.size)
+        assertTrue(Thread.getAllStackTraces().keys.any { it.name == "MlKitCleaner" && it.isDaemon })
+        assertSame(cleaner, (app.registry.CacheFactory.INSTANCE.create(components) as mlcommon.CacheImpl).cleaner)
+        val models = app.registry.SetFactory.INSTANCE.create(components) as WrappedResult
+        assertEquals(mapOf(bridge.AbstractBaseStream::class.java to holder.config), models.value)
+        val selector = app.registry.WrapperFactory.INSTANCE.create(components) as mlcommon.StoreImpl
+        assertSame(components.get(mlcommon.ResultHolder::class.java), selector.provider.get())
+        assertTrue(app.registry.ServiceFactory.INSTANCE.create(components) !== app.registry.ServiceFactory.INSTANCE.create(components))
     }
 
     private companion object {

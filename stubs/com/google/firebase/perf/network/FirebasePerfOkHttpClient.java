@@ -22,4 +22,15 @@ public final class FirebasePerfOkHttpClient {
         Log.i("FirebasePerf", call.request().method() + " " + call.request().url() + " enqueued");
         call.enqueue(callback);
     }
+
+    // sendNetworkMetric: the request's URL and method, the response's code, type and size, and the times.
+    public static void a(Response response, perfmetrics.RequestMetricBuilder metrics, long startMicros, long completedMicros) {
+        metrics.setUrl(response.request().url().toString()).setMethod(response.request().method())
+                .setResponseCode(response.code()).setRequestStartMicros(startMicros).setResponseCompletedMicros(completedMicros);
+        if (response.body() != null) {
+            if (response.body().contentLength() != -1L) metrics.setPayloadSize(response.body().contentLength());
+            if (response.body().contentType() != null) metrics.setContentType(response.body().contentType().toString());
+        }
+        metrics.build();
+    }
 }

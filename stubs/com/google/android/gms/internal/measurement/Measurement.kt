@@ -1,5 +1,5 @@
 // Stands in for play-services-measurement's obfuscated flag classes and the two data types that app.measurement
-// names (not served here): zzne, zznp, zzpf, zzpl, zzqd and zzob read flags of app.measurement.Defaults (each at
+// names (not served here): zzne, zznp, zzoi, zzpf, zzpl, zzqd and zzob read flags of app.measurement.Defaults (each at
 // its default unless Defaults.set overrides it, as flags are with no server config); zzfi.zzl is an audience
 // filter's stored config; zzdd holds the measurement init parameters.
 package com.google.android.gms.internal.measurement
@@ -22,6 +22,10 @@ object zznp {
     @JvmStatic fun zzc(): Boolean = Defaults.npC.get()
     @JvmStatic fun zze(): Boolean = Defaults.npE.get()
     @JvmStatic fun zzg(): Boolean = Defaults.npG.get()
+}
+
+object zzoi {
+    @JvmStatic fun zza(): Boolean = Defaults.oi.get()
 }
 
 object zzpf {

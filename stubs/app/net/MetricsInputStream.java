@@ -1,0 +1,41 @@
+package app.net;
+
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import perfmetrics.RequestMetricBuilder;
+import timing.Listener;
+
+/** Stand-in for Firebase Performance's InstrHttpInputStream: counts the bytes read; closing records the size and completes the metric. */
+public final class MetricsInputStream extends FilterInputStream {
+    private final RequestMetricBuilder metrics;
+    private final Listener timer;
+    private long count;
+
+    public MetricsInputStream(InputStream in, RequestMetricBuilder metrics, Listener timer) {
+        super(in);
+        this.metrics = metrics;
+        this.timer = timer;
+    }
+
+    @Override
+    public int read() throws IOException {
+        int b = super.read();
+        if (b != -1) count++;
+        return b;
+    }
+
+    @Override
+    public int read(byte[] buffer, int offset, int length) throws IOException {
+        int n = super.read(buffer, offset, length);
+        if (n > 0) count += n;
+        return n;
+    }
+
+    @Override
+    public void close() throws IOException {
+        metrics.setPayloadSize(count).setResponseCompletedMicros(timer.elapsedMicros()).build();
+        super.close();
+    }
+}

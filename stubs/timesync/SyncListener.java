@@ -1,0 +1,6 @@
+package timesync;
+
+/** Stand-in for media3's SntpClient.InitializationCallback under the name the merged class implements. */
+public interface SyncListener {
+    void onModeChanged(int mode);
+}
