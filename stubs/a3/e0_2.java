@@ -15,6 +15,10 @@ public final class e0_2 {
         return l_2.i;
     }
 
+    // A merged helper that takes a value the caller drops.
+    public static void x(Object value) {
+    }
+
     public static void v(int key, Composer composer, int value, j_2 setter) {
         jg.a_2.p(key, composer, value, setter);
     }

@@ -17,6 +17,9 @@ import g2.p_2
 
 /** Stores the key hash in the slot and hands it to the node. */
 @Suppress("UNCHECKED_CAST")
+/** String concatenation of three parts. */
+fun h(first: String, second: String, third: String) = first + second + third
+
 fun p(key: Int, composer: Composer, value: Int, setter: a3.j_2) {
     composer.updateRememberedValue(key)
     composer.apply(value, setter.real as Function2<Any?, Int, Unit>)

@@ -11,7 +11,7 @@ import java.util.Collections
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
-open class ContextProvider(@JvmField val context: Context)
+open class ContextProvider(context: Context) : cg.h_2(context)
 
 class CleanerState {
     @JvmField val referenceQueue = ReferenceQueue<Any>()

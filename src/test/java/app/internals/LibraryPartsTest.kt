@@ -581,6 +581,25 @@ class LibraryPartsTest {
         val selector = app.registry.WrapperFactory.INSTANCE.create(components) as mlcommon.StoreImpl
         assertSame(components.get(mlcommon.ResultHolder::class.java), selector.provider.get())
         assertTrue(app.registry.ServiceFactory.INSTANCE.create(components) !== app.registry.ServiceFactory.INSTANCE.create(components))
+        val context = mlcommon.ContextProvider(RuntimeEnvironment.getApplication())
+        components.register(mlcommon.ContextProvider::class.java) { context }
+        val reader = app.registry.AdapterFactory.INSTANCE.create(components) as app.camera.TaggedWrapper
+        assertEquals(listOf<Any?>(0, context, "common"), listOf(reader.kind, reader.first, (reader.second as com.google.android.gms.internal.mlkit_common.zzlm).library))
+    }
+
+    @Test
+    fun taggedWrapperDescribesIntersectsAndDetectsThePlatformOnce() {
+        val helper = app.camera.TaggedWrapper(StringBuilder() as Any)
+        helper.addKeyValue(1, "a")
+        helper.addKeyValue(null, "b")
+        assertEquals("StringBuilder{a=1, b=null}", helper.toString())
+        val ids = app.camera.TaggedWrapper(arrayListOf<Any>(u.e_2 { listOf("a", "b", "c") }, u.e_2 { listOf("b", "c", "d") }))
+        assertEquals(setOf("b", "c"), ids.second)
+        assertEquals(emptySet<Any>(), app.camera.TaggedWrapper(arrayListOf<Any>()).second)
+        val platform = app.camera.TaggedWrapper(RuntimeEnvironment.getApplication() as android.content.Context)
+        val found = platform.detectPlatform()
+        assertEquals(listOf(null, null), listOf(found.a, found.b))
+        assertSame(found, platform.detectPlatform())
     }
 
     private companion object {

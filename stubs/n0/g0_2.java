@@ -1,0 +1,5 @@
+package n0;
+
+/** Stand-in for CameraX's video encoder config that the recorder keeps (type only). */
+public class g0_2 {
+}

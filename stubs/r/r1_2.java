@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in for a CameraX camera2 state holder (type only). */
+public class r1_2 {
+}
