@@ -35,6 +35,20 @@ public final class q_2 {
     }
 
     /** Preconditions.checkState(expression, message). */
+    /** CallbackToFutureAdapter.getFuture for a merged resolver: its future, in b. */
+    public static Pending D(r.n0_2 resolver) {
+        return new Pending(java.util.concurrent.CompletableFuture.supplyAsync(
+                () -> ((k.h2_2) resolver.first).process(resolver.second), Runnable::run));
+    }
+
+    public static final class Pending {
+        public final java.util.concurrent.Future b;
+
+        Pending(java.util.concurrent.Future b) {
+            this.b = b;
+        }
+    }
+
     public static void w(String message, boolean expression) {
         if (!expression) {
             throw new IllegalStateException(message);

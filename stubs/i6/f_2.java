@@ -15,6 +15,11 @@ public final class f_2 {
     }
 
     /** CameraX Logger.d: a debug log line. */
+    /** CameraX Logger.e. */
+    public static void T(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+
     public static void t(String tag, String message) {
         android.util.Log.d(tag, message);
     }

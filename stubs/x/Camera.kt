@@ -27,4 +27,4 @@ open class v0_2 @JvmOverloads constructor(private val bitmap: Bitmap, private va
     fun getHeight() = bitmap.height
 }
 
-class s0_2(message: String) : Exception(message)
+class s0_2 @JvmOverloads constructor(message: String, cause: Throwable? = null) : Exception(message, cause)

@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.fragment.app.d0_2;
 import androidx.fragment.app.h0_2;
 import androidx.fragment.app.k0_2;
@@ -136,7 +135,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
         }
     }
 
-    public ValueWrapper(AndroidComposeView composeView) {
+    public ValueWrapper(android.view.ViewGroup composeView) {
         this.type = 10;
         this.target = composeView;
     }
@@ -899,7 +898,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
             XmlPullParser parser = ((XmlPullParserFactory) this.target).newPullParser();
             // A null encoding leaves encoding detection to the parser.
             parser.setInput(inputStream, null);
-            return (qa.c_2) new qa.g_2(uri.toString()).e(parser);
+            return (androidx.media3.exoplayer.smoothstreaming.manifest.SsManifest) new qa.g_2(uri.toString()).e(parser);
         } catch (XmlPullParserException e) {
             throw t1_2.b(null, e);
         }

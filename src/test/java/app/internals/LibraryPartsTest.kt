@@ -104,6 +104,8 @@ import androidx.media3.exoplayer.upstream.LoaderErrorThrower
 import androidx.media3.datasource.PlaceholderDataSource
 import app.media2.MediaPeriod
 import bridge.WrappedResult
+import app.wrapper.ValueWrapper
+import app.measurement.g5
 import android.net.Uri
 import app.media2.TimelineIndex
 import app.net.MetricsCallback
@@ -600,6 +602,36 @@ class LibraryPartsTest {
         val found = platform.detectPlatform()
         assertEquals(listOf(null, null), listOf(found.a, found.b))
         assertSame(found, platform.detectPlatform())
+    }
+
+    @Test
+    fun consentStatesWriteAndReadTheirOneCharacterCodes() {
+        val consent = ValueWrapper(22)
+        consent.setConsentFromCode(g5.AD_STORAGE, -10)
+        consent.setConsentFromCode(g5.ANALYTICS_STORAGE, 0)
+        consent.setConsentState(g5.AD_USER_DATA, rc.i_2.INITIALIZATION)
+        val text = consent.toString()
+        assertEquals(listOf(rc.i_2.MANIFEST, rc.i_2.API, rc.i_2.INITIALIZATION, rc.i_2.UNSET).joinToString("", "1") { "${it.a}" }, text)
+        assertEquals(text, ValueWrapper.fromConsentString(text).toString())
+        assertEquals(text.replace(rc.i_2.API.a, '?').replace('?', rc.i_2.UNSET.a), ValueWrapper.fromConsentString(text.replace(rc.i_2.API.a, '?')).toString())
+        assertEquals("1----", ValueWrapper.fromConsentString("0" + text.drop(1)).toString())
+    }
+
+    @Test
+    fun protobufFieldWritersEncodeEachWireType() {
+        val bytes = ByteArrayOutputStream()
+        val coded = com.google.protobuf.CodedOutputStream.newInstance(bytes)
+        val writer = ValueWrapper(com.google.protobuf.j_2(coded))
+        writer.writeSInt32(1, -1)
+        writer.writeSInt64(2, -2)
+        writer.writeBool(3, true)
+        writer.writeDouble(4, 1.5)
+        writer.writeFloat(2.5f, 5)
+        writer.writeEnum(6, 7)
+        coded.flush()
+        val input = com.google.protobuf.CodedInputStream.newInstance(bytes.toByteArray())
+        assertEquals(listOf<Any>(8, -1, 16, -2L, 24, true, 33, 1.5, 45, 2.5f, 48, 7), listOf(input.readTag(), input.readSInt32(), input.readTag(),
+            input.readSInt64(), input.readTag(), input.readBool(), input.readTag(), input.readDouble(), input.readTag(), input.readFloat(), input.readTag(), input.readEnum()))
     }
 
     private companion object {

@@ -1,0 +1,5 @@
+package j0;
+
+/** Stand-in for CameraX's image processor request (type). */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package j0;
+
+/** Stand-in for CameraX's SurfaceProcessorInternal (type). */
+public interface v_2 {
+}
