@@ -123,7 +123,7 @@ public final class MediaPeriod implements androidx.media3.exoplayer.source.Media
     for (ChunkSampleStream<SsChunkSource> sampleStream : sampleStreams) {
 
       if (sampleStream.primaryTrackType == 2) {
-        return sampleStream.getAdjustedSeekPositionUs(positionUs, seekParameters);
+        return sampleStream.getChunkSource().getAdjustedSeekPositionUs(positionUs, seekParameters);
       }
     }
 
