@@ -1,5 +1,5 @@
 // Stands in for foundation-layout's Arrangement under the decompiled names: b_2 Vertical, c_2 Horizontal,
-// e_2 both; j_2 holds the constants (a Start, c Top, f SpaceBetween) and spacedBy (g, i).
+// e_2 both; j_2 holds the constants (a Start, c Top, e Center, f SpaceBetween) and spacedBy (g, i).
 package k1
 
 import androidx.compose.foundation.layout.Arrangement
@@ -20,6 +20,7 @@ private data class HV(override val horizontal: Arrangement.Horizontal, override 
 object j_2 {
     @JvmField val a: c_2 = H(Arrangement.Start)
     @JvmField val c: b_2 = V(Arrangement.Top)
+    @JvmField val e: e_2 = HV(Arrangement.Center, Arrangement.Center)
     @JvmField val f: e_2 = HV(Arrangement.SpaceBetween, Arrangement.SpaceBetween)
 
     /** spacedBy(space). */

@@ -1,9 +1,15 @@
 // Stands in for foundation's pager state under the decompiled names: l0_2 PagerState (i = currentPage),
 // n0_2 the state rememberPagerState makes (z its page-count provider, A its saver), q0_2 the remembered
-// initialiser that makes one. Scrolling, snapping and layout are the real PagerState's.
+// initialiser that makes one; r_2.a is HorizontalPager with its compiled parameters. Scrolling, snapping and layout are the real PagerState's.
 package m1
 
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import v1.call
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.SaverScope
@@ -34,4 +40,18 @@ class n0_2(currentPage: Int, currentPageOffsetFraction: Float, pageCount: Functi
 /** The initialiser rememberSaveable runs once: a pager state at the given page and offset. */
 class q0_2(private val initialPage: Int, private val initialPageOffsetFraction: Float) : Function0<Any?> {
     override fun invoke(): Any? = n0_2(initialPage, initialPageOffsetFraction, { 0 })
+}
+
+/** HorizontalPager(state, modifier, ..., userScrollEnabled, reverseLayout, ..., pageContent) as compiled code calls
+ *  it; a parameter whose bit is set in [defaults] takes its default, and the other layout parameters keep theirs. */
+object r_2 {
+    @JvmStatic fun a(
+        state: PagerState, modifier: Modifier?, contentPadding: Any?, pageSize: Any?, beyondViewportPageCount: Int,
+        pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean,
+        key: Any?, pageNestedScrollConnection: Any?, pageContent: Function4<PagerScope, Int, Composer, Int, Unit>,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = composer.call {
+        HorizontalPager(state, modifier ?: Modifier, userScrollEnabled = defaults and (1 shl 8) != 0 || userScrollEnabled,
+            reverseLayout = defaults and (1 shl 9) == 0 && reverseLayout) { page -> pageContent(this, page, currentComposer, 0) }
+    }
 }

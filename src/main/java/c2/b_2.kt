@@ -6,7 +6,7 @@ import v1.call
 import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
 import cafe.adriel.voyager.navigator.Navigator
-import fh.CloseControl
+import app.onboarding.CameraOverlayLambda
 import v1.k1_2
 import v1.k_2
 import kotlin.math.ceil
@@ -21,11 +21,11 @@ class b_2(
 ) : Function2<k_2, Int, Unit> {
     override fun invoke(composer: k_2, changed: Int) = composer.call {
         if (finished.value) {
-            CloseControl(color, navigator)
+            CameraOverlayLambda(color, finished, navigator, 2).drawOverlay()
         } else {
             Text(
                 ceil(progress.value() / 1000f).toInt().toString(),
-                color = if (color != null) Color(m0.d(color).toULong()) else Color.Black,
+                color = if (color != null) Color(m0.e_2.d(color).toULong()) else Color.Black,
             )
         }
     }

@@ -1,7 +1,5 @@
 // Stands in for material3's Text under the decompiled name r3_2.b: the same parameters as the compiled
 // Text (colours and text units as packed Longs, overflow as an Int), handed on to the real Text.
-@file:JvmName("r3_2")
-
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -36,31 +34,33 @@ fun textOverflowOf(packed: Int) = when (packed) {
     else -> TextOverflow.Clip
 }
 
-/** Text(text, ...) with the style built by g3.a0_2; a null style means LocalTextStyle.current. */
-@JvmName("b")
-@Composable
-fun b(
-    text: String, modifier: Modifier? = null, color: Long = 16L, fontSize: Long = 0L, fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L,
-    textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: Long = 0L, overflow: Int = 1,
-    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: g3.a0_2? = null,
-) = Text(
-    text, modifier ?: Modifier, Color(color.toULong()), textUnitOf(fontSize), fontStyle, fontWeight, fontFamily,
-    textUnitOf(letterSpacing), textDecoration, textAlign, textUnitOf(lineHeight), textOverflowOf(overflow), softWrap,
-    maxLines, minLines, onTextLayout, style?.real ?: LocalTextStyle.current,
-)
+object r3_2 {
+    /** Text(text, ...) with the style built by g3.a0_2; a null style means LocalTextStyle.current. */
+    @JvmName("b")
+    @Composable
+    @JvmStatic fun b(
+        text: String, modifier: Modifier? = null, color: Long = 16L, fontSize: Long = 0L, fontStyle: FontStyle? = null,
+        fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: Long = 0L, overflow: Int = 1,
+        softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: g3.a0_2? = null,
+    ) = Text(
+        text, modifier ?: Modifier, Color(color.toULong()), textUnitOf(fontSize), fontStyle, fontWeight, fontFamily,
+        textUnitOf(letterSpacing), textDecoration, textAlign, textUnitOf(lineHeight), textOverflowOf(overflow), softWrap,
+        maxLines, minLines, onTextLayout, style?.real ?: LocalTextStyle.current,
+    )
 
-/** Text as a Kotlin caller that holds the composer calls it. */
-@JvmName("bWithComposer")
-fun b(
-    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
-    fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,
-    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
-    style: g3.a0_2?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
-) = composer.call {
-    fun default(bit: Int) = defaults and (1 shl bit) != 0
-    b(text, modifier, if (default(2)) 16L else color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-        textDecoration, textAlign, lineHeight, if (default(11)) 1 else overflow, default(12) || softWrap,
-        if (default(13)) Int.MAX_VALUE else maxLines, if (default(14)) 1 else minLines, onTextLayout, style)
+    /** Text as a Kotlin caller that holds the composer calls it. */
+    @JvmName("bWithComposer")
+    @JvmStatic fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
+        style: g3.a0_2?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = composer.call {
+        fun default(bit: Int) = defaults and (1 shl bit) != 0
+        b(text, modifier, if (default(2)) 16L else color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+            textDecoration, textAlign, lineHeight, if (default(11)) 1 else overflow, default(12) || softWrap,
+            if (default(13)) Int.MAX_VALUE else maxLines, if (default(14)) 1 else minLines, onTextLayout, style)
+    }
 }

@@ -54,10 +54,10 @@ class CameraScreenContent private constructor(
                     uri != null -> {
                         controller.i()
                         val painter = d0.h_2.S(uri, composer)
-                        androidx.compose.foundation.b(
+                        androidx.compose.foundation.a_2.b(
                             painter,
                             null,
-                            androidx.compose.foundation.e(
+                            androidx.compose.foundation.a_2.e(
                                 c_2.d(
                                     g2.m_2.c,
                                     1F

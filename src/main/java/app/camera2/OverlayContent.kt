@@ -22,7 +22,7 @@ class OverlayContent(
                 // The focus image shows only in the empty state. It disappears as soon as loading,
                 // error or success is set.
                 if (viewModel.state.value == EmptyState.INSTANCE) {
-                    androidx.compose.foundation.b(
+                    androidx.compose.foundation.a_2.b(
                         mc.a_2.q(
                             R.drawable.camera_focus2,
                             composer

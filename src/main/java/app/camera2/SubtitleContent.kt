@@ -1,5 +1,6 @@
 package app.camera2
 
+import androidx.compose.material3.r3_2
 import android.content.res.Resources
 import androidx.compose.runtime.Composer
 import app.premium2.AppConfig
@@ -56,9 +57,9 @@ class SubtitleContent(
         )
         val fontFamily = InterFontFamily
         val fontWeight = l3.d0_2(600)
-        val color = androidx.compose.ui.graphics.c(4294967295L)
+        val color = androidx.compose.ui.graphics.a_2.c(4294967295L)
 
-        androidx.compose.material3.b(
+        r3_2.b(
             subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             g3.a0_2(color, fontSize, fontWeight, fontFamily, 0L, null, 0L, 16777176),
             composer, 0, 0, 65534

@@ -30,11 +30,13 @@ import app.hint.HintController
 import app.navigation.ScreenStack
 import app.remote.onRemoteFetchFailed
 import app.premium2.AppState
-import app.ui.CameraPermission
+import app.premium2.Permissions
+import app.premium2.RequestPermissionItem
+import app.premium2.ScreenSize
 import app.ui.PreviewState
-import app.ui.RequestPermission
-import app.ui.Screen
-import app.ui.clickableWithoutRipple
+import app.ui.noRippleClickable as clickableWithoutRipple
+import v1.call
+import v1.k_2
 import com.brasarix.android.R
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -45,30 +47,36 @@ import kotlinx.coroutines.launch
 /**
  * One class for several callbacks: variant selects behaviour, and source, store and extra are cast
  * to different types per variant, so a mismatch throws ClassCastException. Arity 2 matches
- * Function2.
+ * Function2: variant 1 is a callback of (value, error); the others are composable content of
+ * (composer, changed flags), which draws drawOverlay.
  */
 class CameraOverlayLambda(
     private val variant: Int,
     private val source: Any?,
     private val store: Any?,
     private val extra: Any?,
-) : Lambda<Unit>(2), Function2<String?, Exception?, Unit> {
+) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
+    /** The constructor in the order compiled callers give it: the variant last. */
+    constructor(source: Any?, store: Any?, extra: Any?, variant: Int) : this(variant, source, store, extra)
+
     // Variant 1: stores the received value (or the fallback); on error runs the failure handler on the main thread.
     override fun invoke(
-        p1: String?,
-        p2: Exception?,
+        p1: Any?,
+        p2: Any?,
     ) {
-        // Only variant 1 reacts to callbacks; every other variant ignores both arguments.
+        // Only variant 1 reacts to callbacks; every other variant draws its overlay in the composer.
         if (variant == 1) {
             // A null value with no error still counts as success and falls back to the stored
             // default.
             if (p2 == null) {
-                (extra as MutableState<String>).value = p1 ?: (source as Ref.ObjectRef<String>).element
+                (extra as MutableState<String>).value = p1 as String? ?: (source as Ref.ObjectRef<String>).element
             } else {
                 (store as CoroutineScope).launch(Dispatchers.Main) {
                     onRemoteFetchFailed()
                 }
             }
+        } else {
+            (p1 as k_2).call { drawOverlay() }
         }
     }
 
@@ -89,7 +97,7 @@ class CameraOverlayLambda(
                         modifier = Modifier.fillMaxWidth(0.15f).align(Alignment.Center),
                         horizontalArrangement =
                             Arrangement.spacedBy(
-                                (Screen.widthPx * 1.0f / 100.0f / Resources.getSystem().displayMetrics.density).dp,
+                                (ScreenSize.screenWidth * 1.0f / 100.0f / Resources.getSystem().displayMetrics.density).dp,
                             ),
                     ) {
                         // With four pages the weights total 0.9, so the selected dot takes a third
@@ -107,7 +115,7 @@ class CameraOverlayLambda(
                                             color = Color(if (selected) 0xFF4FEBA8 else 0xFFC6FFE7),
                                             shape =
                                                 RoundedCornerShape(
-                                                    (Screen.widthPx * 25.0f / 100.0f / Resources.getSystem().displayMetrics.density).dp,
+                                                    (ScreenSize.screenWidth * 25.0f / 100.0f / Resources.getSystem().displayMetrics.density).dp,
                                                 ),
                                         ),
                             )
@@ -140,7 +148,7 @@ class CameraOverlayLambda(
                 val hintController = extra as HintController
                 Box(modifier = Modifier.fillMaxSize()) {
                     // The focus frame is hidden while the app is loading, even during focusing.
-                    if (!AppState.loading.value && cameraState.previewState == PreviewState.Focusing) {
+                    if (!AppState.isLoading() && cameraState.previewState == PreviewState.Focusing) {
                         Image(
                             painter = painterResource(R.drawable.camera_focus),
                             contentDescription = null,
@@ -154,11 +162,11 @@ class CameraOverlayLambda(
                     ) {
                         CameraHint(hintController, hintVisible)
                     }
-                    val permission = CameraPermission.state
+                    val permission = Permissions.cameraPermission
                     // Reading granted.value in composition means the prompt and overlay disappear
                     // once permission is granted.
-                    if (!permission.granted.value) {
-                        RequestPermission(permission)
+                    if (!(permission.hasPermission.value as Boolean)) {
+                        RequestPermissionItem(permission)
                         // Full-size overlay that swallows touches while the camera permission is missing.
                         Box(modifier = Modifier.fillMaxSize().clickableWithoutRipple {}) {
                             Image(

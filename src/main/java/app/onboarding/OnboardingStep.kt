@@ -1,18 +1,26 @@
 // The onboarding's names joined to the classes that hold them:
 // an OnboardingStep is an AnimatedItemParams (owner its page, extras its delay, visible its state); the
-// sheet's title and the scaffold state are OnboardingPages' two statics. OnboardingStepContent draws a step's
-// picture at its size and place (fractions of the screen width).
+// sheet's title and the scaffold state are OnboardingPages' two statics; trackPageChanges is
+// RatingOnboardingCoroutine. OnboardingStepContent draws a step's picture at its size and place (fractions of
+// the screen width); CameraHint the camera hint's text.
 package app.onboarding
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import android.content.Context
+import app.hint.HintController
+import kotlinx.coroutines.CoroutineScope
 
 typealias OnboardingStep = AnimatedItemParams
 
@@ -37,3 +45,9 @@ fun OnboardingStepContent(state: OnboardingStep) {
             .width((width * state.widthRatio).dp),
     )
 }
+
+suspend fun CoroutineScope.trackPageChanges(pagerState: PagerState, context: Context, selectedPage: MutableIntState) =
+    RatingOnboardingCoroutine(pagerState as m1.l0_2, context, selectedPage)(this)
+
+@Composable
+fun CameraHint(controller: HintController, visible: State<Boolean>) = Text(controller.text)

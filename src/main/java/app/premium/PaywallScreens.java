@@ -97,7 +97,7 @@ public abstract class PaywallScreens {
             }
             composer.u(false);
             k1_2 timerFinished = (k1_2) cached;
-            UiHelpers.container(null, 0L, mc.a_2.g(composer, 1775798267, new fh.j_2(content, timerFinished, navigator, 2)),
+            UiHelpers.container(null, 0L, mc.a_2.g(composer, 1775798267, new app.onboarding.CameraOverlayLambda(content, timerFinished, navigator, 2)),
                     composer, 384, 3);
             UiHelpers.container(null, 0L, mc.a_2.g(composer, -76685660, new PaywallLambda(timer, timerFinished, dirty2, 0)),
                     composer, 384, 3);

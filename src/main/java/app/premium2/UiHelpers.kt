@@ -300,28 +300,11 @@ fun StyledText(
     onTextLayout: (TextLayoutResult) -> Unit = NoOpConsumer,
     style: TextStyle = TextStyle()
 ) {
-    var textState by remember(text) { mutableStateOf(text) }
+    val textState = remember { mutableStateOf(text) }
 
     SurfaceCard {
-        Text(
-            text = textState,
-            modifier = modifier,
-            color = color,
-            fontSize = fontSize,
-            fontStyle = fontStyle,
-            fontWeight = fontWeight,
-            fontFamily = fontFamily,
-            letterSpacing = letterSpacing,
-            textDecoration = textDecoration,
-            textAlign = textAlign,
-            lineHeight = lineHeight,
-            overflow = overflow,
-            softWrap = softWrap,
-            maxLines = maxLines,
-            minLines = minLines,
-            onTextLayout = onTextLayout,
-            style = style,
-        )
+        TextFieldContent(textState, text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+            textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, {}, style)()
     }
 }
 

@@ -8,11 +8,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import g2.P
 import g2.p_2
+import v1.call
 
 object a_2 {
     @JvmStatic
     @Composable
     fun b(modifier: Modifier) = Spacer(modifier)
+
+    /** Spacer as a Kotlin caller that holds the composer calls it. */
+    @JvmName("bWithComposer")
+    @JvmStatic fun b(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) = composer.call { b(modifier) }
 
     @JvmStatic fun d(modifier: Modifier, ratio: Float): p_2 = P.of(modifier.aspectRatio(ratio))
 

@@ -63,10 +63,10 @@ class ContentSwitchLambda private constructor(
                         this.controller.i()
                         val painter = d0.h_2.S(value, k)
                         val contentScale = y2.k_2.a
-                        androidx.compose.foundation.b(
+                        androidx.compose.foundation.a_2.b(
                             painter,
                             null,
-                            androidx.compose.foundation.e(
+                            androidx.compose.foundation.a_2.e(
                                 androidx.compose.foundation.layout.c_2.d(Modifier, 1.0f),
                                 l2.q_2.b,
                                 l2.e0_2.a,

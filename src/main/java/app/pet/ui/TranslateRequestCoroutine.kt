@@ -1,6 +1,7 @@
 package app.pet.ui
 
 import androidx.compose.runtime.MutableState
+import app.onboarding.CameraOverlayLambda
 import app.translate.TranslatorApi
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import kotlin.jvm.internal.Ref
@@ -21,7 +22,7 @@ internal class TranslateRequestCoroutine(
         // The text is read once here, so later writes to the ref do not affect this request.
         val text = textRef.element
         val targetLanguage = Locale.getDefault().language
-        val callback: (String?, Exception?) -> Unit = translationCallback(textRef, scope, resultState)
+        val callback: (String?, Exception?) -> Unit = CameraOverlayLambda(1, textRef, scope, resultState)
 
         // The source language is fixed to English. The target is the device locale's language
         // code, and the text is form-URL-encoded.

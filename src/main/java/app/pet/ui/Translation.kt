@@ -1,7 +1,6 @@
-// The pet result card's translation parts that the card and the
-// translate request call. requestTranslation runs the request (TranslateRequestCoroutine) for a label;
-// translationCallback puts the translated text, or the label itself when none came, into the result state
-// (as the merged callback CameraOverlayLambda kind 1 does) and logs a failure; TranslationResult shows it.
+// The pet result card's translation parts that the card calls. requestTranslation runs the request
+// (TranslateRequestCoroutine, whose callback is CameraOverlayLambda variant 1) for a label; TranslationResult
+// shows the result.
 package app.pet.ui
 
 import androidx.compose.material3.Text
@@ -12,7 +11,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import app.premium2.logError
 import app.translate.TranslatorApi
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -29,18 +27,6 @@ internal fun requestTranslation(
 ) {
     if (textRef.element.isNullOrEmpty()) return
     scope.launch(Dispatchers.IO) { TranslateRequestCoroutine(translator, textRef, resultState).run(this) }
-}
-
-internal fun translationCallback(
-    textRef: Ref.ObjectRef<String>,
-    scope: CoroutineScope,
-    resultState: MutableState<String>,
-): (String?, Exception?) -> Unit = { text, error ->
-    if (error == null) {
-        scope.launch(Dispatchers.Main) { resultState.value = text ?: textRef.element }
-    } else {
-        logError("translation failed: $error")
-    }
 }
 
 @Composable

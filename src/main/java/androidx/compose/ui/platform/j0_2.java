@@ -1,7 +1,8 @@
 // The app's merged lambda under the decompiled name j0_2: kind 13 makes the paywall's video
 // view (the process's player, PlayerHolder.player, drawn on a texture over the background colour); kind
 // 14 scales a graphics layer by the animated value; kind 15 keeps the permission launcher it is given in its
-// holder (the identify screen's camera permission item).
+// holder (the identify screen's camera permission item); kind 12, the onboarding's legal links, opens the
+// onboarding's sheet (DelayedActionSuspend, in the screen's scope).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -43,6 +44,11 @@ public final class j0_2 implements Function1<Object, Object> {
                 layer.setScaleY(scale);
                 return Unit.INSTANCE;
             }
+            case 12:
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) target,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new app.onboarding.DelayedActionSuspend());
+                return Unit.INSTANCE;
             case 15:
                 ((kotlin.jvm.internal.Ref.ObjectRef<Object>) target).element = argument;
                 return Unit.INSTANCE;
