@@ -42,11 +42,20 @@ class ContentTest {
         StartupUtils.updateRequiredState.value = false
     }
 
+    private var started: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    /** Ends the test's activity and lets the looper run out its frames: Compose's main dispatcher outlives the
+     *  test in this JVM, and a frame it waits for must not be left behind for the next test. */
     @After
-    fun server() = RemoteConfig.fetchedValues.clear()
+    fun server() {
+        RemoteConfig.fetchedValues.clear()
+        started?.pause()?.stop()?.destroy()
+        run(3)
+    }
 
     private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        started = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = started!!.get()
         // The remote config loads on a background thread, which a busy machine runs later.
         repeat(40) { if (AppConfig.configFetched.value == null) run(1) }
         // The splash shows no text; the start-up goes on past it on the real clock, later on a busy machine.
