@@ -7,10 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.premium2.UiHelpers
+import androidx.compose.ui.unit.dp
+import app.premium2.TitleBar
 import app.version.ExtenderVersion
 import com.brasarix.android.model.remoteconfig.Categories
-import g1.w2_2
+import androidx.compose.foundation.ScrollState as w2_2
 import v1.i1_2
 import v1.y2_2
 
@@ -26,16 +27,16 @@ fun CategoryCardContent(
     Column(
         modifier = Modifier.background(Color(0xFFE7E7E7))
     ) {
-        UiHelpers.TitleBar(text = category?.subtitle ?: "")
+        TitleBar(title = category?.subtitle ?: "")
         Column(
             modifier = Modifier.padding(
-                start = ExtenderVersion.fontSizeToDp(3f),
-                end = ExtenderVersion.fontSizeToDp(3f),
-                top = ExtenderVersion.fontSizeToDp(3f)
+                start = ExtenderVersion.fontSizeToDp(3f).dp,
+                end = ExtenderVersion.fontSizeToDp(3f).dp,
+                top = ExtenderVersion.fontSizeToDp(3f).dp
             ),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            PetVoiceScreens.PetTabSwitcher(selectedTabIndex = playbackState)
+            PetTabSwitcher(selectedTabIndex = playbackState)
             // With no category, only the title bar with empty text and the tab switcher render.
             if (category != null) {
                 // The cast throws unless playbackState is a y2_2. Tab 0 shows
@@ -43,14 +44,14 @@ fun CategoryCardContent(
                 // any other value shows no grid.
                 when ((playbackState as y2_2).c()) {
                     0 -> {
-                        PetVoiceScreens.DogSimulatorVoiceGrid(
+                        DogSimulatorVoiceGrid(
                             onClick,
                             category
                         )
                     }
 
                     1 -> {
-                        PetVoiceScreens.DogVoiceGrid(onPlay, category)
+                        DogVoiceGrid(onPlay, category)
                     }
                 }
             }

@@ -11,8 +11,8 @@ import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
 import com.brasarix.android.model.PetVoice
 import com.brasarix.android.model.remoteconfig.Categories
-import routes.Listener
-import v1.k1_2
+import app.screens.RouteScreen as Listener
+import androidx.compose.runtime.MutableState as k1_2
 
 /**
  * Returns a touch handler that consumes every event. The press flag follows DOWN, UP and CANCEL.
@@ -35,7 +35,7 @@ fun DogSimulatorTouchListener(
             isPressed.value = false
             val event = AnalyticsLogger.analytics
             AnalyticsLogger.logEventWithParams(
-                category.getEventName(1), mapOf(
+                category.getEventName(1), listOf(
                     Pair("voice_category", "dog_simulator")
                 )
             )
@@ -45,7 +45,7 @@ fun DogSimulatorTouchListener(
             val shouldShowLanding = LandingRateLimiter.canShowLanding(category, 1)
             val shouldShowAd = AdRateLimiter.shouldShowAd(category, 1)
             if (shouldShowLanding) {
-                PetVoiceScreens.player?.let {
+                player?.let {
                     it.stop()
                 }
                 navigator.push(Listener("/feature"))
@@ -54,7 +54,7 @@ fun DogSimulatorTouchListener(
                 if (shouldShowAd) {
                     // Current playback stops before the interstitial so it doesn't overlap. This
                     // path passes 2 to PlayVoiceAction, where the barking listener passes 1.
-                    PetVoiceScreens.player?.let {
+                    player?.let {
                         it.stop()
                     }
                     InterstitialAds.showInterstitial(
@@ -64,14 +64,14 @@ fun DogSimulatorTouchListener(
                     )
                 } else {
                     // Play the voice sound directly
-                    PetVoiceScreens.player?.let {
+                    player?.let {
                         it.stop()
                     }
                     // The stopped player is replaced here. MediaPlayer.create returns null on
                     // failure, and then nothing starts.
-                    PetVoiceScreens.player =
+                    player =
                         MediaPlayer.create(context, data.soundId)
-                    PetVoiceScreens.player?.start()
+                    player?.start()
                 }
 
             }

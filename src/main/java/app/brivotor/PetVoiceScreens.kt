@@ -2,7 +2,6 @@ package app.brivotor
 
 import android.content.res.Resources
 import android.media.MediaPlayer
-import android.view.MotionEvent
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.Image
@@ -24,13 +23,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -57,6 +53,9 @@ import app.premium2.SurfaceCard
 import navigation.LocalScreenStack
 import navigation.currentOrThrow
 import theme.InterFontFamily as appFontFamily
+import v1.c0_2
+import v1.i1_2
+import v1.o1_2
 import app.ui.noRippleClickable as onTap
 import app.ui.scaledDp as widthPercentDp
 import app.ui.scaledSp as widthPercentSp
@@ -75,20 +74,10 @@ fun PetVoiceScreen() {
     val barkScrollState = rememberScrollState()
     val simulatorScrollState = rememberScrollState()
     val category = AppState.customData as? Categories.Category
-    val pageIndex = remember { mutableIntStateOf(0) }
+    val pageIndex = remember { o1_2(0) }
 
-    SurfaceCard {
-        Column {
-            PetTabSwitcher(pageIndex)
-            // Index 0 shows the breed barks. Any other value shows the simulator.
-            if (pageIndex.intValue == 0) {
-                DogVoiceGrid(barkScrollState, category)
-            } else {
-                DogSimulatorVoiceGrid(simulatorScrollState, category)
-            }
-        }
-    }
-    LaunchedEffect(Unit) {}
+    SurfaceCard(Content = CategoryCardContent(category, pageIndex, simulatorScrollState, barkScrollState))
+    c0_2.a(Unit, EmptyDisposableEffect.EMPTY_EFFECT, currentComposer)
     // Back leaves this screen by popping the stack, whichever tab is open.
     BackHandler {
         screenStack.pop()
@@ -97,7 +86,7 @@ fun PetVoiceScreen() {
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-fun DogVoiceGrid(scrollState: ScrollState, category: Categories.Category?) {
+fun DogVoiceGrid(scrollState: ScrollState, category: Categories.Category) {
     val context = LocalContext.current
     val screenStack = LocalScreenStack.currentOrThrow
 
@@ -141,39 +130,15 @@ fun DogVoiceGrid(scrollState: ScrollState, category: Categories.Category?) {
                 horizontalArrangement = Arrangement.spacedBy((ScreenSize.screenWidth * 4.0f / 100.0f / Resources.getSystem().displayMetrics.density).dp)
             ) {
                 rowVoices.forEach { petVoice ->
-                    var pressed by remember { mutableStateOf(false) }
+                    val pressed = remember { mutableStateOf(false) }
                     // Animates the tile between full size and 80% as pressed changes.
-                    val scale by animateFloatAsState(if (pressed) 0.8f else 1.0f)
+                    val scale by animateFloatAsState(if (pressed.value) 0.8f else 1.0f)
                     // Each tile gets half the row's width after padding and spacing.
                     Column(
                         modifier = Modifier
                             .scale(scale)
                             .weight(0.5f)
-                            .pointerInteropFilter { event ->
-                                // Shrinks the tile while pressed and plays the voice on touch down
-                                when (event.action) {
-                                    MotionEvent.ACTION_DOWN -> {
-                                        pressed = true
-                                        // Releasing before creating stops the sound still playing
-                                        // and frees its native player. Without it, overlapping
-                                        // players would pile up.
-                                        player?.release()
-                                        // MediaPlayer.create returns null when the sound cannot be
-                                        // opened, so the safe call on the next line skips playback
-                                        // instead of crashing.
-                                        player = MediaPlayer.create(context, petVoice.soundId)
-                                        player?.start()
-                                    }
-                                    // CANCEL arrives when a parent such as the vertical scroll
-                                    // takes over the gesture. Without it the tile would stay
-                                    // shrunk.
-                                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> pressed = false
-                                }
-                                // Returning true for every event, including ACTION_DOWN, keeps the
-                                // rest of the gesture coming to this tile, so the later UP or
-                                // CANCEL can reset pressed.
-                                true
-                            }
+                            .pointerInteropFilter(onTouchEvent = DogBarkTouchListener(pressed, category, screenStack, context, petVoice))
                     ) {
                         // The banner crops to a fixed 1.8:1 ratio, so images of other shapes lose
                         // their edges.
@@ -218,7 +183,7 @@ fun DogVoiceGrid(scrollState: ScrollState, category: Categories.Category?) {
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-fun DogSimulatorVoiceGrid(scrollState: ScrollState, category: Categories.Category?) {
+fun DogSimulatorVoiceGrid(scrollState: ScrollState, category: Categories.Category) {
     val context = LocalContext.current
     val screenStack = LocalScreenStack.currentOrThrow
     val petVoices = remember {
@@ -252,25 +217,13 @@ fun DogSimulatorVoiceGrid(scrollState: ScrollState, category: Categories.Categor
                 horizontalArrangement = Arrangement.spacedBy((ScreenSize.screenWidth * 5.0f / 100.0f / Resources.getSystem().displayMetrics.density).dp)
             ) {
                 rowVoices.forEach { petVoice ->
-                    var pressed by remember { mutableStateOf(false) }
-                    val scale by animateFloatAsState(if (pressed) 0.8f else 1.0f)
+                    val pressed = remember { mutableStateOf(false) }
+                    val scale by animateFloatAsState(if (pressed.value) 0.8f else 1.0f)
                     Column(
                         modifier = Modifier
                             .scale(scale)
                             .weight(0.33f)
-                            .pointerInteropFilter { event ->
-                                // Shrinks the tile while pressed and plays the voice on touch down
-                                when (event.action) {
-                                    MotionEvent.ACTION_DOWN -> {
-                                        pressed = true
-                                        player?.release()
-                                        player = MediaPlayer.create(context, petVoice.soundId)
-                                        player?.start()
-                                    }
-                                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> pressed = false
-                                }
-                                true
-                            }
+                            .pointerInteropFilter(onTouchEvent = DogSimulatorTouchListener(pressed, category, screenStack, context, petVoice))
                     ) {
                         // A white square card with inner padding. The image uses Fit so it shows
                         // whole inside the padding instead of being cropped.
@@ -317,10 +270,10 @@ fun DogSimulatorVoiceGrid(scrollState: ScrollState, category: Categories.Categor
 }
 
 @Composable
-fun PetTabSwitcher(pageIndex: MutableIntState) {
+fun PetTabSwitcher(selectedTabIndex: i1_2) {
     // Reading intValue here makes this switcher recompose when the tab changes, so the highlight
     // and text colours follow the selection.
-    val selectedIndex = pageIndex.intValue
+    val selectedIndex = selectedTabIndex.intValue
 
     Box(
         modifier = Modifier
@@ -335,7 +288,7 @@ fun PetTabSwitcher(pageIndex: MutableIntState) {
             .fillMaxWidth(0.48891968f)
             .fillMaxHeight(1.0f)
             .align(Alignment.CenterStart)
-            .onTap { pageIndex.intValue = 0 }
+            .onTap(PlayerStateAction(selectedTabIndex, 0))
         // The selected tab gets a white pill with a 22 dp radius, slightly smaller than the bar's
         // 25 dp so it fits inside the padding.
         Box(
@@ -363,7 +316,7 @@ fun PetTabSwitcher(pageIndex: MutableIntState) {
             .fillMaxWidth(0.48891968f)
             .fillMaxHeight(1.0f)
             .align(Alignment.CenterEnd)
-            .onTap { pageIndex.intValue = 1 }
+            .onTap(PlayerStateAction(selectedTabIndex, 1))
         Box(
             modifier = if (selectedIndex == 1) {
                 secondTab.background(Color.White, RoundedCornerShape(22.dp))

@@ -29,6 +29,7 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Launcher {
     private var shot = 0
+    private val players = mutableListOf<org.robolectric.shadows.ShadowMediaPlayer>()
 
     @Test
     fun start() {
@@ -54,6 +55,9 @@ class Launcher {
                 }
             })
         }
+        // The phone's media decoder: every sound opens, 60 s long; the screen's print names the sounds playing.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0) }
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener { _, player -> players += player }
         // -Dremoteconfig.KEY=value is what the remote config's server holds; -Dpref.KEY=value is app
         // data the phone already has (e.g. -Dpref.FIRST_OPEN=1 for a returning user).
         for (name in System.getProperties().stringPropertyNames()) {
@@ -102,6 +106,8 @@ class Launcher {
 
     private fun show(activity: Activity, what: String) {
         println("SCREEN ${shot} ($what): " + texts().joinToString(" | "))
+        players.filter { it.state == org.robolectric.shadows.ShadowMediaPlayer.State.STARTED }
+            .forEach { println("PLAYING " + activity.resources.getResourceEntryName(it.sourceResId)) }
         val decor = shownWindows().lastOrNull() ?: activity.window.decorView
         if (decor.width > 0 && decor.height > 0) {
             val bmp = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)

@@ -3,13 +3,16 @@ package com.brasarix.android
 import android.view.View
 import app.premium2.AdRateLimiter
 import app.premium2.AppState
+import app.premium2.LandingRateLimiter
 import app.premium2.RateData
 import app.soldafen.SoldaFenScreens
 import cafe.adriel.voyager.core.screen.Screen
 import com.brasarix.android.model.remoteconfig.Categories
 import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** Dog and cat voices: a touch on a tile plays that tile's sound. */
+/** Dog and cat voices: a touch on a tile logs its voice category and plays that tile's sound, unless the paywall or an ad comes first. */
 @RunWith(RobolectricTestRunner::class)
 class VoicesTest {
     @Before
@@ -30,12 +33,23 @@ class VoicesTest {
     }
 
     @Test
-    fun dogVoicesPlaysTheTouchedBreed() {
+    fun dogVoicesPlaysTheTouchedBreedThenOpensTheFeaturePaywall() {
+        // The dog voices category with its "/feature" paywall at every second touch (feature landing limit 2).
+        AppState.customData = Gson().fromJson("""{"model_name": "dog_voices", "subtitle": "Play barks",
+            "landing_rates": {"feature_limit": 2}}""", Categories.Category::class.java)
+        LandingRateLimiter.shownLog.add(RateData("dog_voices"))
         val root = open(app.screens.DogVoicesScreen)
+        assertTrue(semanticsNodes(root).any { "Play barks" in it.texts })
+        touch(root, "Breed Barking")
         touch(root, "Boxer")
         val player = Shadow.extract<ShadowMediaPlayer>(app.brivotor.player)
         assertEquals(R.raw.dog_barking_boxer, player.sourceResId)
         assertTrue(app.brivotor.player!!.isPlaying)
+        val event = FirebaseAnalytics.getInstance(root.context).a.events.last()
+        assertEquals("feature_pet_sounds_click_android" to "dog_barkings", event.name to event.params.getString("voice_category"))
+        touch(root, "Boxer")
+        assertFalse(app.brivotor.player!!.isPlaying)
+        assertTrue(semanticsNodes(root).none { "Boxer" in it.texts })
     }
 
     @Test
@@ -56,6 +70,7 @@ class VoicesTest {
     fun forget() {
         AppState.customData = null
         AdRateLimiter.rateDataList.clear()
+        LandingRateLimiter.shownLog.clear()
         InterstitialAd.shown.clear()
     }
 
