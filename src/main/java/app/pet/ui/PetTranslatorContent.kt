@@ -50,10 +50,10 @@ fun PetTranslatorContent(targetState: Int, processState: MutableState<ProcessSta
             modifier = if (targetState == 0) firstButton.background(Color(0xFF49DA7B), RoundedCornerShape(22.dp))
             else firstButton.background(Color.Transparent, RectangleShape)
         ) {
-            // The first menu entry labels index 0 and the last labels index 1. An empty menu
-            // throws, and a single-entry menu shows the same label on both sides.
+            // The last menu entry (the dog) labels index 0 and the first (the cat) index 1. An empty
+            // menu throws, and a single-entry menu shows the same label on both sides.
             Text(
-                text = AppConfig.localizations.petTranslator.menu.first(),
+                text = AppConfig.localizations.petTranslator.menu.last(),
                 modifier = Modifier.align(Alignment.Center),
                 style = TextStyle(
                     color = Color(0xFFFFFFFF),
@@ -77,7 +77,7 @@ fun PetTranslatorContent(targetState: Int, processState: MutableState<ProcessSta
             else secondButton.background(Color.Transparent, RectangleShape)
         ) {
             Text(
-                text = AppConfig.localizations.petTranslator.menu.last(),
+                text = AppConfig.localizations.petTranslator.menu.first(),
                 modifier = Modifier.align(Alignment.Center),
                 style = TextStyle(
                     color = Color(0xFFFFFFFF),
