@@ -34,6 +34,7 @@ class Launcher {
     private var toasts = 0
     private var notes = 0
     private val pages = mutableSetOf<String>()
+    private val players = mutableListOf<org.robolectric.shadows.ShadowMediaPlayer>()
 
     @Test
     fun start() {
@@ -59,6 +60,9 @@ class Launcher {
                 }
             })
         }
+        // The phone's media decoder: every sound opens, 60 s long; the screen's print names the sounds playing.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0) }
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener { _, player -> players += player }
         // -Dremoteconfig.KEY=value is what the remote config's server holds; -Dpref.KEY=value is app
         // data the phone already has (e.g. -Dpref.FIRST_OPEN=1 for a returning user).
         for (name in System.getProperties().stringPropertyNames()) {
@@ -121,6 +125,8 @@ class Launcher {
         }
         shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).peekNextScheduledAlarm()
             ?.let { println("NEXT ALARM: " + java.util.Date(it.triggerAtTime)) }
+        players.filter { it.state == org.robolectric.shadows.ShadowMediaPlayer.State.STARTED }
+            .forEach { println("PLAYING " + activity.resources.getResourceEntryName(it.sourceResId)) }
         val decor = shownWindows().lastOrNull() ?: activity.window.decorView
         if (decor.width > 0 && decor.height > 0) {
             val bmp = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
