@@ -31,7 +31,8 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.version.ExtenderVersion
+import app.premium2.AppState as UserUtils
+import app.ui.ScaledSizes as ExtenderVersion
 import com.brasarix.android.R
 
 object PremiumContent {
@@ -42,7 +43,7 @@ object PremiumContent {
      * 1.0 to 0.8 over 1500 ms and back, a 3 s cycle.
      */
     val scanOverlay: @Composable () -> Unit = {
-        if (UserUtils.loadingFlag.value) {
+        if (UserUtils.loadingFlag.value as Boolean) {
             // Pulsating alpha animation
             val alpha by rememberInfiniteTransition(label = "").animateFloat(
                 initialValue = 1.0f,
@@ -182,7 +183,7 @@ object PremiumContent {
             modifier = Modifier
                 .fillMaxWidth(0.20356233f)
                 .aspectRatio(1f)
-                .padding((ScreenSize.height * 4f / 100f / Resources.getSystem().displayMetrics.density).dp),
+                .padding((ScreenSize.screenHeight * 4f / 100f / Resources.getSystem().displayMetrics.density).dp),
             contentAlignment = Alignment.Center
         ) {
             val segments = 8
@@ -214,7 +215,7 @@ object PremiumContent {
      * error message centred on it.
      */
     val adLoadingOverlay: @Composable () -> Unit = {
-        if (UserUtils.adLoading.value) {
+        if (UserUtils.adLoading.value as Boolean) {
             Box(
                 modifier = Modifier
                     .fillMaxSize(1f)

@@ -1,9 +1,9 @@
 package app.premium2;
 
-public final class RateLimitContinuation extends bi.c_2 {
+public final class RateLimitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
-   public hi.c_2 collector;
+   public kotlin.jvm.functions.Function1 collector;
 
    public RateLimitContinuation(zh.f_2 completion) {
       super(completion);

@@ -89,7 +89,7 @@ import java.io.IOException
 import java.nio.channels.FileChannel
 import java.util.Date
 
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
 import org.tensorflow.lite.DataType
 import org.tensorflow.lite.support.image.TensorImage
@@ -479,12 +479,8 @@ fun ReviewEffect() {
 
     // The counter goes up once per second while this stays composed, and the loop stops when the
     // effect is cancelled on leaving composition.
-    LaunchedEffect(Unit) {
-        while (true) {
-            delay(1000)
-            counter.intValue++
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, StartSessionCoroutine(v1.y2_2(counter), null) as suspend CoroutineScope.() -> Unit)
 
     SurfaceCard {
         Text(text = counter.intValue.toString())

@@ -17,3 +17,8 @@ fun scaledSp(percent: Float): TextUnit = Float.fromBits(ExtenderVersion.dpToSp(p
 /** Clickable with no ripple. */
 fun Modifier.noRippleClickable(onClick: () -> Unit): Modifier =
     with(ClickableModifier(onClick, 0)) { createModifier() }
+
+/** ExtenderVersion's screen-width percentage as Kotlin callers take it, in dp (PremiumContent names it ExtenderVersion). */
+object ScaledSizes {
+    fun fontSizeToDp(percent: Float): Dp = scaledDp(percent)
+}

@@ -9,6 +9,7 @@ import app.premium2.Permissions
 import app.premium2.PreferencesHelper
 import app.startup.StartupUtils
 import app.premium2.AnalyticsLogger
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.revenuecat.purchases.PackageType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import remoteconfig.RemoteConfig
 import java.time.Duration
 
@@ -43,7 +45,11 @@ class ContentTest {
     }
 
     @After
-    fun server() = RemoteConfig.fetchedValues.clear()
+    fun server() {
+        RemoteConfig.fetchedValues.clear()
+        InterstitialAd.loadMillis = 0
+        ShadowChoreographer.setPaused(false)
+    }
 
     private fun start(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
@@ -101,6 +107,28 @@ class ContentTest {
         repeat(40) { if (AnalyticsLogger.analytics.a.events.none { it.name == "rating_show_android" }) run(1) }
         assertTrue(texts().toString(), AnalyticsLogger.analytics.a.events.any { it.name == "rating_show_android" })
         assertTrue(PreferencesHelper.preferences.getString("LAST_RATE_TIME", null)!!.toLong() > eightDaysAgo)
+    }
+
+    /** J28: while the interstitial before a category loads, the scrim covers the screen and takes its touches; it goes when the load answers. */
+    @Test
+    fun theScrimCoversTheScreenWhileAnInterstitialLoads() {
+        RemoteConfig.fetchedValues["settings"] = quietHome
+        RemoteConfig.fetchedValues["categories"] = """{"categories": [{"model_name": "dog_voices", "title": "Dog Voices",
+            "is_active_android": true, "is_active_android_v2": true, "advertisment_rates": {"main_limit": 1}}]}"""
+        InterstitialAd.loadMillis = 3000
+        // Frames as the clock moves on: the scrim's spinner runs endlessly.
+        ShadowChoreographer.setPaused(true)
+        val decor = start().window.decorView
+        val loads = InterstitialAd.loaded.size
+        touch(decor, screenNodes().first { "dog_voices" in it.texts })
+        run(2)
+        assertEquals(true, AppState.adLoading.value)
+        // Under the scrim the category takes no touch: no second ad is asked for.
+        touch(decor, screenNodes().first { "dog_voices" in it.texts })
+        run(12)
+        assertEquals(false, AppState.adLoading.value)
+        assertEquals(loads + 1, InterstitialAd.loaded.size)
+        assertTrue(texts().toString(), "Boxer" in texts())
     }
 
     @Test

@@ -62,6 +62,8 @@ class Launcher {
             if (name.startsWith("pref.")) org.robolectric.RuntimeEnvironment.getApplication()
                 .getSharedPreferences("sense", 0).edit().putString(name.removePrefix("pref."), value).commit()
         }
+        // -Dad.loadMillis=N makes each interstitial load take N ms (the scrim covers the screen meanwhile).
+        java.lang.Long.getLong("ad.loadMillis")?.let { com.google.android.gms.ads.interstitial.InterstitialAd.loadMillis = it }
         // -Duri="a|b" starts MainActivity once for each link, as a user opening them one after the other.
         var activity: Activity? = null
         for (uri in System.getProperty("uri", "").split('|').ifEmpty { listOf("") }) {

@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for Mobile Ads' interstitial; nothing is fetched or drawn. A load answers on the main
- * looper with an ad for any ad unit (a test may make the next loads fail); showing it reports shown
+ * looper with an ad for any ad unit (a test may make the next loads fail, or slow); showing it reports shown
  * and then dismissed, as a user closing the ad does.
  */
 public class InterstitialAd {
@@ -24,6 +24,8 @@ public class InterstitialAd {
     public static final List<String> shown = new CopyOnWriteArrayList<>();
     /** How many of the next loads fail (set by a test). */
     public static int failNextLoads;
+    /** How long a load takes, in ms of the main looper's time (set by a test). */
+    public static long loadMillis;
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final String adUnitId;
@@ -35,7 +37,7 @@ public class InterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
         Log.i("Ads", "interstitial load " + adUnitId);
-        MAIN.post(() -> {
+        MAIN.postDelayed(() -> {
             if (failNextLoads > 0) {
                 failNextLoads--;
                 loadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill."));
@@ -43,7 +45,7 @@ public class InterstitialAd {
                 loaded.add(adUnitId);
                 loadCallback.onAdLoaded(new InterstitialAd(adUnitId));
             }
-        });
+        }, loadMillis);
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
