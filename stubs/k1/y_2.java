@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
 public final class y_2 {
+    /** ColumnScopeInstance, which Kotlin code outside foundation-layout cannot name. */
+    public static final androidx.compose.foundation.layout.ColumnScope instance = ColumnScopeInstance.INSTANCE;
+
     private y_2() {
     }
 

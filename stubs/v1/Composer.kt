@@ -72,6 +72,16 @@ class b0_2 private constructor(@JvmField val real: Composer) : k_2, Composer by 
     override fun endRestartGroup() = real.endRestartGroup().also { sync() }
     override fun skipToGroupEnd() { real.skipToGroupEnd(); sync() }
 
+    // The readable names the merged app.compose.ComposeContentLambda calls (v1.UiComposerImpl is this class):
+    // skipping, a reusable group keyed by a value, the locals map and a group's or node's end.
+    fun isSkipping(): Boolean = skipping
+    fun startReusableGroup(dataKey: Any?) { real.startReusableGroup(207, dataKey); sync() }
+    override fun endReusableGroup() { real.endReusableGroup(); sync() }
+    fun currentLocalMap() = currentCompositionLocalMap
+    @Suppress("OPT_IN_OVERRIDE")
+    override val compoundKeyHash: Int get() = real.compoundKeyHash
+    fun end(isNode: Boolean) = u(isNode)
+
     companion object {
         /** The wrapper for a composer: the composer itself when it is one already. */
         @JvmStatic fun of(c: Composer): b0_2 = c as? b0_2 ?: b0_2(c)

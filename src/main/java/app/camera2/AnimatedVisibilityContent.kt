@@ -18,3 +18,7 @@ private class AnimatedVisibilityContent(
         }
     }
 }
+
+/** The error (mode 0) or the results, as the compiled column (ComposeContentLambda kind 10) reveals them. */
+fun ResultDialogContent(viewModel: CameraViewModel, mode: Int): (AnimatedVisibilityScope, Composer, Int) -> Unit =
+    AnimatedVisibilityContent(mode, viewModel)

@@ -10,6 +10,9 @@ import app.premium2.SuccessState
 import com.brasarix.android.model.remoteconfig.Categories
 import com.brasarix.android.util.RecognizeResult
 
+/** The country scan's model under the name its compiled column (ComposeContentLambda kind 10) gives it. */
+typealias ScreenModel = CameraViewModel
+
 /** The country scan's state: its category, the photo taken or picked, and the request's state. */
 class CameraViewModel(val category: Categories.Category?) {
     val uri = mutableStateOf<Uri?>(null)
@@ -23,6 +26,10 @@ class CameraViewModel(val category: Categories.Category?) {
             else -> null
         }
     }
+
+    /** The state and the photo under the names the compiled column (ComposeContentLambda kind 10) reads. */
+    val screenState get() = state
+    val pendingResult get() = uri
 
     fun setState(newState: DataState) {
         state.value = newState

@@ -24,3 +24,11 @@ class IntIdentity(private val code: Int) : (Int) -> Int {
         val THREE = IntIdentity(3)
     }
 }
+
+/** The result dialogs' slide offsets, as the compiled column (ComposeContentLambda kind 10) names them: the full height. */
+object ScreenAnimations {
+    @JvmField val failureEnter = IntIdentity.ZERO
+    @JvmField val failureExit = IntIdentity.ONE
+    @JvmField val successEnter = IntIdentity.TWO
+    @JvmField val successExit = IntIdentity.THREE
+}

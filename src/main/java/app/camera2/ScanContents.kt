@@ -6,14 +6,12 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -32,6 +30,8 @@ import app.ui.scaledSp
 import com.brasarix.android.model.ApiCountryIdentificationResult
 import kotlinx.coroutines.CoroutineScope
 import theme.InterFontFamily
+import app.compose.ComposeContentLambda
+import v1.b0_2
 import v1.call
 
 /** Watches the photo: a new one is checked and sent for prediction. */
@@ -84,13 +84,20 @@ fun ScanControlsContent(state: CameraViewModel, controller: CameraPreviewControl
     }
 }
 
-/** Asks for the camera once; until it is granted, the screen stays covered. */
+/** Asks for the camera; until it is granted, a cover over the screen asks again when tapped: the compiled cover (ComposeContentLambda kind 11). */
 @Composable
-fun CameraPermissionContent(launcher: ActivityResultLauncher<String>, granted: MutableState<Boolean>) {
-    LaunchedEffect(Unit) {
-        launcher.launch(Manifest.permission.CAMERA)
-    }
-    if (!granted.value) Spacer(modifier = Modifier.fillMaxSize())
+fun CameraPermissionContent(launcher: ActivityResultLauncher<String>, granted: MutableState<Boolean>) =
+    ComposeContentLambda(11, launcher, granted).invoke(b0_2.of(currentComposer), 0)
+
+/** The camera request that the permission cover (ComposeContentLambda kind 11) launches when it shows. */
+class ObserveEffect(private val launcher: ActivityResultLauncher<String>, private val granted: MutableState<Boolean>, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = launcher.launch(Manifest.permission.CAMERA)
+}
+
+/** A tap on the permission cover (kind 1) asks for the camera again. */
+class ActivityCallback(private val launcher: ActivityResultLauncher<String>, private val kind: Int) : () -> Unit {
+    override fun invoke() = launcher.launch(Manifest.permission.CAMERA)
 }
 
 /* The scan's parts as compiled code calls them, with the composer it holds. */

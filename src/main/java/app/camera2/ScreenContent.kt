@@ -1,6 +1,7 @@
 package app.camera2
 
 import androidx.compose.runtime.Composer
+import v1.call
 import x0.f_2
 
 /* Controls overlay for capture screen */
@@ -18,5 +19,19 @@ class ScreenContent(
     override fun invoke(composer: Composer, flags: Int) = when (mode) {
         0 -> CameraControls(viewModel, controller, composer, d0.h_2.a0(changed or 1))
         else -> ScanOverlay(viewModel, controller, composer, d0.h_2.a0(changed or 1))
+    }
+
+    /* The scan column's parts as the compiled column (ComposeContentLambda kind 10) calls them. */
+    companion object {
+        fun header(model: CameraViewModel, controller: f_2?, composer: Composer, changed: Int, defaults: Int) =
+            composer.call { TopBar(model, controller) }
+
+        fun primaryPanel(model: CameraViewModel, controller: f_2, composer: Composer, changed: Int) =
+            ScanOverlay(model, controller, composer, changed)
+
+        fun secondaryPanel(model: CameraViewModel, controller: f_2, composer: Composer, changed: Int) =
+            CameraControls(model, controller, composer, changed)
+
+        fun loadingIndicator(composer: Composer, changed: Int) = composer.call { LoadingIndicator() }
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.l_2
 import kotlin.jvm.internal.u_2
 import v1.StructuralEquality
 import v1.ValueState
+import app.classify.ui.currentState
 
 /**
  * One function object whose meaning of state, arg and both parameters is chosen by kind; a
@@ -96,7 +97,7 @@ class ComposeContentLambda(
     }
 
     fun content(composer: v1.UiComposer, changed: Int) {
-        val idle = app.premium2.IdleState.instance
+        val idle = app.premium2.EmptyState.INSTANCE
         val columnScope = k1.ColumnScopeObject.instance
         val start = g2.Alignments.start
         val zero = 0
@@ -290,7 +291,7 @@ class ComposeContentLambda(
                     app.camera2.ScreenContent.primaryPanel(model, controller, impl, 72)
                     app.camera2.ScreenContent.secondaryPanel(model, controller, impl, 72)
                     impl.end(false)
-                } else if (current == app.premium2.LoadingState.instance) {
+                } else if (current == app.premium2.LoadingState.INSTANCE) {
                     impl.startReplaceableGroup(120560317)
                     app.camera2.ScreenContent.loadingIndicator(impl, 0)
                     impl.end(false)
@@ -424,7 +425,7 @@ class ComposeContentLambda(
                 impl.startReplaceableGroup(2058660585)
                 app.classify.ui.CaptureContent.mainPanel(model, controller,
                     androidx.compose.foundation.layout.a_2.j(k1.Fractions.weighted(androidx.compose.foundation.layout.c_2.f(empty,
-                        1.0f), 0.75f), app.premium2.ScreenSize.sizePx * 4.0f / 100.0f / Resources.getSystem().displayMetrics.density),
+                        1.0f), 0.75f), app.premium2.ScreenSize.screenWidth * 4.0f / 100.0f / Resources.getSystem().displayMetrics.density),
                     impl, 72)
                 impl.startReplaceableGroup(-75535510)
                 // The bottom panel, weighted 0.25 against the main panel's 0.75, appears only in

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's draw modifiers under the decompiled name androidx.compose.ui.draw.a_2:
-// j shadow, f drawWithContent. An object, so Kotlin callers name it as Java ones do.
+// j shadow, f drawWithContent, a alpha. An object, so Kotlin callers name it as Java ones do.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
@@ -18,6 +18,10 @@ object a_2 {
         val s = if (defaults and 2 != 0 || shape == null) RectangleShape else shape
         return P.of(modifier.shadow(elevation.dp, s, elevation > 0f, Color(ambientColor.toULong()), Color(spotColor.toULong())))
     }
+
+    /** alpha(alpha). */
+    @JvmStatic
+    fun a(modifier: Modifier, alpha: Float): p_2 = P.of(modifier.alpha(alpha))
 
     /** drawWithContent(onDraw). */
     @JvmStatic

@@ -2,12 +2,15 @@ package com.brasarix.android
 
 import android.Manifest
 import android.graphics.Bitmap
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import app.premium2.AppState
 import com.brasarix.android.model.remoteconfig.Categories
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -60,6 +63,24 @@ class CountryScanTest {
         screenNodes().first { "Retake Photo" in it.texts }.click()
         settle(1)
         assertTrue("Which country does your face look like?" in screenNodes().flatMap { it.texts })
+    }
+
+    /** Without the camera, the scan asks for it, and a tap on the cover over the screen asks again. */
+    @Test
+    fun withoutTheCameraATapOnTheCoverAsksAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA)
+        screen = show(app.screens.CountryIdentificationScreen)
+        settle(2)
+        val activity = shadowOf(screen!!.get())
+        val asked = activity.lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        val decor = screen!!.get().window.decorView
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(time, time, action, decor.width / 2f, decor.height / 2f, 0))
+        }
+        settle(1)
+        assertNotSame(asked, activity.lastRequestedPermission)
     }
 
     /** The picture the phone's camera sees: one colour. */
