@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's ComposableLambda as the content that ComposeView.setContent takes. */
-public final class ContentLambda implements Function2<Composer, Integer, Unit> {
+public class ContentLambda implements Function2<Composer, Integer, Unit> {
     public final ComposableLambda lambda;
 
     public ContentLambda(ComposableLambda lambda) {
