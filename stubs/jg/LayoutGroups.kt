@@ -5,7 +5,7 @@ package jg
 import androidx.compose.runtime.Composer
 
 object LayoutGroups {
-    fun updateKeyHash(key: Int, composer: Composer, value: Int, setter: a3.j_2) = p(key, composer, value, setter)
+    fun updateKeyHash(key: Int, composer: Composer, value: Int, setter: a3.j_2) = a_2.p(key, composer, value, setter)
     fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
-        s(composer, first, second, third, fourth)
+        a_2.s(composer, first, second, third, fourth)
 }

@@ -151,7 +151,7 @@ class ContentTest {
         run(12)
         assertEquals(false, AppState.adLoading.value)
         assertEquals(loads + 1, InterstitialAd.loaded.size)
-        assertTrue(texts().toString(), "Boxer" in texts())
+        assertTrue(texts().toString(), "Dog Simulator" in texts())
     }
 
     @Test
