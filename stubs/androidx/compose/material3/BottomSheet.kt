@@ -1,4 +1,5 @@
-// Stands in for material3's bottom-sheet states under the decompiled names: j2_2 SheetState (a expands it),
+// Stands in for material3's bottom-sheet states under the decompiled names: j2_2 SheetState (a expands it, b its
+// current value, c hides it),
 // r2_2 SnackbarHostState, m0_2 BottomSheetScaffoldState; zh.i_2.a is the scaffold that shows them.
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -18,6 +19,12 @@ class j2_2(skipPartiallyExpanded: Boolean, initialValue: SheetValue?, confirmVal
 
     /** expand(). */
     suspend fun a() = real.expand()
+
+    /** currentValue. */
+    fun b(): SheetValue = real.currentValue
+
+    /** hide(). */
+    suspend fun c() = real.hide()
 }
 
 /** SnackbarHostState. */

@@ -1,9 +1,10 @@
 // UiHelpers' composables under the names and compiled parameters that decompiled Kotlin calls them by
 // (it holds the composer): ContentContainer is SurfaceCard, LegalLinks is PrivacyTermsFooter, StyledText
 // is StyledText with its text, modifier, line limits and style. A parameter whose bit is set in the
-// defaults mask takes its default.
+// defaults mask takes its default. PermissionItem is the mark beside a result while text-to-speech reads it.
 package app.premium2
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -19,6 +20,9 @@ import v1.call
 object CompiledUiHelpers {
     fun ContentContainer(modifier: Modifier?, color: Long, content: (Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int) =
         OverlayBox(modifier, color, content, composer, changed, defaults)
+
+    /** A speaker sign. */
+    fun PermissionItem(composer: Composer, changed: Int) = composer.call { Text("\uD83D\uDD0A") }
 
     fun StyledText(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,

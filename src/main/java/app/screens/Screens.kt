@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.brivotor.PetVoiceScreen
+import app.compose.ComposeContentLambda
 import app.camera2.ScanScreen
 import app.classify.ui.ClassifyScreenContent
 import app.classify.ui.DisposableEffectHandler
-import app.classify.ui.SwitchableComposable
+import app.classify.ui.FeatureScreens
 import app.classify.ui.IdentifyViewModel
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -85,8 +85,8 @@ object GenericScreen : Screen {
         val context = LocalContext.current
         val controller = remember { x0.f_2(context).also { it.initialize() } }
         Box(Modifier.fillMaxSize()) {
-            SwitchableComposable(viewModel, controller, Modifier.fillMaxSize(), 0, 1)(currentComposer, 0)
-            SwitchableComposable(viewModel, controller, Modifier.align(Alignment.BottomCenter), 0, 0)(currentComposer, 0)
+            // The compiled column (the camera or photo, the buttons under it) under the result's sheet.
+            FeatureScreens.ResultSheet(viewModel) { ComposeContentLambda(12, viewModel, controller).invoke(b0_2.of(currentComposer), 0) }
             ClassifyScreenContent(currentComposer, 0)
         }
         // On leaving: the full-screen ad's connection, the ad-loading flag and the view model's jobs.

@@ -2,7 +2,7 @@ package app.classify.ui
 
 import androidx.compose.runtime.Composer
 import app.premium2.Completed
-import app.premium2.UiHelpers
+import app.premium2.CompiledUiHelpers as UiHelpers
 
 class ConditionalContent(private val visible: Boolean, private val viewModel: IdentifyViewModel) :
     (Composer, Int) -> Unit {
@@ -10,7 +10,7 @@ class ConditionalContent(private val visible: Boolean, private val viewModel: Id
         if ((changed and 0b1011) != 0b0010 || !k.skipping) {
             // The item shows only while visible is true and the speech engine state is not
             // Completed.
-            if (this.visible && !(this.viewModel.ttsEngine.state.value is Completed)) {
+            if (this.visible && !(this.viewModel.ttsEngine.stateFlow.value is Completed)) {
                 UiHelpers.PermissionItem(k, 0)
             }
         } else {

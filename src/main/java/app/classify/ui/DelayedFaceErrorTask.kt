@@ -2,8 +2,8 @@ package app.classify.ui
 
 import android.net.Uri
 import app.premium2.ErrorState
-import app.common.LoadingState
-import app.common.RemoteConfigStore
+import app.premium2.AppState
+import app.premium2.AppConfig as RemoteConfigStore
 import com.brasarix.android.model.remoteconfig.Categories
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -20,14 +20,14 @@ class DelayedFaceErrorTask(
      */
     suspend fun run(scope: CoroutineScope) {
         if (skipDelay) {
-            viewModel.identify(category, uri)
+            IdentifyViewModel.identify(viewModel, category, uri)
         } else {
             delay(2000L)
             val faceNotFoundError =
-                RemoteConfigStore.config.getFeature()
-                    .getFaceNotFoundError()
+                RemoteConfigStore.feature
+                    .faceNotFoundError
             viewModel.setResult(ErrorState(faceNotFoundError))
-            LoadingState.setLoading(false)
+            AppState.setAdLoadingFlag(false)
         }
     }
 }

@@ -8,15 +8,22 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.BottomSheetScaffold
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
+import androidx.compose.material3.j2_2
+import androidx.compose.material3.m0_2
+import androidx.compose.material3.r2_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,55 +32,70 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 import app.navigation.LocalScreenStack
 import app.navigation.currentOrThrow
 import app.premium2.AppConfig
-import app.premium2.AppState
-import app.premium2.EmptyState
 import app.premium2.ErrorState
+import app.premium2.PremiumContent
 import app.premium2.SuccessState
 import app.ui.noRippleClickable
 import app.ui.scaledDp
 import app.ui.scaledSp
 import com.brasarix.android.R
 import theme.InterFontFamily
+import v1.c0_2
 import v1.call
 
-/** The identify screen's parts: the camera or photo with its result, and the buttons under it. */
+/** The identify screen's parts: the camera or photo, the buttons under it, and the result's sheet. */
 object FeatureScreens {
-    /** The camera, or the photo once taken or picked; over it "Analyzing", the result or the error. */
+    /** The camera, or the photo once taken or picked; over it the analysing overlay while it is identified. */
     @Composable
     fun ToggleableContent(viewModel: IdentifyViewModel, controller: x0.f_2, modifier: Modifier) {
         val scope = rememberCoroutineScope()
         val lifecycleOwner = LocalLifecycleOwner.current
         Box(modifier.background(Color(0xFF141C0A))) {
             ContentSwitchLambda(controller, scope, lifecycleOwner, viewModel)(currentComposer, 0)
-            val result = viewModel.result.value
-            val texts = (result as? SuccessState)?.data as? List<*>
-            val style = TextStyle(color = Color(0xFF2D2E2E), fontSize = scaledSp(4f), fontFamily = InterFontFamily)
-            when {
-                result is ErrorState || texts != null -> Column(
-                    Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(scaledDp(3f))
-                        .background(Color.White, RoundedCornerShape(scaledDp(4f))).padding(scaledDp(4f)),
-                    verticalArrangement = Arrangement.spacedBy(scaledDp(2f)),
-                ) {
-                    if (result is ErrorState) Text(result.message, style = style)
-                    texts.orEmpty().map { it.toString() }.forEach { text ->
-                        Text(text, Modifier.noRippleClickable(SpeakTextAction(viewModel, text)), style = style)
-                    }
-                    Row(horizontalArrangement = Arrangement.spacedBy(scaledDp(6f))) {
-                        if (texts != null) Text(AppConfig.feature.copy, Modifier.noRippleClickable(CopyFeatureAction(texts.map { it.toString() })), style = style)
-                        Text(AppConfig.feature.doneButtonText, Modifier.noRippleClickable {
-                            viewModel.setResult(EmptyState.INSTANCE)
-                            viewModel.setImageUri(null)
-                        }, style = style)
-                    }
+            PremiumContent.scanOverlay()
+        }
+    }
+
+    /** [content] under a sheet that opens when a result or an error comes. Done hides the sheet (SheetLaunchAction);
+     *  once it is hidden, ResultResetLambda clears the result and the photo. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun ResultSheet(viewModel: IdentifyViewModel, content: @Composable () -> Unit) {
+        val state = remember { m0_2(j2_2(true, SheetValue.Hidden, null, 4), r2_2()) }
+        val scope = rememberCoroutineScope()
+        val result = viewModel.result.value
+        LaunchedEffect(result) { if (result is SuccessState || result is ErrorState) state.a.a() }
+        c0_2.c(state.a.b(), ResultResetLambda(state, viewModel, null), currentComposer)
+        BottomSheetScaffold(
+            sheetContent = { ResultContent(viewModel, result, SheetLaunchAction(scope, state)) },
+            scaffoldState = state.real,
+            sheetPeekHeight = 0.dp,
+            sheetDragHandle = null,
+        ) { content() }
+    }
+
+    /** The error, or the result's texts (a tap speaks one, marked while it is read), with copy and Done. */
+    @Composable
+    private fun ResultContent(viewModel: IdentifyViewModel, result: Any?, close: () -> Unit) {
+        val reading = remember { mutableStateOf("") }
+        val texts = ((result as? SuccessState)?.data as? List<*>)?.map { it.toString() }
+        val style = TextStyle(color = Color(0xFF2D2E2E), fontSize = scaledSp(4f), fontFamily = InterFontFamily)
+        if (result !is ErrorState && texts == null) return
+        Column(Modifier.fillMaxWidth().padding(scaledDp(4f)), verticalArrangement = Arrangement.spacedBy(scaledDp(2f))) {
+            if (result is ErrorState) Text(result.message, style = style)
+            texts.orEmpty().forEach { text ->
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(scaledDp(2f))) {
+                    Text(text, Modifier.noRippleClickable(SetAndSpeakAction(text, viewModel, reading)), style = style)
+                    ConditionalContent(reading.value == text, viewModel)(currentComposer, 0)
                 }
-                AppState.loadingFlag.value == true && viewModel.imageUri.value != null -> Text(
-                    AppConfig.feature.analyzing,
-                    Modifier.align(Alignment.Center).background(Color.White, RoundedCornerShape(scaledDp(4f))).padding(scaledDp(4f)),
-                    style = style,
-                )
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(scaledDp(6f))) {
+                if (texts != null) Text(AppConfig.feature.copy, Modifier.noRippleClickable(CopyFeatureAction(texts)), style = style)
+                Text(AppConfig.feature.doneButtonText, Modifier.noRippleClickable(close), style = style)
             }
         }
     }

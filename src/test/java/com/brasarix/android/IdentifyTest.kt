@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.speech.tts.TextToSpeech
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
+import app.premium2.AppConfig
 import app.premium2.AppState
 import app.premium2.Permissions
 import com.brasarix.android.model.remoteconfig.Categories
@@ -25,7 +26,8 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowTextToSpeech
 import java.io.File
 
-/** Image identification: a photo is identified by the API or by the local model; the result speaks, copies and closes. */
+/** Image identification: a pet category's photo is checked for an animal first, other categories' at once; the photo is
+ *  identified by the API or by the local model; the result's sheet speaks, copies and closes. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IdentifyTest {
@@ -38,9 +40,13 @@ class IdentifyTest {
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
         Permissions.cameraPermission.hasPermission.value = true
         base = apiserver.ApiServer.start()
-        // The camera sees a red picture.
+        // The camera sees a brown, fur-toned picture (its strongest colour is red).
+        camera(0xFF8B5A2B)
+    }
+
+    private fun camera(color: Long) {
         val file = File.createTempFile("camera", ".png")
-        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFFD02020.toInt()) }
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(color.toInt()) }
             .compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
         System.setProperty("camera.image", file.path)
     }
@@ -54,7 +60,7 @@ class IdentifyTest {
     }
 
     @Test
-    fun theApiNamesThePhotoAndTheResultSpeaksCopiesAndCloses() {
+    fun aPetPhotoPassesTheCheckTheApiNamesItAndTheSheetSpeaksCopiesAndClosesClearingThePhoto() {
         category("""{"model_name": "dog_breed", "url_v2": "$base/api/identifiers/identify"}""")
         openAndCapture { "red" in it }
         val result = screenNodes().first { "red" in it.texts }
@@ -68,6 +74,17 @@ class IdentifyTest {
         screenNodes().first { "Done" in it.texts }.click()
         settle(2)
         assertTrue(screenNodes().none { "red" in it.texts })
+        // The photo is cleared too: the pick and capture buttons are back under the camera.
+        assertTrue(screenNodes().any { SemanticsActions.OnClick in it.config })
+    }
+
+    @Test
+    fun aPetCategoryRefusesAPhotoWithNoAnimalWithTheFaceError() {
+        camera(0xFF4A90D9)
+        category("""{"model_name": "cat_breed", "url_v2": "$base/api/identifiers/identify"}""")
+        openAndCapture { AppConfig.feature.faceNotFoundError in it }
+        assertTrue(screenNodes().none { "blue" in it.texts })
+        assertEquals(false, AppState.loadingFlag.value)
     }
 
     @Test
