@@ -15,7 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowTextToSpeech
 import java.io.File
 import java.time.Duration
 
@@ -29,6 +33,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [SpeakingTextToSpeech::class])
 class Launcher {
     private var shot = 0
     private var toasts = 0
@@ -188,5 +193,32 @@ class Launcher {
             }
         }
         return false
+    }
+}
+
+/** The phone's text-to-speech: its engine starts (Robolectric's never reports it) with the phone's language, and
+ *  -Dspeech.millis=N makes each utterance take N ms (Robolectric's ends at once). */
+@Implements(android.speech.tts.TextToSpeech::class)
+class SpeakingTextToSpeech : ShadowTextToSpeech() {
+    @org.robolectric.annotation.RealObject private lateinit var phoneTts: android.speech.tts.TextToSpeech
+
+    @Implementation
+    override fun initTts(): Int {
+        addLanguageAvailability(java.util.Locale.getDefault())
+        val listener = org.robolectric.util.ReflectionHelpers.getField<android.speech.tts.TextToSpeech.OnInitListener?>(phoneTts, "mInitListener")
+        android.os.Handler(Looper.getMainLooper()).post { listener?.onInit(android.speech.tts.TextToSpeech.SUCCESS) }
+        return android.speech.tts.TextToSpeech.SUCCESS
+    }
+
+    @Implementation
+    override fun speak(text: CharSequence?, queueMode: Int, params: android.os.Bundle?, utteranceId: String?): Int {
+        val spoken = super.speak(text, queueMode, params, null)
+        val listener = utteranceProgressListener
+        if (utteranceId != null && listener != null) {
+            val main = android.os.Handler(Looper.getMainLooper())
+            main.post { listener.onStart(utteranceId) }
+            main.postDelayed({ listener.onDone(utteranceId) }, java.lang.Long.getLong("speech.millis", 0L))
+        }
+        return spoken
     }
 }
