@@ -5,15 +5,16 @@ import androidx.compose.ui.Modifier
 import app.premium2.DataState
 
 /* The identify screen under the names its compiled column (app.compose.ComposeContentLambda, kind 12) calls: the
-   view model, its result state, and its two parts (the camera or photo with the result, the buttons). */
+   view model, its result state, and its two parts (the camera or photo, the buttons). */
 typealias CaptureModel = IdentifyViewModel
 
 fun IdentifyViewModel.currentState(): DataState = getResult()
 
+/** The two parts through the compiled SwitchableComposable (kind 1 the main panel, 0 the buttons). */
 object CaptureContent {
     fun mainPanel(model: IdentifyViewModel, controller: x0.f_2, modifier: Modifier, composer: Composer, changed: Int) =
-        FeatureScreens.ToggleableContent(model, controller, modifier, composer, changed)
+        SwitchableComposable(model, controller, modifier, changed, 1)(composer, changed)
 
     fun bottomPanel(model: IdentifyViewModel, controller: x0.f_2, modifier: Modifier, composer: Composer, changed: Int) =
-        FeatureScreens.CameraControlsBar(model, controller, modifier, composer, changed)
+        SwitchableComposable(model, controller, modifier, changed, 0)(composer, changed)
 }
