@@ -6,6 +6,7 @@ import v1.call
 import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
 import cafe.adriel.voyager.navigator.Navigator
+import app.color.parseHexColor
 import app.onboarding.CameraOverlayLambda
 import v1.k1_2
 import v1.k_2
@@ -25,7 +26,7 @@ class b_2(
         } else {
             Text(
                 ceil(progress.value() / 1000f).toInt().toString(),
-                color = if (color != null) Color(m0.e_2.d(color).toULong()) else Color.Black,
+                color = color?.parseHexColor() ?: Color.Black,
             )
         }
     }
