@@ -470,6 +470,10 @@ fun ReviewEffect() {
     }
 }
 
+/** The form the pet screens call: their content composes in place. */
+@Composable
+fun ReviewEffect(content: @Composable () -> Unit) = content()
+
 /**
  * The timestamp is saved before the flow starts, so it records the attempt even when the request
  * fails or Play decides not to show the dialog.

@@ -58,7 +58,7 @@ internal fun ClassifierSetupLambda(
     val audioInput = classifier.createInputTensorAudio()
     val audioRecord = classifier.createAudioRecord()
 
-    run {
+    ReviewEffect {
         AudioClassifyLambda(state, audioRecord, audioInput, classifier)
     }
 }

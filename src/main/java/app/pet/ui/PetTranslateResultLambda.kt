@@ -8,6 +8,7 @@ import app.premium2.AnalyticsLogger
 import app.premium2.AppConfig
 import app.premium2.CompletedState
 import app.premium2.ProcessState
+import app.premium2.ReviewEffect
 import app.translate.TranslatorApi
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -61,7 +62,7 @@ internal fun PetTranslateResultLambda(
     SideEffect {
         requestTranslation(textRef, modelState, scope, resultState, translator)
     }
-    run {
+    ReviewEffect {
         TranslationResult(resultState)
     }
 }
