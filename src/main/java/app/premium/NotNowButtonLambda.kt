@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composable
 import app.navigation.NavigatorAction
 import app.navigation.ScreenStack
 import app.premium2.AppConfig
+import m0.e_2.b as clickableNamed
+import m0.e_2.d as parseHexColor
+import m0.e_2.i as dpToSp
+import theme.InterFontFamily as appFontFamily
 import v1.k_2
 import v1.k1_2
 
@@ -23,16 +27,16 @@ class NotNowButtonLambda(
         if (visibleState.value) {
             // The label always comes from remote config; text only sets its colour.
             val notNowButton = AppConfig.localizations.paywall1.notNowButton
-            val fontSize = m0.e_2.i(3.5f)
-            val lineHeight = m0.e_2.i(5.0f)
-            val fontFamily = nh.d_2.a
+            val fontSize = dpToSp(3.5f)
+            val lineHeight = dpToSp(5.0f)
+            val fontFamily = appFontFamily
             val fontWeight = l3.d0_2(400)
             // Text is parsed as a hex colour; null falls back to a default.
-            val color = if (text != null) m0.e_2.d(text) else l2.q_2.b
+            val color = if (text != null) parseHexColor(text) else l2.q_2.b
             val style = g3.a0_2(color, fontSize, fontWeight, fontFamily, 0L, null, lineHeight, 16646104)
             Text(
                 notNowButton,
-                m0.e_2.b(g2.m_2.c, NavigatorAction(onClick, 11)),
+                clickableNamed(g2.m_2.c, NavigatorAction(onClick, 11)),
                 style = style.real,
             )
         }
