@@ -4,10 +4,10 @@ package x
 
 import android.graphics.Bitmap
 
-class u_2 private constructor(val lensFacing: Int) {
+class u_2 private constructor() {
     companion object {
-        @JvmField val b = u_2(0)
-        @JvmField val c = u_2(1)
+        @JvmField val b = u_2()
+        @JvmField val c = u_2()
     }
 }
 

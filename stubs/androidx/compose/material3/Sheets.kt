@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class k2_2(@JvmField val real: SheetValue)
 
-class i0_2(private val sheet: j2_2, private val target: k2_2, private val velocity: Float, completion: Any?) :
+class i0_2(private val sheet: j2_2, private val target: k2_2, velocity: Float, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = when (target.real) {
         SheetValue.Expanded -> sheet.real.expand()

@@ -66,7 +66,7 @@ class Purchases private constructor(val configuration: PurchasesConfiguration) {
             onMain { callback.onError(error, false) }
         } else {
             val customerInfo = customerInfo()
-            onMain { callback.onCompleted(StoreTransaction(listOf(productId)), customerInfo) }
+            onMain { callback.onCompleted(StoreTransaction(), customerInfo) }
         }
     }
 

@@ -1,20 +1,5 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for Mobile Ads' AdError: a code and a message. */
+/** Stand-in for Mobile Ads' AdError: the app's callbacks take it and read nothing from it. */
 public class AdError {
-    private final int code;
-    private final String message;
-
-    public AdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

@@ -27,10 +27,6 @@ public class Trace {
         return new HashMap<>(attributes);
     }
 
-    public void putAttribute(String key, String value) {
-        attributes.put(key, value);
-    }
-
     /** A timer: a its start, b the time from it to another. */
     public static final class Clock {
         public final long a;

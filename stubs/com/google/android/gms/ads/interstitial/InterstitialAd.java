@@ -40,7 +40,7 @@ public class InterstitialAd {
         MAIN.postDelayed(() -> {
             if (failNextLoads > 0) {
                 failNextLoads--;
-                loadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+                loadCallback.onAdFailedToLoad(new LoadAdError());
             } else {
                 loaded.add(adUnitId);
                 loadCallback.onAdLoaded(new InterstitialAd(adUnitId));
