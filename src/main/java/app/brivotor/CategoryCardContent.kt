@@ -7,9 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import app.premium2.TitleBar
-import app.version.ExtenderVersion
+import app.ui.ScaledSizes as ExtenderVersion
 import com.brasarix.android.model.remoteconfig.Categories
 import androidx.compose.foundation.ScrollState as w2_2
 import v1.i1_2
@@ -30,9 +29,9 @@ fun CategoryCardContent(
         TitleBar(title = category?.subtitle ?: "")
         Column(
             modifier = Modifier.padding(
-                start = ExtenderVersion.fontSizeToDp(3f).dp,
-                end = ExtenderVersion.fontSizeToDp(3f).dp,
-                top = ExtenderVersion.fontSizeToDp(3f).dp
+                start = ExtenderVersion.fontSizeToDp(3f),
+                end = ExtenderVersion.fontSizeToDp(3f),
+                top = ExtenderVersion.fontSizeToDp(3f)
             ),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {

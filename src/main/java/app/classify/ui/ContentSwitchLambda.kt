@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
 import app.camera2.PreviewViewFactory as CameraControllerAction
 import app.camera2.PreviewBindAction as CameraLaunchAction
-import app.common.OverlayBox
+import app.premium2.CompiledUiHelpers as UiHelpers
 import app.content.CameraContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -97,7 +97,7 @@ class ContentSwitchLambda private constructor(
                     )
                     // The first container nests this class through the view-model-first
                     // constructor, so it is kind 0 and shows the image or rebinds.
-                    OverlayBox(
+                    UiHelpers.ContentContainer(
                         null,
                         0L,
                         mc.a_2.g(
@@ -111,7 +111,7 @@ class ContentSwitchLambda private constructor(
                     )
                     // The second container holds CameraContent for the same view model and
                     // controller.
-                    OverlayBox(
+                    UiHelpers.ContentContainer(
                         null,
                         0L,
                         mc.a_2.g(k, 706_373_788, CameraContent(12, this.viewModel, this.controller)),
