@@ -39,6 +39,7 @@ import androidx.compose.material3.Divider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -67,6 +68,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 
+import app.common.OverlayBox
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -670,8 +672,7 @@ fun showToast(message: String) {
     Toast.makeText(App.instance!!, message, Toast.LENGTH_SHORT).show()
 }
 
-/** SurfaceCard as compiled callers call it, with the colour packed in a Long. */
+/** SurfaceCard as compiled callers call it, with the colour packed in a Long: OverlayBox. */
 @JvmName("SurfaceCard")
-@Composable
-fun surfaceCardPacked(modifier: Modifier? = null, color: Long = Color.White.value.toLong(), Content: @Composable () -> Unit) =
-    SurfaceCard(modifier ?: Modifier, Color(color.toULong()), Content)
+fun surfaceCardPacked(modifier: Modifier?, color: Long, content: (Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int) =
+    OverlayBox(modifier, color, content, composer, changed, defaults)
