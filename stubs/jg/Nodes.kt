@@ -14,11 +14,11 @@ import g2.P
 import g2.p_2
 
 object a_2 {
-    /** Stores the key hash in the slot and hands it to the node. */
-    @Suppress("UNCHECKED_CAST")
     /** String concatenation of three parts. */
     @JvmStatic fun h(first: String, second: String, third: String) = first + second + third
 
+    /** Stores the key hash in the slot and hands it to the node. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun p(key: Int, composer: Composer, value: Int, setter: a3.j_2) {
         composer.updateRememberedValue(key)
         composer.apply(value, setter.real as Function2<Any?, Int, Unit>)

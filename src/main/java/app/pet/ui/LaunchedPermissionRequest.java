@@ -11,11 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class LaunchedPermissionRequest implements Function1<DisposableEffectScope, DisposableEffectResult> {
     private final ActivityResultLauncher<String> launcher;
-    private final MutableState<?> granted;
 
     public LaunchedPermissionRequest(ActivityResultLauncher<String> launcher, MutableState<?> granted, Object unused) {
         this.launcher = launcher;
-        this.granted = granted;
     }
 
     @Override
