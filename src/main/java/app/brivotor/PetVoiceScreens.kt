@@ -23,7 +23,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,7 +53,6 @@ import app.premium2.SurfaceCard
 import navigation.LocalScreenStack
 import navigation.currentOrThrow
 import theme.InterFontFamily as appFontFamily
-import v1.c0_2
 import v1.i1_2
 import v1.o1_2
 import app.ui.noRippleClickable as onTap
@@ -77,7 +76,7 @@ fun PetVoiceScreen() {
     val pageIndex = remember { o1_2(0) }
 
     SurfaceCard(Content = CategoryCardContent(category, pageIndex, simulatorScrollState, barkScrollState))
-    c0_2.a(Unit, EmptyDisposableEffect.EMPTY_EFFECT, currentComposer)
+    LaunchedEffect(Unit) {}
     // Back leaves this screen by popping the stack, whichever tab is open.
     BackHandler {
         screenStack.pop()
