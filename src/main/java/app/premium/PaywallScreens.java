@@ -392,6 +392,13 @@ public abstract class PaywallScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             g2.g_2 boxAlignment = g2.a_2.a;
             k1_2 selected = selectedPackage;
+            // A selection that this paywall does not offer, left by an earlier paywall, counts as none.
+            Object offered = selected.getValue();
+            if (offered != null && !(weeklyEnabled && offered == mc.a_2.c
+                    || dd.a_2.e(payPackage.getMonthly(), enabled) && offered == mc.a_2.d
+                    || dd.a_2.e(payPackage.getYearly(), enabled) && offered == mc.a_2.e)) {
+                selected.setValue(null);
+            }
             v1.c_2 applier = composer.a;
             if (weeklyEnabled) {
                 com.revenuecat.purchases.Package weeklyPackage = mc.a_2.c;
@@ -2895,8 +2902,7 @@ public abstract class PaywallScreens {
      */
     public static final vh.g_2 calculatePriceTexts(Premium.LandingPageType.Package payPackage) {
         // A package, product or price that is missing counts as 0 micros rather than aborting. A
-        // zero base still reaches discountPercent, so a badge can appear with whatever that method
-        // returns for a zero priceA.
+        // zero base gives no percent, so no badge is compared against a price that did not load.
         com.revenuecat.purchases.Package weeklyPackage = mc.a_2.c;
         // Stays 0 unless the yearly package, its product and its price are all present. Declared
         // up front because the yearly lookup below only assigns it on success.
@@ -2952,8 +2958,9 @@ public abstract class PaywallScreens {
         }
         String monthlyPercent = "";
         String yearlyPercent;
-        // Which discount is shown depends only on which periods the remote package enables, not on
-        // which store packages loaded. If all three are on, only the yearly percent is filled.
+        // Which discount is shown depends on which periods the remote package enables; a base
+        // period whose store package did not load leaves it empty. If all three are on, only the
+        // yearly percent is filled.
         // With exactly weekly and monthly, only the monthly percent is filled. With one period on,
         // or none, both strings stay empty.
         if (hasWeekly && hasMonthly && hasYearly) {
@@ -2961,20 +2968,20 @@ public abstract class PaywallScreens {
             // payments, and the monthly badge text stays empty. For example, a monthly price of
             // 7,990,000 micros gives a base of 95,880,000. A yearly price of 39,990,000 then gives
             // (95,880,000 − 39,990,000) / 95,880,000 × 100 ≈ 58.3 before conversion to int.
-            yearlyPercent = String.valueOf(discountPercent(monthlyMicros * 12, yearlyMicros));
+            yearlyPercent = monthlyMicros > 0 ? String.valueOf(discountPercent(monthlyMicros * 12, yearlyMicros)) : "";
         } else if (hasWeekly && hasMonthly) {
             // Weekly and monthly only: a month is counted as four weekly payments. A weekly price
             // of 2,990,000 micros gives 11,960,000. Against a monthly price of 7,990,000 that is
             // (11,960,000 − 7,990,000) / 11,960,000 × 100 ≈ 33.2.
-            monthlyPercent = String.valueOf(discountPercent(weeklyMicros * 4, monthlyMicros));
+            monthlyPercent = weeklyMicros > 0 ? String.valueOf(discountPercent(weeklyMicros * 4, monthlyMicros)) : "";
             yearlyPercent = "";
         } else {
             // Weekly and yearly: a year is counted as 4 × 12 = 48 weekly payments. For example,
             // 2,990,000 × 48 = 143,520,000 against a yearly price of 39,990,000 gives ≈ 72.1.
             // Monthly and yearly uses twelve monthly payments. Any other combination leaves the
             // yearly text empty.
-            yearlyPercent = hasWeekly && hasYearly ? String.valueOf(discountPercent(weeklyMicros * 4 * 12, yearlyMicros))
-                    : hasMonthly && hasYearly ? String.valueOf(discountPercent(monthlyMicros * 12, yearlyMicros)) : "";
+            yearlyPercent = hasWeekly && hasYearly ? weeklyMicros > 0 ? String.valueOf(discountPercent(weeklyMicros * 4 * 12, yearlyMicros)) : ""
+                    : hasMonthly && hasYearly && monthlyMicros > 0 ? String.valueOf(discountPercent(monthlyMicros * 12, yearlyMicros)) : "";
         }
         // Pair order is (monthly, yearly). paywall2Packages reads .a as the monthly badge text and
         // .b as the yearly one, so swapping the order swaps the badges.

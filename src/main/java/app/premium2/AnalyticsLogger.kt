@@ -15,10 +15,10 @@ object AnalyticsLogger {
         a.zzd(bundle)
     }
 
-    // Parameters sent with every event; extra parameters are added to this bundle
+    // Parameters sent with every event; each event's extra parameters go to a copy of this bundle
     private val userProperties = Bundle().apply {
-        // These values are read once, when the object first initializes; later country or premium
-        // changes are not picked up.
+        // These values are read once, when the object first initializes; later country changes
+        // are not picked up. The user type is read again for each event.
         putString("country", CountryUtils.country)
         putString("user_type", if (AppState.isLoading()) "premium" else "free")
         putString("store_country", CountryUtils.country)
@@ -28,25 +28,27 @@ object AnalyticsLogger {
     @JvmStatic
     fun logEventWithParams(eventName: String, extraParamList: List<Pair<String, Any>>) {
 
-        // Only String and Array values are kept, and other types are dropped. Added keys stay in
-        // the shared bundle for later events.
+        // Only String and Array values are kept, and other types are dropped. They go to this
+        // event's copy of the shared bundle, so later events don't carry them.
+        val params = Bundle(userProperties)
+        params.putString("user_type", if (AppState.isLoading()) "premium" else "free")
         extraParamList.forEach {
 
             if (it.second is String) {
-                userProperties.putString(it.first, it.second.toString())
+                params.putString(it.first, it.second.toString())
             } else if (it.second is Array<*>) {
 
                 val list = it.second as Array<*>
                 // For example, an array of "a" and "b" becomes "a,b".
                 val str = list.joinToString(",")
-                userProperties.putString(it.first, str)
+                params.putString(it.first, str)
             }
         }
 
         // For example, "paywall_open" is sent as "paywall_open_android".
         val newEventName = eventName +"_android"
 
-        analytics.a.zza(newEventName, userProperties)
+        analytics.a.zza(newEventName, params)
         logError("event sent: $eventName")
     }
 

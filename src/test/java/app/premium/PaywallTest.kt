@@ -88,6 +88,22 @@ class PaywallRouteTest : OpenPaywall() {
     }
 }
 
+/** J17: a paywall 2 that does not offer the package an earlier paywall selected selects its own first row. */
+@RunWith(RobolectricTestRunner::class)
+class PaywallSelectionTest : OpenPaywall() {
+    @Test
+    fun aPackageThisPaywallDoesNotOfferIsNotKeptSelected() {
+        open("/appOpen")
+        assertEquals(mc.a_2.c, PaywallScreens.selectedPackage.value)
+        AppConfig.premium = Gson().fromJson("""{"landing_page_type": {"main": {"type": "landing_2_image",
+            "package": {"monthly": true, "yearly": true}}}, "premiumScreens": {"landing_2_image": {}}}""", Premium::class.java)
+        navigator.push(RouteScreen("/main"))
+        run(300)
+        assertTrue(texts().toString(), texts().contains("$9.99/month, cancel anytime"))
+        assertEquals(mc.a_2.d, PaywallScreens.selectedPackage.value)
+    }
+}
+
 /** J19: a legal link logs its tap (J29) and shows its page in the paywall's sheet; "Restore" opens the
  *  about-subscriptions page. */
 @RunWith(RobolectricTestRunner::class)
