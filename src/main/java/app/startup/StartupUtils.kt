@@ -99,8 +99,8 @@ object StartupUtils {
         val remoteConfig = RemoteConfigStore.remoteConfig
         if (remoteConfig != null) {
             try {
-                // Only the localizations parse falls back to an empty default on failure; the
-                // categories, premium and settings parses below have no such guard.
+                // A localizations value that does not parse falls back to an empty default; a
+                // categories, premium or settings value that does not parse counts as unset (null).
                 val localizations: Localizations = Gson().fromJson(
                     remoteConfig.getString("localizations" + AppState.title),
                     Localizations::class.java,
@@ -109,18 +109,30 @@ object StartupUtils {
             } catch (e: Exception) {
                 RemoteConfigStore.localizations = Localizations()
             }
-            RemoteConfigStore.categories = Gson().fromJson(
-                remoteConfig.getString("categories" + AppState.title),
-                Categories::class.java,
-            )
-            RemoteConfigStore.premium = Gson().fromJson(
-                remoteConfig.getString("premium_landing" + AppState.title),
-                Premium::class.java,
-            )
-            RemoteConfigStore.settings = Gson().fromJson(
-                remoteConfig.getString("settings" + AppState.title),
-                Settings::class.java,
-            )
+            RemoteConfigStore.categories = try {
+                Gson().fromJson(
+                    remoteConfig.getString("categories" + AppState.title),
+                    Categories::class.java,
+                )
+            } catch (e: Exception) {
+                null
+            }
+            RemoteConfigStore.premium = try {
+                Gson().fromJson(
+                    remoteConfig.getString("premium_landing" + AppState.title),
+                    Premium::class.java,
+                )
+            } catch (e: Exception) {
+                null
+            }
+            RemoteConfigStore.settings = try {
+                Gson().fromJson(
+                    remoteConfig.getString("settings" + AppState.title),
+                    Settings::class.java,
+                )
+            } catch (e: Exception) {
+                null
+            }
             // Each category gets one CategoryRate, and a missing modelName becomes an empty
             // string.
             RemoteConfigStore.categories?.categories?.forEach { category ->

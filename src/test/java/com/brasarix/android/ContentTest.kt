@@ -88,6 +88,15 @@ class ContentTest {
         assertTrue(AnalyticsLogger.analytics.a.events.any { it.name == "onboarding_skipped_android" })
     }
 
+    @Test
+    fun aRemoteValueThatDoesNotParseCountsAsUnsetAndTheStartUpGoesOn() {
+        RemoteConfig.fetchedValues["settings"] = quietHome
+        RemoteConfig.fetchedValues["premium_landing"] = """{"premiumScreens": 5}"""
+        start()
+        assertTrue(texts().toString(), texts().containsAll(listOf("6 Sense", "dog_voices")))
+        assertEquals(null, AppConfig.premium)
+    }
+
     /** J14: a first open with onboarding active shows its pages; "Continue" turns them and, on the last, leaves. */
     @Test
     fun onboardingContinueTurnsThePagesAndTheLastLeavesOnboarding() {
