@@ -391,14 +391,15 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
     }
 
     /**
-     * Parses the form written by toString. A string without a leading '1' yields an empty consent
-     * map. An unknown code character becomes UNSET. Reordering g5 changes how stored strings are
-     * read back. A null argument throws, and the exception is rethrown as is.
+     * Parses the form written by toString. A string without a leading '1', or without a code for
+     * every consent type, yields an empty consent map. An unknown code character becomes UNSET.
+     * Reordering g5 changes how stored strings are read back. A null argument throws, and the
+     * exception is rethrown as is.
      */
     public static ValueWrapper fromConsentString(String consent) {
         try {
             EnumMap<g5, rc.i_2> map = new EnumMap<>(g5.class);
-            if (consent.length() >= g5.values().length && consent.charAt(0) == '1') {
+            if (consent.length() > g5.values().length && consent.charAt(0) == '1') {
                 int index = 1;
                 for (g5 consentType : g5.values()) {
                     char code = consent.charAt(index);

@@ -608,6 +608,8 @@ class LibraryPartsTest {
         assertEquals(text, ValueWrapper.fromConsentString(text).toString())
         assertEquals(text.replace(rc.i_2.API.a, '?').replace('?', rc.i_2.UNSET.a), ValueWrapper.fromConsentString(text.replace(rc.i_2.API.a, '?')).toString())
         assertEquals("1----", ValueWrapper.fromConsentString("0" + text.drop(1)).toString())
+        // Saved before a consent type was added: one code short, read as no consents.
+        assertEquals("1----", ValueWrapper.fromConsentString(text.dropLast(1)).toString())
     }
 
     @Test
