@@ -112,7 +112,7 @@ public abstract class ExtenderVersion {
     /**
      * Creates the extender on first use, falling back when the vendor classes are missing. It
      * compares major first, then minor. Patch is never consulted, so vendor 1.3.5 meets a required
-     * 1.3.9.
+     * 1.3.9. With no vendor version (the fallback, or a vendor runtime not accepted) it is false.
      */
     public static final boolean isVendorVersionAtLeast(SemanticVersion version) {
         ExtenderVersion inst;
@@ -135,6 +135,9 @@ public abstract class ExtenderVersion {
             inst = instance;
         }
         SemanticVersion vendorVersion = inst.getVendorVersion();
+        if (vendorVersion == null) {
+            return false;
+        }
         int major = version.getMajor();
         if (vendorVersion.getMajor() == major) {
             compare = Integer.compare(vendorVersion.minor, version.minor);

@@ -146,6 +146,17 @@ class LibraryPartsTest {
     }
 
     @Test
+    fun withNoVendorExtensionsNoVendorVersionIsMet() {
+        val before = ExtenderVersion.instance
+        ExtenderVersion.instance = app.version.FallbackExtenderVersion()
+        try {
+            assertFalse(ExtenderVersion.isVendorVersionAtLeast(SemanticVersion.VERSION_1_3_0))
+        } finally {
+            ExtenderVersion.instance = before
+        }
+    }
+
+    @Test
     fun ebmlVarIntsAndUnsignedInts() {
         val reader = VarIntReader()
         val stream = input(0x42, 0x10, 0x81, 0x40, 0x01, 0x01, 0x02)
