@@ -46,6 +46,8 @@ public final class CameraCaptureCallback extends fg.c_2 {
 
         Bitmap createBitmap = Bitmap.createBitmap(image.P(), 0, 0, image.getWidth(), image.getHeight(), matrix, true);
         dd.a_2.q(createBitmap, "createBitmap(...)");
+        // The image goes back to the camera's queue once its bitmap is taken.
+        image.close();
 
         Context context2 = context;
 

@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.speech.tts.TextToSpeech
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
+import app.classify.ui.CameraCaptureCallback
+import app.classify.ui.IdentifyViewModel
 import app.premium2.AppConfig
 import app.premium2.AppState
 import app.premium2.Permissions
@@ -94,6 +96,14 @@ class IdentifyTest {
         category("""{"model_name": "bird_identification", "is_work_local_android": true}""")
         System.setProperty("api.base", base)
         openAndCapture { "Sparrow" in it }
+    }
+
+    @Test
+    fun aTakenPictureIsSavedAsThePhotoAndItsImageClosed() {
+        val image = x.v0_2(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888), 0)
+        val model = IdentifyViewModel()
+        CameraCaptureCallback(context, x0.f_2(context), model).g(image)
+        assertTrue(model.imageUri.value != null && image.closed)
     }
 
     @Test
