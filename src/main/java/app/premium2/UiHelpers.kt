@@ -629,9 +629,9 @@ fun classifyImage(imgUri: Uri, fileName: String): MutableList<Classifications> {
         file.length()
     )
 
-    // A new classifier is built from the buffer on every call.
+    // A new classifier is built from the buffer on every call, and closed once it has classified.
     return ImageClassifier.createFromBuffer(modelBuffer)
-        .classify(tensorImage)
+        .use { it.classify(tensorImage) }
 }
 
 fun hasPermission(permission: String): Boolean {

@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowTextToSpeech
+import org.tensorflow.lite.task.vision.classifier.ImageClassifier
 import java.io.File
 
 /** Image identification: a pet category's photo is checked for an animal first, other categories' at once; the photo is
@@ -95,7 +96,9 @@ class IdentifyTest {
         File(context.cacheDir, "bird_identification.tflite").writeText("sparrow\nflamingo\n")
         category("""{"model_name": "bird_identification", "is_work_local_android": true}""")
         System.setProperty("api.base", base)
+        val open = ImageClassifier.open.get()
         openAndCapture { "Sparrow" in it }
+        assertEquals(open, ImageClassifier.open.get())
     }
 
     @Test

@@ -1,10 +1,12 @@
 package org.tensorflow.lite.task.vision.classifier;
 
+import java.io.Closeable;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.tensorflow.lite.support.image.TensorImage;
 import org.tensorflow.lite.support.label.Category;
@@ -12,10 +14,14 @@ import org.tensorflow.lite.support.label.Category;
 /**
  * Stand-in for TensorFlow Lite's image classifier; no interpreter runs on the JVM. The model file
  * holds its labels, one a line; an image scores each label by how near the image's mean brightness
- * lies to that label's place in the list, so the answer follows the image.
+ * lies to that label's place in the list, so the answer follows the image. open counts the
+ * classifiers made and not yet closed (on a device each holds a native interpreter until closed).
  */
-public class ImageClassifier {
+public class ImageClassifier implements Closeable {
+    public static final AtomicInteger open = new AtomicInteger();
+
     private final List<String> labels = new ArrayList<>();
+    private boolean closed;
 
     private ImageClassifier(ByteBuffer model) {
         byte[] bytes = new byte[model.remaining()];
@@ -27,6 +33,15 @@ public class ImageClassifier {
         }
         if (labels.isEmpty()) {
             throw new IllegalArgumentException("The model holds no labels");
+        }
+        open.incrementAndGet();
+    }
+
+    @Override
+    public void close() {
+        if (!closed) {
+            closed = true;
+            open.decrementAndGet();
         }
     }
 
