@@ -57,6 +57,7 @@ import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicInteger
 
 object StartupUtils {
     @JvmField
@@ -217,15 +218,13 @@ object StartupUtils {
                     // one.
                     if (savedVersion == null || petModelVersion != savedVersion) {
                         // The cat and dog models are downloaded in parallel; the version is stored once both are done
-                        var dogModelReady = false
-                        var catModelReady = false
+                        val modelsReady = AtomicInteger()
                         // If either URL is absent, that coroutine never starts, so the version is
                         // never saved and the check repeats on the next start.
                         RemoteConfigStore.settings?.tfliteModelCat?.let { catModelUrl ->
                             coroutineScope.launch(Dispatchers.IO) {
                                 downloadCatModel(catModelUrl, app, Ref.BooleanRef(), Ref.BooleanRef(), petModelVersion)
-                                catModelReady = true
-                                if (dogModelReady) {
+                                if (modelsReady.incrementAndGet() == 2) {
                                     Prefs.saveString("TFLITE_PET_MODEL_VERSION", petModelVersion)
                                 }
                             }
@@ -233,8 +232,7 @@ object StartupUtils {
                         RemoteConfigStore.settings?.tfliteModelDog?.let { dogModelUrl ->
                             coroutineScope.launch(Dispatchers.IO) {
                                 downloadDogModel(dogModelUrl, app, Ref.BooleanRef(), Ref.BooleanRef(), petModelVersion)
-                                dogModelReady = true
-                                if (catModelReady) {
+                                if (modelsReady.incrementAndGet() == 2) {
                                     Prefs.saveString("TFLITE_PET_MODEL_VERSION", petModelVersion)
                                 }
                             }
