@@ -5,7 +5,6 @@ import app.premium2.PreferencesHelper as PrefsUtils
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import java.io.File
 import java.io.FileOutputStream
-import java.io.OutputStream
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 
@@ -50,16 +49,16 @@ fun downloadCatModel(
                             outputFile.createNewFile()
                         }
                         // FileOutputStream truncates, so an existing file is fully replaced.
-                        val os: OutputStream = FileOutputStream(outputFile)
-                        val data = ByteArray(2048)
-                        var count: Int
-                        // read returns -1 at end of stream, and the last chunk may be shorter than
-                        // 2048 bytes.
-                        while (`is`.read(data).also { count = it }.toLong() != -1L) {
-                            os.write(data, 0, count)
+                        FileOutputStream(outputFile).use { os ->
+                            val data = ByteArray(2048)
+                            var count: Int
+                            // read returns -1 at end of stream, and the last chunk may be shorter than
+                            // 2048 bytes.
+                            while (`is`.read(data).also { count = it }.toLong() != -1L) {
+                                os.write(data, 0, count)
+                            }
+                            os.flush()
                         }
-                        os.flush()
-                        os.close()
                         `is`.close()
                         logError("remoteModel cat downloaded isDogDownloaded:${isDogDownloaded.element}")
 
