@@ -2,6 +2,7 @@ package di;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.util.Log;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -89,6 +90,7 @@ public final class FetchRemoteConfigJob extends ContinuationImpl implements Func
 		Tasks.call(executor, b0);
 		Context appContext = remoteConfig.context;
 		HashMap map = new HashMap<>();
+		XmlResourceParser xml = null;
 		try
 		{
 			Resources resources = appContext.getResources();
@@ -102,7 +104,7 @@ public final class FetchRemoteConfigJob extends ContinuationImpl implements Func
 			else
 			{
 				// Collects the key/value pair of every <entry> in the bundled defaults XML
-				XmlPullParser xml = resources.getXml(R.xml.remote_config_defaults);
+				xml = resources.getXml(R.xml.remote_config_defaults);
 				int eventType = xml.getEventType();
 				String tagName = null;
 				String key = null;
@@ -160,6 +162,13 @@ public final class FetchRemoteConfigJob extends ContinuationImpl implements Func
 		{
 			// On a parse error, the pairs collected so far are still used as defaults.
 			Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
+		}
+		finally
+		{
+			if (xml != null)
+			{
+				xml.close();
+			}
 		}
 		setDefaults:
 		{
