@@ -622,12 +622,13 @@ fun classifyImage(imgUri: Uri, fileName: String): MutableList<Classifications> {
     // FileNotFoundException, which is an IOException.
     val file = File(App.instance!!.applicationContext.cacheDir, fileName)
 
-    // The whole file is mapped read-only, and the classifier reads the model from this buffer.
-    val modelBuffer = FileInputStream(file).channel.map(
+    // The whole file is mapped read-only, and the classifier reads the model from this buffer. The
+    // mapping stays valid once the stream and its channel are closed.
+    val modelBuffer = FileInputStream(file).use { it.channel.map(
         FileChannel.MapMode.READ_ONLY,
         0,
         file.length()
-    )
+    ) }
 
     // A new classifier is built from the buffer on every call, and closed once it has classified.
     return ImageClassifier.createFromBuffer(modelBuffer)
