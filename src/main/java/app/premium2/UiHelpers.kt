@@ -589,6 +589,7 @@ fun analyzeImage(imgUri: Uri, onComplete: (Boolean) -> Unit) {
             .addOnFailureListener {
                 onComplete(false)
             }
+            .addOnCompleteListener { labeler.close() }
     } catch (e: Exception) {
         onComplete(false)
     }

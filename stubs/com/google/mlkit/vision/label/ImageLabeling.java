@@ -46,5 +46,8 @@ public final class ImageLabeling {
             }
             return Tasks.forResult(labels);
         }
+
+        public void close() {
+        }
     }
 }
