@@ -589,6 +589,7 @@ fun analyzeImage(imgUri: Uri, onComplete: (Boolean) -> Unit) {
             .addOnFailureListener {
                 onComplete(false)
             }
+            .addOnCompleteListener { labeler.close() }
     } catch (e: Exception) {
         onComplete(false)
     }
@@ -622,16 +623,17 @@ fun classifyImage(imgUri: Uri, fileName: String): MutableList<Classifications> {
     // FileNotFoundException, which is an IOException.
     val file = File(App.instance!!.applicationContext.cacheDir, fileName)
 
-    // The whole file is mapped read-only, and the classifier reads the model from this buffer.
-    val modelBuffer = FileInputStream(file).channel.map(
+    // The whole file is mapped read-only, and the classifier reads the model from this buffer. The
+    // mapping stays valid once the stream and its channel are closed.
+    val modelBuffer = FileInputStream(file).use { it.channel.map(
         FileChannel.MapMode.READ_ONLY,
         0,
         file.length()
-    )
+    ) }
 
-    // A new classifier is built from the buffer on every call.
+    // A new classifier is built from the buffer on every call, and closed once it has classified.
     return ImageClassifier.createFromBuffer(modelBuffer)
-        .classify(tensorImage)
+        .use { it.classify(tensorImage) }
 }
 
 fun hasPermission(permission: String): Boolean {

@@ -57,6 +57,7 @@ import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicInteger
 
 object StartupUtils {
     @JvmField
@@ -99,8 +100,8 @@ object StartupUtils {
         val remoteConfig = RemoteConfigStore.remoteConfig
         if (remoteConfig != null) {
             try {
-                // Only the localizations parse falls back to an empty default on failure; the
-                // categories, premium and settings parses below have no such guard.
+                // A localizations value that does not parse falls back to an empty default; a
+                // categories, premium or settings value that does not parse counts as unset (null).
                 val localizations: Localizations = Gson().fromJson(
                     remoteConfig.getString("localizations" + AppState.title),
                     Localizations::class.java,
@@ -109,18 +110,30 @@ object StartupUtils {
             } catch (e: Exception) {
                 RemoteConfigStore.localizations = Localizations()
             }
-            RemoteConfigStore.categories = Gson().fromJson(
-                remoteConfig.getString("categories" + AppState.title),
-                Categories::class.java,
-            )
-            RemoteConfigStore.premium = Gson().fromJson(
-                remoteConfig.getString("premium_landing" + AppState.title),
-                Premium::class.java,
-            )
-            RemoteConfigStore.settings = Gson().fromJson(
-                remoteConfig.getString("settings" + AppState.title),
-                Settings::class.java,
-            )
+            RemoteConfigStore.categories = try {
+                Gson().fromJson(
+                    remoteConfig.getString("categories" + AppState.title),
+                    Categories::class.java,
+                )
+            } catch (e: Exception) {
+                null
+            }
+            RemoteConfigStore.premium = try {
+                Gson().fromJson(
+                    remoteConfig.getString("premium_landing" + AppState.title),
+                    Premium::class.java,
+                )
+            } catch (e: Exception) {
+                null
+            }
+            RemoteConfigStore.settings = try {
+                Gson().fromJson(
+                    remoteConfig.getString("settings" + AppState.title),
+                    Settings::class.java,
+                )
+            } catch (e: Exception) {
+                null
+            }
             // Each category gets one CategoryRate, and a missing modelName becomes an empty
             // string.
             RemoteConfigStore.categories?.categories?.forEach { category ->
@@ -205,15 +218,13 @@ object StartupUtils {
                     // one.
                     if (savedVersion == null || petModelVersion != savedVersion) {
                         // The cat and dog models are downloaded in parallel; the version is stored once both are done
-                        var dogModelReady = false
-                        var catModelReady = false
+                        val modelsReady = AtomicInteger()
                         // If either URL is absent, that coroutine never starts, so the version is
                         // never saved and the check repeats on the next start.
                         RemoteConfigStore.settings?.tfliteModelCat?.let { catModelUrl ->
                             coroutineScope.launch(Dispatchers.IO) {
                                 downloadCatModel(catModelUrl, app, Ref.BooleanRef(), Ref.BooleanRef(), petModelVersion)
-                                catModelReady = true
-                                if (dogModelReady) {
+                                if (modelsReady.incrementAndGet() == 2) {
                                     Prefs.saveString("TFLITE_PET_MODEL_VERSION", petModelVersion)
                                 }
                             }
@@ -221,8 +232,7 @@ object StartupUtils {
                         RemoteConfigStore.settings?.tfliteModelDog?.let { dogModelUrl ->
                             coroutineScope.launch(Dispatchers.IO) {
                                 downloadDogModel(dogModelUrl, app, Ref.BooleanRef(), Ref.BooleanRef(), petModelVersion)
-                                dogModelReady = true
-                                if (catModelReady) {
+                                if (modelsReady.incrementAndGet() == 2) {
                                     Prefs.saveString("TFLITE_PET_MODEL_VERSION", petModelVersion)
                                 }
                             }

@@ -146,6 +146,17 @@ class LibraryPartsTest {
     }
 
     @Test
+    fun withNoVendorExtensionsNoVendorVersionIsMet() {
+        val before = ExtenderVersion.instance
+        ExtenderVersion.instance = app.version.FallbackExtenderVersion()
+        try {
+            assertFalse(ExtenderVersion.isVendorVersionAtLeast(SemanticVersion.VERSION_1_3_0))
+        } finally {
+            ExtenderVersion.instance = before
+        }
+    }
+
+    @Test
     fun ebmlVarIntsAndUnsignedInts() {
         val reader = VarIntReader()
         val stream = input(0x42, 0x10, 0x81, 0x40, 0x01, 0x01, 0x02)
@@ -608,6 +619,8 @@ class LibraryPartsTest {
         assertEquals(text, ValueWrapper.fromConsentString(text).toString())
         assertEquals(text.replace(rc.i_2.API.a, '?').replace('?', rc.i_2.UNSET.a), ValueWrapper.fromConsentString(text.replace(rc.i_2.API.a, '?')).toString())
         assertEquals("1----", ValueWrapper.fromConsentString("0" + text.drop(1)).toString())
+        // Saved before a consent type was added: one code short, read as no consents.
+        assertEquals("1----", ValueWrapper.fromConsentString(text.dropLast(1)).toString())
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.speech.tts.TextToSpeech
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
+import app.classify.ui.CameraCaptureCallback
+import app.classify.ui.IdentifyViewModel
 import app.premium2.AppConfig
 import app.premium2.AppState
 import app.premium2.Permissions
@@ -24,6 +26,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowTextToSpeech
+import org.tensorflow.lite.task.vision.classifier.ImageClassifier
 import java.io.File
 
 /** Image identification: a pet category's photo is checked for an animal first, other categories' at once; the photo is
@@ -93,7 +96,17 @@ class IdentifyTest {
         File(context.cacheDir, "bird_identification.tflite").writeText("sparrow\nflamingo\n")
         category("""{"model_name": "bird_identification", "is_work_local_android": true}""")
         System.setProperty("api.base", base)
+        val open = ImageClassifier.open.get()
         openAndCapture { "Sparrow" in it }
+        assertEquals(open, ImageClassifier.open.get())
+    }
+
+    @Test
+    fun aTakenPictureIsSavedAsThePhotoAndItsImageClosed() {
+        val image = x.v0_2(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888), 0)
+        val model = IdentifyViewModel()
+        CameraCaptureCallback(context, x0.f_2(context), model).g(image)
+        assertTrue(model.imageUri.value != null && image.closed)
     }
 
     @Test
