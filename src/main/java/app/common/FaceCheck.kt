@@ -14,9 +14,11 @@ fun detectFace(imgUri: Uri?, onComplete: (Boolean) -> Unit) {
         if (bitmap == null) {
             bitmap = MediaStore.Images.Media.getBitmap(App.instance!!.applicationContext.contentResolver, imgUri)
         }
-        FaceDetection.getClient().process(InputImage.fromBitmap(bitmap, 0))
+        val detector = FaceDetection.getClient()
+        detector.process(InputImage.fromBitmap(bitmap, 0))
             .addOnSuccessListener { faces -> onComplete(faces.isNotEmpty()) }
             .addOnFailureListener { onComplete(false) }
+            .addOnCompleteListener { detector.close() }
     } catch (e: Exception) {
         onComplete(false)
     }

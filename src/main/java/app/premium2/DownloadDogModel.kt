@@ -30,10 +30,15 @@ fun downloadDogModel(
         url(url)
     }.build()
 
-    // execute runs synchronously, and its errors occur outside the try below, so they reach the
-    // caller.
-    val response = okHttpClient.newCall(request).let {
-        FirebasePerfOkHttpClient.execute(it)
+    // execute runs synchronously; a call that fails (no network, a timeout) is only logged, as
+    // the failures below are.
+    val response = try {
+        okHttpClient.newCall(request).let {
+            FirebasePerfOkHttpClient.execute(it)
+        }
+    } catch (e: Exception) {
+        logError("remoteModel dog downloading error ${e.message}")
+        return
     }
 
     response.use { resp ->

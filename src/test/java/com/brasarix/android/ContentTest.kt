@@ -141,6 +141,21 @@ class ContentTest {
         assertEquals(listOf("Cactus", "Fern", "Rose", "Sunflower"), java.io.File(app.cacheDir, "plant_identification.tflite").readLines())
     }
 
+    /** An offline phone: a model download that cannot connect throws nothing that would end the app (on a phone, the
+     *  default handler of an uncaught exception). */
+    @Test
+    fun aPetModelThatCannotBeReachedLeavesTheAppRunning() {
+        val uncaught = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        val closedPort = java.net.ServerSocket(0).use { it.localPort }
+        RemoteConfig.fetchedValues["settings"] = quietHome.dropLast(1) + ""","tflite_pet_model_version":"2","tflite_model_cat":"http://localhost:$closedPort/cat.tflite"}"""
+        start()
+        run(10)
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        assertEquals(listOf<Throwable>(), uncaught)
+        assertTrue(texts().toString(), texts().containsAll(listOf("6 Sense", "dog_voices")))
+    }
+
     /** J28: while the interstitial before a category loads, the scrim covers the screen and takes its touches; it goes when the load answers. */
     @Test
     fun theScrimCoversTheScreenWhileAnInterstitialLoads() {

@@ -40,5 +40,8 @@ public final class FaceDetection {
             }
             return Tasks.forResult(faces);
         }
+
+        public void close() {
+        }
     }
 }
