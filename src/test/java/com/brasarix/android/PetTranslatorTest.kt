@@ -1,5 +1,6 @@
 package com.brasarix.android
 
+import android.media.AudioRecord
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -20,6 +21,7 @@ import app.premium2.ProcessState
 import app.premium2.RecordingState
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +33,7 @@ import org.tensorflow.lite.task.audio.classifier.c_2
 import java.io.File
 import java.time.Duration
 
-/** The pet translator: the feature gate before a recording, and a recording that no label fits. */
+/** The pet translator: the feature gate before a recording, a recording that no label fits, and its classifiers let go. */
 @RunWith(RobolectricTestRunner::class)
 class PetTranslatorTest {
     @After
@@ -86,5 +88,28 @@ class PetTranslatorTest {
             Thread.sleep(100)
         }
         assertEquals(CompletedState("No Result"), state.value)
+    }
+
+    @Test
+    fun anotherPetOrLeavingClosesTheClassifierAndFreesTheMicrophone() {
+        giveThePhoneAnAndroidId()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val pet = mutableIntStateOf(1)
+        val shown = mutableStateOf(true)
+        val state = mutableStateOf<ProcessState>(IdleState.INSTANCE)
+        val options = AudioClassifier.AudioClassifierOptions(c_2().apply { c = 2; d = 0.3f })
+        AudioClassifier.made.clear()
+        activity.setContent {
+            if (shown.value) ClassifierSetupLambda(pet, File(activity.cacheDir, "cat.tflite"), options, activity,
+                File(activity.cacheDir, "dog.tflite"), state)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        // The user picks the dog, then leaves the screen.
+        pet.intValue = 0
+        shadowOf(Looper.getMainLooper()).idle()
+        shown.value = false
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, AudioClassifier.made.size)
+        assertTrue(AudioClassifier.made.all { it.isClosed && it.records.single().state == AudioRecord.STATE_UNINITIALIZED })
     }
 }

@@ -28,11 +28,16 @@ import org.tensorflow.lite.support.label.Category;
 public class AudioClassifier {
     public static final int SAMPLE_RATE = 16000;
     public static final int SAMPLE_COUNT = 15600;
+    /** Every classifier made, in order, so a test can see that each is closed and its recorders released. */
+    public static final List<AudioClassifier> made = new ArrayList<>();
 
     private final List<String> labels = new ArrayList<>();
     private final AudioClassifierOptions options;
+    public final List<AudioRecord> records = new ArrayList<>();
+    private boolean closed;
 
     private AudioClassifier(byte[] model, AudioClassifierOptions options) {
+        made.add(this);
         this.options = options;
         for (String line : new String(model, StandardCharsets.UTF_8).split("\n")) {
             if (!line.trim().isEmpty()) {
@@ -63,8 +68,18 @@ public class AudioClassifier {
     public AudioRecord createAudioRecord() {
         int size = Math.max(AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_FLOAT),
                 SAMPLE_COUNT * 4 * 2);
-        return new AudioRecord(MediaRecorder.AudioSource.VOICE_RECOGNITION, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,
+        AudioRecord record = new AudioRecord(MediaRecorder.AudioSource.VOICE_RECOGNITION, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,
                 AudioFormat.ENCODING_PCM_FLOAT, size);
+        records.add(record);
+        return record;
+    }
+
+    public void close() {
+        closed = true;
+    }
+
+    public boolean isClosed() {
+        return closed;
     }
 
     public List<Classifications> classify(TensorAudio audio) {
