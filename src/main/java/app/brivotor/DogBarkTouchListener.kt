@@ -65,10 +65,10 @@ fun DogBarkTouchListener(
                 } else {
                     // Play the voice sound directly
                     player?.let {
-                        it.stop()
+                        it.release()
                     }
 
-                    // The stopped player is replaced here. MediaPlayer.create returns null on
+                    // The released player is replaced here. MediaPlayer.create returns null on
                     // failure, and then nothing starts.
                     player =
                         MediaPlayer.create(context, data.soundId)

@@ -65,9 +65,9 @@ fun DogSimulatorTouchListener(
                 } else {
                     // Play the voice sound directly
                     player?.let {
-                        it.stop()
+                        it.release()
                     }
-                    // The stopped player is replaced here. MediaPlayer.create returns null on
+                    // The released player is replaced here. MediaPlayer.create returns null on
                     // failure, and then nothing starts.
                     player =
                         MediaPlayer.create(context, data.soundId)

@@ -48,7 +48,7 @@ internal class PetVoiceTouchListener(
                     SoldaFenScreens.player?.stop()
                     InterstitialAds.showInterstitial(context, 1, PlayVoiceAction(context, voice, 0))
                 } else {
-                    SoldaFenScreens.player?.stop()
+                    SoldaFenScreens.player?.release()
                     SoldaFenScreens.player = MediaPlayer.create(context, voice.soundId)
                     SoldaFenScreens.player?.start() ?: Unit
                 }

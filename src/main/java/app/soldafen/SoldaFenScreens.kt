@@ -53,7 +53,7 @@ import app.ui.sizeToDp
 import app.ui.sizeToSp
 
 /**
- * player holds the last sound started from the simulator grid. Touch handling stops it before
+ * player holds the last sound started from the simulator grid. Touch handling releases it before
  * replacing it.
  */
 object SoldaFenScreens {

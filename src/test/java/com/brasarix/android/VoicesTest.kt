@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** Dog and cat voices: a touch on a tile logs its voice category and plays that tile's sound, unless the paywall or an ad comes first. */
+/** Dog and cat voices: a touch on a tile logs its voice category and plays that tile's sound, unless the paywall or an ad comes first;
+ *  the player it replaces is let go. */
 @RunWith(RobolectricTestRunner::class)
 class VoicesTest {
     @Before
@@ -64,6 +65,32 @@ class VoicesTest {
         val player = Shadow.extract<ShadowMediaPlayer>(SoldaFenScreens.player)
         assertEquals(R.raw.cat_simulator_hunting, player.sourceResId)
         assertTrue(SoldaFenScreens.player!!.isPlaying)
+        // The next mood, after its ad, lets go of the one it replaces.
+        val hunting = SoldaFenScreens.player!!
+        touch(root, "Happy")
+        assertEquals(ShadowMediaPlayer.State.END, Shadow.extract<ShadowMediaPlayer>(hunting).state)
+    }
+
+    @Test
+    fun eachSoundLetsGoOfThePlayerItReplaces() {
+        // Dog and cat voices with neither a paywall nor an ad before a sound.
+        AppState.customData = Gson().fromJson("{\"model_name\": \"dog_voices\"}", Categories.Category::class.java)
+        val dogs = open(app.screens.DogVoicesScreen)
+        touch(dogs, "Breed Barking")
+        touch(dogs, "Boxer")
+        val boxer = app.brivotor.player!!
+        touch(dogs, "Bulldog")
+        val bulldog = app.brivotor.player!!
+        touch(dogs, "Dog Simulator")
+        touch(dogs, "Happy")
+        assertEquals(R.raw.dog_simulator_happy, Shadow.extract<ShadowMediaPlayer>(app.brivotor.player).sourceResId)
+        AppState.customData = Gson().fromJson("{\"model_name\": \"cat_voices\"}", Categories.Category::class.java)
+        val cats = open(app.screens.CatVoicesScreen)
+        touch(cats, "Hunting")
+        val hunting = SoldaFenScreens.player!!
+        touch(cats, "Happy")
+        assertTrue(SoldaFenScreens.player!!.isPlaying)
+        assertEquals(List(3) { ShadowMediaPlayer.State.END }, listOf(boxer, bulldog, hunting).map { Shadow.extract<ShadowMediaPlayer>(it).state })
     }
 
     @After
