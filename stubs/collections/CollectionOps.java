@@ -1,5 +1,5 @@
-// Stands in for Kotlin's collection functions under readable aliases: intersect (as a list, in the first
-// collection's order) and firstOrNull(predicate).
+// Stands in for Kotlin's collection functions under readable aliases: plus (as a list, the first
+// collection's elements then the second's) and firstOrNull(predicate).
 package collections;
 
 import java.util.ArrayList;
@@ -10,8 +10,8 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
-    public static ArrayList intersect(Iterable first, Collection second) {
-        return new ArrayList(kotlin.collections.CollectionsKt.intersect(first, second));
+    public static ArrayList plus(Collection first, Iterable second) {
+        return new ArrayList(kotlin.collections.CollectionsKt.plus(first, second));
     }
 
     @SuppressWarnings("unchecked")

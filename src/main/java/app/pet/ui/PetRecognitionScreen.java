@@ -757,11 +757,11 @@ public abstract class PetRecognitionScreen {
         Intrinsics.checkNotNullParameter(listUsedLocalizations, "listUsedLocalizations");
         Collection collection = (Collection) list;
         if (collection != null && !collection.isEmpty()) {
-            ArrayList arrayListIntersect2 = CollectionOps.intersect(listUsedLocalizations, collection);
+            ArrayList arrayListPlus2 = CollectionOps.plus(listUsedLocalizations, collection);
             LinkedHashMap linkedHashMap = new LinkedHashMap();
-            // Groups the intersection by value. LinkedHashMap keeps the groups in first-seen
-            // order, and each group holds the equal copies of one value.
-            for (Object element : arrayListIntersect2) {
+            // Groups the used localizations followed by list by value. LinkedHashMap keeps the
+            // groups in first-seen order, and each group holds the equal copies of one value.
+            for (Object element : arrayListPlus2) {
                 String key = (String) element;
                 Object list2 = linkedHashMap.get(key);
                 if (list2 == null) {
@@ -771,7 +771,7 @@ public abstract class PetRecognitionScreen {
                 ((List) list2).add(element);
             }
 
-            // Keep only the localizations that occur exactly once.
+            // Keep only the localizations that occur exactly once, as those of list not used yet do.
             LinkedHashMap linkedHashMap2 = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                 if (((List) entry.getValue()).size() == 1) {
@@ -784,7 +784,7 @@ public abstract class PetRecognitionScreen {
                 CollectionMutations.addAll((Iterable) (List) entry2.getValue(), arrayList);
             }
 
-            // Nothing single was left, so the used list starts over with the first element of list
+            // Every one was used, so the used list starts over with the first element of list
             // that LocalizationSelector accepts. If none is accepted, the used list stays empty
             // and null is returned.
             if (arrayList.isEmpty()) {
@@ -797,8 +797,8 @@ public abstract class PetRecognitionScreen {
             }
 
             // Here the used list is not cleared. The first single value the selector accepts is
-            // appended and returned. For example, an intersection of ["de", "fr", "fr"] leaves
-            // only "de", and if the selector accepts it, "de" is appended and returned.
+            // appended and returned. For example, used ["fr"] and list ["fr", "de"] leave only
+            // "de", and if the selector accepts it, "de" is appended and returned.
             String firstOrNull2 = (String) CollectionOps.firstOrNull(arrayList, LocalizationSelector.instance);
             if (firstOrNull2 != null) {
                 listUsedLocalizations.add(firstOrNull2);

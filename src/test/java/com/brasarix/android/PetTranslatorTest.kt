@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.pet.ui.ClassifierSetupLambda
 import app.pet.ui.CategoryClickHandler
+import app.pet.ui.PetRecognitionScreen
 import app.premium2.AdRateLimiter
 import app.premium2.CompletedState
 import app.premium2.IdleState
@@ -33,7 +34,8 @@ import org.tensorflow.lite.task.audio.classifier.c_2
 import java.io.File
 import java.time.Duration
 
-/** The pet translator: the feature gate before a recording, a recording that no label fits, and its classifiers let go. */
+/** The pet translator: the feature gate before a recording, a recording that no label fits, its classifiers let go,
+ *  and its localizations taken in turn. */
 @RunWith(RobolectricTestRunner::class)
 class PetTranslatorTest {
     @After
@@ -111,5 +113,11 @@ class PetTranslatorTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, AudioClassifier.made.size)
         assertTrue(AudioClassifier.made.all { it.isClosed && it.records.single().state == AudioRecord.STATE_UNINITIALIZED })
+    }
+
+    @Test
+    fun eachLocalizationIsTakenInTurn() {
+        val used = ArrayList<String>()
+        assertEquals(listOf("en", "de", "fr", "en"), List(4) { PetRecognitionScreen.resolveLocalization(listOf("en", "de", "fr"), used) })
     }
 }
