@@ -302,11 +302,11 @@ fun PetTabSwitcher(selectedTabIndex: i1_2) {
                 modifier = Modifier.align(Alignment.Center),
                 style = TextStyle(
                     color = if (selectedIndex == 0) Color(0xFF0A84FF) else Color.White,
-                    fontSize = 4.0f.sp,
+                    fontSize = widthPercentSp(4.0f),
                     fontWeight = FontWeight(600),
                     fontFamily = appFontFamily,
                     letterSpacing = 0.25.sp,
-                    lineHeight = 5.0f.sp
+                    lineHeight = widthPercentSp(5.0f)
                 )
             )
         }
@@ -328,11 +328,11 @@ fun PetTabSwitcher(selectedTabIndex: i1_2) {
                 modifier = Modifier.align(Alignment.Center),
                 style = TextStyle(
                     color = if (selectedIndex == 1) Color(0xFF0A84FF) else Color.White,
-                    fontSize = 4.0f.sp,
+                    fontSize = widthPercentSp(4.0f),
                     fontWeight = FontWeight(600),
                     fontFamily = appFontFamily,
                     letterSpacing = 0.25.sp,
-                    lineHeight = 5.0f.sp
+                    lineHeight = widthPercentSp(5.0f)
                 )
             )
         }

@@ -1,6 +1,8 @@
 package com.brasarix.android
 
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import app.premium2.AdRateLimiter
 import app.premium2.AppState
 import app.premium2.LandingRateLimiter
@@ -42,6 +44,8 @@ class VoicesTest {
         val root = open(app.screens.DogVoicesScreen)
         assertTrue(semanticsNodes(root).any { "Play barks" in it.texts })
         touch(root, "Breed Barking")
+        // The tab titles read no smaller than the tiles' names.
+        assertTrue(fontSize(root, "Breed Barking") >= fontSize(root, "Boxer"))
         touch(root, "Boxer")
         val player = Shadow.extract<ShadowMediaPlayer>(app.brivotor.player)
         assertEquals(R.raw.dog_barking_boxer, player.sourceResId)
@@ -106,6 +110,11 @@ class VoicesTest {
         idle()
         return activity.window.decorView
     }
+
+    /** The font size, in sp, of the text [text] on the screen. */
+    private fun fontSize(decor: View, text: String): Float = mutableListOf<TextLayoutResult>()
+        .also { semanticsNodes(decor).first { text in it.texts }.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
+        .single().layoutInput.style.fontSize.value
 
     /** Touches down and up at the middle of the text [text] on the screen. */
     fun touch(decor: View, text: String) = touch(decor, semanticsNodes(decor).first { text in it.texts }) { idle() }
