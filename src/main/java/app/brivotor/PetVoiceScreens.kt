@@ -23,6 +23,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -77,6 +78,13 @@ fun PetVoiceScreen() {
 
     SurfaceCard(Content = CategoryCardContent(category, pageIndex, simulatorScrollState, barkScrollState))
     LaunchedEffect(Unit) {}
+    // Leaving the screen releases the sound it started, so none plays on.
+    DisposableEffect(Unit) {
+        onDispose {
+            player?.release()
+            player = null
+        }
+    }
     // Back leaves this screen by popping the stack, whichever tab is open.
     BackHandler {
         screenStack.pop()

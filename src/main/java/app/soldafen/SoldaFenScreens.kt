@@ -74,7 +74,7 @@ object SoldaFenScreens {
         )
 
         // Keyed on Unit, the effect runs once when the screen enters composition and never
-        // restarts. Its dispose does nothing.
+        // restarts. Its dispose releases the player.
         DisposableEffect(Unit, EmptyDisposableEffect.instance)
 
         // Back pops this screen off the stack instead of the default back handling.

@@ -49,11 +49,12 @@ class VoicesTest {
         touch(root, "Boxer")
         val player = Shadow.extract<ShadowMediaPlayer>(app.brivotor.player)
         assertEquals(R.raw.dog_barking_boxer, player.sourceResId)
-        assertTrue(app.brivotor.player!!.isPlaying)
+        val boxer = app.brivotor.player!!
+        assertTrue(boxer.isPlaying)
         val event = FirebaseAnalytics.getInstance(root.context).a.events.last()
         assertEquals("feature_pet_sounds_click_android" to "dog_barkings", event.name to event.params.getString("voice_category"))
         touch(root, "Boxer")
-        assertFalse(app.brivotor.player!!.isPlaying)
+        assertFalse(boxer.isPlaying)
         assertTrue(semanticsNodes(root).none { "Boxer" in it.texts })
     }
 
