@@ -30,7 +30,7 @@ class SpinnerCanvasLambda(val rotationState: State<Float>, val variant: Int) : (
             val radius = spokeLength.coerceAtMost(spokeThickness) / 2
 
             // Spokes
-            for (angle in 0..360 step 45) {
+            for (angle in 0 until 360 step 45) {
                 withTransform({
                     rotate(angle.toFloat(), center)
                 }) {
