@@ -30,13 +30,14 @@ internal fun PetTranslateResultLambda(
 
                 // The no-result text is compared by value and counts as a failure, not a success.
                 if (value.data != AppConfig.localizations.petTranslator.noResult) {
+                    // Drops the label's leading index, keeping the text from the first space. A
+                    // label with no space throws here, before success is logged.
+                    val text = "${value.data}".substring("${value.data}".indexOfFirst { it == ' ' })
                     AnalyticsLogger.logEventWithParams(
                         "result_success",
                         listOf("feature_name" to ("feature_pet_translator_click".replace("_click", "")))
                     )
-
-                    // Drops the label's leading index, keeping the text from the first space
-                    "${value.data}".substring("${value.data}".indexOfFirst { it == ' ' })
+                    text
                 } else {
                     AnalyticsLogger.logEventWithParams(
                         "result_fail",
