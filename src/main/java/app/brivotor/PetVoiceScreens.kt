@@ -23,6 +23,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -77,6 +78,13 @@ fun PetVoiceScreen() {
 
     SurfaceCard(Content = CategoryCardContent(category, pageIndex, simulatorScrollState, barkScrollState))
     LaunchedEffect(Unit) {}
+    // Leaving the screen releases the sound it started, so none plays on.
+    DisposableEffect(Unit) {
+        onDispose {
+            player?.release()
+            player = null
+        }
+    }
     // Back leaves this screen by popping the stack, whichever tab is open.
     BackHandler {
         screenStack.pop()
@@ -302,11 +310,11 @@ fun PetTabSwitcher(selectedTabIndex: i1_2) {
                 modifier = Modifier.align(Alignment.Center),
                 style = TextStyle(
                     color = if (selectedIndex == 0) Color(0xFF0A84FF) else Color.White,
-                    fontSize = 4.0f.sp,
+                    fontSize = widthPercentSp(4.0f),
                     fontWeight = FontWeight(600),
                     fontFamily = appFontFamily,
                     letterSpacing = 0.25.sp,
-                    lineHeight = 5.0f.sp
+                    lineHeight = widthPercentSp(5.0f)
                 )
             )
         }
@@ -328,11 +336,11 @@ fun PetTabSwitcher(selectedTabIndex: i1_2) {
                 modifier = Modifier.align(Alignment.Center),
                 style = TextStyle(
                     color = if (selectedIndex == 1) Color(0xFF0A84FF) else Color.White,
-                    fontSize = 4.0f.sp,
+                    fontSize = widthPercentSp(4.0f),
                     fontWeight = FontWeight(600),
                     fontFamily = appFontFamily,
                     letterSpacing = 0.25.sp,
-                    lineHeight = 5.0f.sp
+                    lineHeight = widthPercentSp(5.0f)
                 )
             )
         }

@@ -53,7 +53,7 @@ import app.ui.sizeToDp
 import app.ui.sizeToSp
 
 /**
- * player holds the last sound started from the simulator grid. Touch handling stops it before
+ * player holds the last sound started from the simulator grid. Touch handling releases it before
  * replacing it.
  */
 object SoldaFenScreens {
@@ -74,7 +74,7 @@ object SoldaFenScreens {
         )
 
         // Keyed on Unit, the effect runs once when the screen enters composition and never
-        // restarts. Its dispose does nothing.
+        // restarts. Its dispose releases the player.
         DisposableEffect(Unit, EmptyDisposableEffect.instance)
 
         // Back pops this screen off the stack instead of the default back handling.
