@@ -18,9 +18,8 @@ object AnalyticsLogger {
     // Parameters sent with every event; each event's extra parameters go to a copy of this bundle
     private val userProperties = Bundle().apply {
         // These values are read once, when the object first initializes; later country changes
-        // are not picked up. The user type is read again for each event.
+        // are not picked up. The user type is put in each event's copy, as it is then.
         putString("country", CountryUtils.country)
-        putString("user_type", if (AppState.isLoading()) "premium" else "free")
         putString("store_country", CountryUtils.country)
         putString("device_id", AppState.subtitle)
     }
