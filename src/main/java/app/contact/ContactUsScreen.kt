@@ -53,8 +53,8 @@ fun ContactUsContent() {
     val context = LocalScreenStack.currentStack
 
     val vm: AnalyticsViewModel = viewModel()
-    // This call sits directly in the composable body, so it runs on each composition of this
-    // function and not just once per visit.
+    // This call sits directly in the composable body, so it runs on each composition; it logs
+    // through logEventOnce, so the event is sent once for this visit's view model.
     AnalyticsViewModel.logContactUsShow(vm)
     val scope = rememberCoroutineScope()
     val nameState = remember { mutableStateOf("") }

@@ -15,6 +15,7 @@ import com.brasarix.android.click
 import com.brasarix.android.giveThePhoneAnAndroidId
 import com.brasarix.android.semanticsNodes
 import com.brasarix.android.texts
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +52,7 @@ class ContactUsTest {
         assertEquals(MenuScreen, navigator.lastItem)
         val ticket = ApiServer.tickets.single()
         assertEquals(listOf("Ada", "ada@example.org", "The app is great"), listOf("name", "email", "message").map(ticket::getString))
+        // Typing recomposed the form many times; the screen was shown once.
+        assertEquals(1, FirebaseAnalytics.getInstance(activity).a.events.count { it.name.startsWith("contact_us_show") })
     }
 }

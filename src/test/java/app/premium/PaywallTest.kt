@@ -85,6 +85,8 @@ class PaywallRouteTest : OpenPaywall() {
         nodes().first { "$39.99/year, cancel anytime" in it.texts }.click()
         run(300)
         assertEquals(mc.a_2.e, PaywallScreens.selectedPackage.value)
+        // The row's click recomposed the paywall; it was shown once.
+        assertEquals(1, AnalyticsLogger.analytics.a.events.count { it.name.startsWith("paywall_show") })
     }
 }
 
