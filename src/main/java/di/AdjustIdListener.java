@@ -2,7 +2,6 @@ package di;
 
 import com.adjust.sdk.OnAdidReadListener;
 import com.revenuecat.purchases.Purchases;
-import com.brasarix.android.App;
 
 public final class AdjustIdListener implements OnAdidReadListener
 {
@@ -16,13 +15,11 @@ public final class AdjustIdListener implements OnAdidReadListener
 	@Override
 	public final void onAdidRead(String id)
 	{
-		// Both branches hand the id to the shared Purchases instance. Kind 0 only reads
-		// App.instance first.
+		// Both kinds hand the id to the shared Purchases instance.
 		switch(kind)
 		{
 			case 0:
 			{
-				App app = App.instance;
 				Purchases.Companion.getSharedInstance().setAdjustID(id);
 				return;
 			}

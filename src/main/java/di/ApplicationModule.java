@@ -22,7 +22,6 @@ public final class ApplicationModule
 		// Default form: a TimedPool on the default scheduler, with minutes as its time unit.
 		TimeUnit unit = TimeUnit.MINUTES;
 		Checks.checkParameter(unit, "timeUnit");
-		TimedPool runner = new TimedPool(TaskScheduler.DEFAULT, unit);
-		scheduler = runner;
+		scheduler = new TimedPool(TaskScheduler.DEFAULT, unit);
 	}
 }

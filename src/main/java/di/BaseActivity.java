@@ -8,7 +8,6 @@ import builders.ComponentFactory;
 
 import com.brasarix.android.MainActivity;
 
-import common.Defaults;
 import common.FactoryKey;
 import common.ResultKt;
 
@@ -45,22 +44,19 @@ public abstract class BaseActivity extends androidx.activity.ComponentActivity i
 		// Wraps the default factory from super in one that builds through this activity's
 		// singleton and retained components.
 		ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-		ActivityComponentImpl hiltInternalFactoryFactory = (ActivityComponentImpl) ((ViewModelFactoryEntryPoint) ResultKt.getEntryPoint(ViewModelFactoryEntryPoint.class, this));
-		hiltInternalFactoryFactory.getClass();
-		int flags = Defaults.FLAGS;
+		ActivityComponentImpl activityComponent = (ActivityComponentImpl) ResultKt.getEntryPoint(ViewModelFactoryEntryPoint.class, this);
+		activityComponent.getClass();
 		FactoryKey key = FactoryKey.INSTANCE;
-		ComponentFactory builder = new ComponentFactory(hiltInternalFactoryFactory.singletonImpl, hiltInternalFactoryFactory.activityRetainedImpl, 0);
+		ComponentFactory builder = new ComponentFactory(activityComponent.singletonImpl, activityComponent.activityRetainedImpl, 0);
 		factory.getClass();
-		ViewModelFactory runnable = new ViewModelFactory(key, factory, builder);
-		return runnable;
+		return new ViewModelFactory(key, factory, builder);
 	}
 
 	public BaseActivity()
 	{
 		super();
 		injected = false;
-		Object obj = new Object();
-		lock = obj;
+		lock = new Object();
 		// The injector fills MainActivity fields when it reports ready, not in this constructor.
 		// The cast means any subclass other than MainActivity throws ClassCastException.
 		addOnContextAvailableListener(new MainActivityInjector((MainActivity) this));

@@ -12,8 +12,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import premium.OfferingsCallback;
 
 import suspend.ContinuationImpl;
@@ -22,9 +20,9 @@ import kotlin.Unit;
 
 public final class FetchPurchasesJob extends ContinuationImpl implements Function2
 {
-	public FetchPurchasesJob(int exec, Continuation continuation)
+	public FetchPurchasesJob(int arity, Continuation continuation)
 	{
-		super(exec, continuation);
+		super(arity, continuation);
 	}
 
 	/**
@@ -33,7 +31,6 @@ public final class FetchPurchasesJob extends ContinuationImpl implements Functio
 	public final Object invokeSuspend(Object obj)
 	{
 		Unit unit = Unit.INSTANCE;
-		CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(obj);
 		Purchases.Companion companion = Purchases.Companion;
 		companion.getSharedInstance().getCustomerInfo(new CustomerInfoCallback());
@@ -51,7 +48,6 @@ public final class FetchPurchasesJob extends ContinuationImpl implements Functio
 	{
 		CoroutineScope coroutineScope = (CoroutineScope)obj;
 		Continuation continuation = (Continuation)obj2;
-		Object obj4 = Unit.INSTANCE;
-		return ((FetchPurchasesJob)create(coroutineScope, continuation)).invokeSuspend(obj4);
+		return ((FetchPurchasesJob)create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 }

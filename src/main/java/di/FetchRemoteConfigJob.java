@@ -25,8 +25,6 @@ import kotlin.jvm.functions.Function2;
 
 import id.AppRegistry;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import java.io.IOException;
 import java.util.Date;
 import java.util.HashMap;
@@ -55,12 +53,12 @@ import kotlin.Unit;
 
 public final class FetchRemoteConfigJob extends ContinuationImpl implements Function2
 {
-	public FetchRemoteConfigJob(MainActivity acty, Context mContext, CoroutineScope empty, Continuation continuation)
+	public FetchRemoteConfigJob(MainActivity activity, Context context, CoroutineScope scope, Continuation continuation)
 	{
 		super(2, continuation);
-		activity = acty;
-		context = mContext;
-		scope = empty;
+		this.activity = activity;
+		this.context = context;
+		this.scope = scope;
 	}
 
 	/**
@@ -70,11 +68,8 @@ public final class FetchRemoteConfigJob extends ContinuationImpl implements Func
 	public final Object invokeSuspend(Object obj)
 	{
 		Unit unit = Unit.INSTANCE;
-		CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(obj);
-		MainActivity context = activity;
-		int geminiKey = MainActivity.INITIAL_STATE;
-		context.getClass();
+		activity.getClass();
 		AppRegistry instance = AppRegistry.getInstance();
 		// Looks up the remote config instance registered under the name "firebase".
 		RemoteConfig remoteConfig = ((RemoteConfigComponent) instance.get(RemoteConfigComponent.class)).get("firebase");
@@ -83,11 +78,11 @@ public final class FetchRemoteConfigJob extends ContinuationImpl implements Func
 		// A zero minimum interval lets every fetch go to the server instead of reusing a cached
 		// result.
 		remoteConfigSettings.setMinimumFetchInterval(0L);
-		SettingsApplier remoteConfigKt$fetchSettings$1 = new SettingsApplier(remoteConfigSettings, 0);
-		ConfigCallable b0 = new ConfigCallable(2, remoteConfig, remoteConfigKt$fetchSettings$1);
+		SettingsApplier settingsApplier = new SettingsApplier(remoteConfigSettings, 0);
+		ConfigCallable applySettings = new ConfigCallable(2, remoteConfig, settingsApplier);
 		Executor executor = remoteConfig.executor;
 		// Settings are applied on the config's own executor, and the returned task is not awaited.
-		Tasks.call(executor, b0);
+		Tasks.call(executor, applySettings);
 		Context appContext = remoteConfig.context;
 		HashMap map = new HashMap<>();
 		XmlResourceParser xml = null;
@@ -175,16 +170,14 @@ public final class FetchRemoteConfigJob extends ContinuationImpl implements Func
 			ConfigContainer defaults;
 			try
 			{
-				Date h1 = ConfigContainer.DEFAULT_TIME;
-				new JSONObject();
-				Date h2 = ConfigContainer.DEFAULT_TIME;
-				JSONArray array = new JSONArray();
-				JSONObject object = new JSONObject();
-				JSONArray array1 = new JSONArray();
-				JSONObject object1 = new JSONObject(map);
+				Date fetchTime = ConfigContainer.DEFAULT_TIME;
+				JSONArray abtExperiments = new JSONArray();
+				JSONObject personalization = new JSONObject();
+				JSONArray rollouts = new JSONArray();
+				JSONObject configs = new JSONObject(map);
 				// The parsed map becomes the config object. The other fields are empty arrays and
 				// objects, the default time and a zero fetch time.
-				defaults = new ConfigContainer(object1, h2, array, object, 0L, array1);
+				defaults = new ConfigContainer(configs, fetchTime, abtExperiments, personalization, 0L, rollouts);
 			}
 			catch (JSONException e)
 			{
@@ -196,14 +189,12 @@ public final class FetchRemoteConfigJob extends ContinuationImpl implements Func
 			remoteConfig.defaultsStore.put(defaults).onSuccessTask(DirectExecutor.INSTANCE, new SuccessHandler(0));
 		}
 		// The listener is scoped to the activity, so it is dropped once that activity stops.
-		remoteConfig.fetchAndActivate().addOnCompleteListener(context, new ActivateListener(remoteConfig));
+		remoteConfig.fetchAndActivate().addOnCompleteListener(activity, new ActivateListener(remoteConfig));
 		return unit;
 	}
 
 	public final Continuation create(Object obj, Continuation continuation)
 	{
-		Object obj2 = context;
-		CoroutineScope coroutineScope = scope;
 		// A new job for each invocation; the argument object is not kept.
 		return new FetchRemoteConfigJob(activity, context, scope, continuation);
 	}

@@ -2,8 +2,6 @@ package di;
 
 import android.app.Application;
 
-import com.brasarix.android.App;
-
 import components.ComponentHolder;
 
 public abstract class GeneratedApplication extends Application implements ComponentHolder
@@ -22,9 +20,8 @@ public abstract class GeneratedApplication extends Application implements Compon
 		if (!injected)
 		{
 			injected = true;
-			AppInjection hiltInternalFactoryFactory = (AppInjection) componentManager.b();
-			App app = (App) this;
-			hiltInternalFactoryFactory.getClass();
+			AppInjection appInjection = (AppInjection) componentManager.b();
+			appInjection.getClass();
 		}
 		super.onCreate();
 	}
@@ -34,8 +31,7 @@ public abstract class GeneratedApplication extends Application implements Compon
 		super();
 		injected = false;
 		// The component manager receives an ApplicationModule bound to this application.
-		dagger.hilt.android.internal.managers.f_2 componentManagerForApplication = new dagger.hilt.android.internal.managers.f_2(new ApplicationModule(this));
-		componentManager = componentManagerForApplication;
+		componentManager = new dagger.hilt.android.internal.managers.f_2(new ApplicationModule(this));
 	}
 
 	public boolean injected;

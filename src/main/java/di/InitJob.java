@@ -15,46 +15,41 @@ import dispatch.Dispatcher;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import suspend.ContinuationImpl;
 
 import kotlin.Unit;
 
 public final class InitJob extends ContinuationImpl implements Function2
 {
-	public InitJob(MainActivity acty, Context mContext, CoroutineScope empty, Continuation continuation)
+	public InitJob(MainActivity activity, Context context, CoroutineScope scope, Continuation continuation)
 	{
 		super(2, continuation);
-		activity = acty;
-		context = mContext;
-		scope = empty;
+		this.activity = activity;
+		this.context = context;
+		this.scope = scope;
 	}
 
 	public final Object invokeSuspend(Object obj)
 	{
 		Unit unit = Unit.INSTANCE;
-		CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(obj);
-		CoroutineScope obj2;
+		CoroutineScope launchScope;
 		// payload holds the scope passed to create. Both child jobs launch into it on the main
 		// dispatcher, and neither waits for the other.
-		obj2 = (CoroutineScope) payload;
+		launchScope = (CoroutineScope) payload;
 		Dispatcher mainDispatcher = Dispatchers.main;
-		FetchRemoteConfigJob obj4;
-		obj4 = new FetchRemoteConfigJob(activity, context, scope, null);
-		ResultKt.launch(obj2, mainDispatcher, 0, obj4, 2);
-		FetchPurchasesJob obj5;
-		obj5 = new FetchPurchasesJob(2, null);
-		ResultKt.launch(obj2, mainDispatcher, 0, obj5, 2);
+		FetchRemoteConfigJob remoteConfigJob;
+		remoteConfigJob = new FetchRemoteConfigJob(activity, context, scope, null);
+		ResultKt.launch(launchScope, mainDispatcher, 0, remoteConfigJob, 2);
+		FetchPurchasesJob purchasesJob;
+		purchasesJob = new FetchPurchasesJob(2, null);
+		ResultKt.launch(launchScope, mainDispatcher, 0, purchasesJob, 2);
 		return unit;
 	}
 
 	public final Continuation create(Object obj, Continuation continuation)
 	{
-		Context obj2 = context;
-		CoroutineScope coroutineScope = scope;
-		InitJob job = new InitJob(activity, obj2, coroutineScope, continuation);
+		InitJob job = new InitJob(activity, context, scope, continuation);
 		// Stored so that invokeSuspend launches the children in the scope given to invoke. The
 		// scope field is only passed on to FetchRemoteConfigJob.
 		job.payload = obj;

@@ -10,23 +10,22 @@ public final class MainActivityInjector implements ReadyListener
 	@Override
 	public final void onReady()
 	{
-		BaseActivity baseActivity = activity;
 		// The injected flag limits this to once per activity, even if onReady fires again.
-		if (!baseActivity.injected)
+		if (!activity.injected)
 		{
-			baseActivity.injected = true;
-			MainActivityInjection hiltInternalFactoryFactory = (MainActivityInjection) baseActivity.generatedComponent();
-			MainActivity mainActivity = (MainActivity) baseActivity;
+			activity.injected = true;
+			MainActivityInjection injection = (MainActivityInjection) activity.generatedComponent();
+			MainActivity mainActivity = (MainActivity) activity;
 			// App comes from the singleton component's caching provider, so every activity gets
 			// the same instance.
-			mainActivity.app = (App) (((ActivityComponentImpl) hiltInternalFactoryFactory).singletonImpl.appProvider.get());
+			mainActivity.app = (App) (((ActivityComponentImpl) injection).singletonImpl.appProvider.get());
 		}
 	}
 
-	public MainActivityInjector(MainActivity acty)
+	public MainActivityInjector(MainActivity activity)
 	{
 		super();
-		activity = acty;
+		this.activity = activity;
 	}
 
 	public final BaseActivity activity;

@@ -8,9 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import app.premium2.PermissionItem;
 import app.premium2.Permissions;
 import app.premium2.UiHelpers;
 
@@ -20,9 +17,9 @@ import kotlin.Unit;
 
 public final class PermissionsJob extends ContinuationImpl implements Function2
 {
-	public PermissionsJob(int exec, Continuation continuation)
+	public PermissionsJob(int arity, Continuation continuation)
 	{
-		super(exec, continuation);
+		super(arity, continuation);
 	}
 
 	/**
@@ -31,9 +28,7 @@ public final class PermissionsJob extends ContinuationImpl implements Function2
 	public final Object invokeSuspend(Object obj)
 	{
 		Unit unit = Unit.INSTANCE;
-		CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(obj);
-		PermissionItem someItem = Permissions.storagePermission;
 		// Each flag is set from the current grant state, so rerunning the job updates any grant
 		// that changed since the last run.
 		Permissions.storagePermission.hasPermission.setValue(UiHelpers.hasPermission("android.permission.WRITE_EXTERNAL_STORAGE"));
@@ -51,7 +46,6 @@ public final class PermissionsJob extends ContinuationImpl implements Function2
 	{
 		CoroutineScope coroutineScope = (CoroutineScope)obj;
 		Continuation continuation = (Continuation)obj2;
-		Object obj4 = Unit.INSTANCE;
-		return ((PermissionsJob)create(coroutineScope, continuation)).invokeSuspend(obj4);
+		return ((PermissionsJob)create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 }

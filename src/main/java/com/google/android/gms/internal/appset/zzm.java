@@ -15,8 +15,7 @@ public final class zzm implements RemoteCall {
     }
 
     @Override // com.google.android.gms.common.api.internal.RemoteCall
-    public final void accept(Object obj, Object obj2) throws RemoteException {
-        zzp appSetIdApiImpl = this.zza;
-        ((zzg) ((zzd) obj).getService()).zzc(new AppSetIdParcel(null, null), new zzo(appSetIdApiImpl, (TaskCompletionSource) obj2));
+    public final void accept(Object client, Object completionSource) throws RemoteException {
+        ((zzg) ((zzd) client).getService()).zzc(new AppSetIdParcel(null, null), new zzo(this.zza, (TaskCompletionSource) completionSource));
     }
 }
