@@ -3,10 +3,7 @@ package events;
 
 import android.content.Context;
 
-import logging.EventLoggerCompanion;
-
 public final class EventLogger {
-    public static final EventLoggerCompanion companion = new EventLoggerCompanion();
     public final EventLoggerImpl impl;
 
     public EventLogger(Context context) {

@@ -7,11 +7,8 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 public final class EventLoggerImpl {
-    /** The SDK's executor for sending; nothing is sent here, so it stays idle. */
-    public static final ScheduledThreadPoolExecutor backgroundExecutor = new ScheduledThreadPoolExecutor(1);
     /** Names of the events logged, in order. */
     public static final List<String> loggedEvents = new CopyOnWriteArrayList<>();
 

@@ -1,9 +1,9 @@
 package com.brasarix.android;
 
+import android.app.PendingIntent;
 import android.app.TaskStackBuilder;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -12,6 +12,8 @@ import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -38,7 +40,6 @@ import com.google.android.gms.internal.ads.zzbet;
 import com.google.android.gms.internal.ads.zzbpo;
 import com.google.android.gms.internal.ads.zzcbc;
 import com.google.android.gms.internal.ads.zzcbn;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import composables.ContentLambda;
 
@@ -51,10 +52,6 @@ import di.ScreenContent;
 
 import events.EventLogger;
 import events.EventLoggerImpl;
-
-import java.util.concurrent.ScheduledThreadPoolExecutor;
-
-import logging.EventLoggerCompanion;
 
 import safety.CrashShield;
 
@@ -71,32 +68,25 @@ import kotlin.Pair;
 import util.Utils;
 
 public final class MainActivity extends BaseActivity {
-    public static final int INITIAL_STATE;
     public App app;
     public final TtsEngine speechHolder = new TtsEngine();
-
-    static {
-        INITIAL_STATE = 0;
-    }
 
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Feature 1 is FEATURE_NO_TITLE; it must be requested before any content view is set,
-        // which happens at the end of onCreate.
-        requestWindowFeature(1);
-        // 1024 is FLAG_FULLSCREEN, given as both value and mask.
-        getWindow().setFlags(1024, 1024);
-        // 6 combines SYSTEM_UI_FLAG_HIDE_NAVIGATION (2) and SYSTEM_UI_FLAG_FULLSCREEN (4).
-        getWindow().getDecorView().setSystemUiVisibility(6);
+        // The feature must be requested before any content view is set, which happens at the end
+        // of onCreate.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
         UiHelpers.logError("token session hash " + SessionToken.hash());
         // V2_USED counts processed referrer links, and a missing value reads as 0. A non-numeric
         // stored value makes parseInt throw and onCreate fail.
-        String version = PreferencesHelper.preferences.getString("V2_USED", null);
-        if (version == null) {
-            version = "0";
+        String storedCount = PreferencesHelper.preferences.getString("V2_USED", null);
+        if (storedCount == null) {
+            storedCount = "0";
         }
-        int parseInt = Integer.parseInt(version);
+        int linksUsed = Integer.parseInt(storedCount);
         AdsSettingManager settingManager = AdsSettingManager.getInstance();
         // Mobile Ads start-up runs only once: skipped while already initializing or initialized
         initialization:
@@ -149,17 +139,15 @@ public final class MainActivity extends BaseActivity {
         Context applicationContext = getApplicationContext();
         Utils.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         SdkSetup.initialize(applicationContext);
-        EventLoggerCompanion companion = EventLogger.companion;
         // app must be assigned before this point; otherwise onCreate ends in an exception.
         App application = this.app;
         if (application == null) {
             Utils.throwUninitializedProperty("app");
             throw null;
         }
-        ScheduledThreadPoolExecutor backgroundExecutor = EventLoggerImpl.backgroundExecutor;
         AppActivation.activateApp(application, null);
         // Referrer deep links are processed while V2_USED is below 2
-        if (parseInt < 2) {
+        if (linksUsed < 2) {
             Uri data = getIntent().getData();
             if (data != null) {
                 try {
@@ -183,26 +171,23 @@ public final class MainActivity extends BaseActivity {
                 UiHelpers.logError("referrerUrl: onCreate dataPath " + data.getPath());
                 String path = data.getPath();
                 if (path != null) {
-                    FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
-                    Pair[] pair2Arr = new Pair[1];
-                    pair2Arr[0] = new Pair("url", path);
-                    Bundle bundleOf = Utils.bundleOf(pair2Arr);
-                    AnalyticsLogger.logEventWithParams("referrer_url", (java.util.List) java.util.Arrays.asList(pair2Arr));
+                    Pair[] pairs = new Pair[1];
+                    pairs[0] = new Pair("url", path);
+                    AnalyticsLogger.logEventWithParams("referrer_url", (java.util.List) java.util.Arrays.asList(pairs));
                     UiHelpers.trackReferrer(path, false);
                 }
                 // Runs even when the path is null; only the analytics event and trackReferrer need
                 // a non-null path.
                 Adjust.setReferrer(data.getPath(), getApplicationContext());
-                SharedPreferences preferences = PreferencesHelper.preferences;
                 // Stored as the count plus one, e.g. "1" becomes "2", after which later launches
                 // skip this block.
-                PreferencesHelper.saveString("V2_USED", String.valueOf(parseInt + 1));
+                PreferencesHelper.saveString("V2_USED", String.valueOf(linksUsed + 1));
             }
         }
         // android_id must be non-null here; the check rejects null.
-        String string = Settings.Secure.getString(getContentResolver(), "android_id");
-        Utils.checkNotNullExpressionValue(string, "getString(...)");
-        AppState.subtitle = string;
+        String androidId = Settings.Secure.getString(getContentResolver(), "android_id");
+        Utils.checkNotNullExpressionValue(androidId, "getString(...)");
+        AppState.subtitle = androidId;
         ContentLambda content = ComposableLambdas.lambdaInstance(-104108714, new ScreenContent(this, 1), true);
         ViewGroup.LayoutParams layoutParams = ActivityContent.defaultLayoutParams;
         // If the content root's first child is already a ComposeView, its content is replaced
@@ -253,20 +238,19 @@ public final class MainActivity extends BaseActivity {
         try {
             super.onNewIntent(intent);
             AppState.logBuilder.append("onNewIntent").append('\n');
-            String version = PreferencesHelper.preferences.getString("V2_USED", null);
-            if (version == null) {
-                version = "0";
+            String storedCount = PreferencesHelper.preferences.getString("V2_USED", null);
+            if (storedCount == null) {
+                storedCount = "0";
             }
             // Same V2_USED gate as onCreate, read again on every new intent.
-            int parseInt = Integer.parseInt(version);
-            if (parseInt < 2) {
+            int linksUsed = Integer.parseInt(storedCount);
+            if (linksUsed < 2) {
                 Utils.checkNotNull(intent);
                 Uri data = intent.getData();
                 if (data != null) {
                     try {
                         UiHelpers.logError("referrerUrl: onNewIntent queryParam " + data.getQueryParameter("referrer"));
                         if (Utils.areEqual(data.getQueryParameter("source"), "facebook_ad")) {
-                            EventLoggerCompanion companion = EventLogger.companion;
                             EventLogger eventLogger = new EventLogger(this);
                             EventLoggerImpl loggerImpl = eventLogger.impl;
                             if (!CrashShield.isObjectCrashing(loggerImpl)) {
@@ -280,23 +264,19 @@ public final class MainActivity extends BaseActivity {
                     } catch (Exception unused) {
                         // ad-click logging is best-effort
                     }
-                    // Relaunches the link as a VIEW intent with its parent stack; 201326592 is
-                    // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. A CanceledException from send skips
-                    // the counter update and is rethrown.
-                    TaskStackBuilder.create(getApplicationContext()).addNextIntentWithParentStack(new Intent("android.intent.action.VIEW", data)).getPendingIntent(0, 201326592).send();
+                    // Relaunches the link as a VIEW intent with its parent stack. A CanceledException
+                    // from send skips the counter update and is rethrown.
+                    TaskStackBuilder.create(getApplicationContext()).addNextIntentWithParentStack(new Intent("android.intent.action.VIEW", data)).getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE).send();
                     // The counter is shared with onCreate; once it reaches 2, neither method
                     // handles links again.
-                    parseInt++;
-                    SharedPreferences preferences = PreferencesHelper.preferences;
-                    PreferencesHelper.saveString("V2_USED", String.valueOf(parseInt));
+                    linksUsed++;
+                    PreferencesHelper.saveString("V2_USED", String.valueOf(linksUsed));
                     UiHelpers.logError("referrerUrl: onNewIntent " + data.getPath());
                     String path = data.getPath();
                     if (path != null) {
-                        FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
-                        Pair[] pair2Arr = new Pair[1];
-                        pair2Arr[0] = new Pair("url", path);
-                        Bundle bundleOf = Utils.bundleOf(pair2Arr);
-                        AnalyticsLogger.logEventWithParams("referrer_url", (java.util.List) java.util.Arrays.asList(pair2Arr));
+                        Pair[] pairs = new Pair[1];
+                        pairs[0] = new Pair("url", path);
+                        AnalyticsLogger.logEventWithParams("referrer_url", (java.util.List) java.util.Arrays.asList(pairs));
                         UiHelpers.trackReferrer(path, false);
                     }
                     Adjust.setReferrer(data.getPath(), getApplicationContext());

@@ -68,8 +68,6 @@ class AlarmReceiver : BroadcastReceiver() {
             calendar.set(Calendar.MINUTE, 5)
             calendar.set(Calendar.SECOND, 0)
             calendar.set(Calendar.MILLISECOND, 0)
-            var inputTime: Long = currentZonedDateTime.toEpochSecond()
-            var calendatTime: Long = calendar.time.time
 
             // The next alarm always goes to the following day
             calendar.add(Calendar.DAY_OF_MONTH, 1)
