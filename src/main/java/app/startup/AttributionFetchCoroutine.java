@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that only registers the attribution listener. The result arrives later through
@@ -17,18 +16,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class AttributionFetchCoroutine extends suspend.ContinuationImpl implements kotlin.jvm.functions.Function2 {
 
-    public final Navigator store;
+    public final Navigator navigator;
     public final CoroutineScope scope;
 
-    public AttributionFetchCoroutine(Navigator store, CoroutineScope scope, Continuation completion) {
+    public AttributionFetchCoroutine(Navigator navigator, CoroutineScope scope, Continuation completion) {
         super(2, completion);
-        this.store = store;
+        this.navigator = navigator;
         this.scope = scope;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new AttributionFetchCoroutine(store, scope, completion);
+        return new AttributionFetchCoroutine(navigator, scope, completion);
     }
 
     @Override
@@ -42,10 +41,9 @@ public final class AttributionFetchCoroutine extends suspend.ContinuationImpl im
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(value);
         // Never suspends. Adjust calls the listener back on its own schedule.
-        Adjust.getAttribution(new AttributionListener(store, scope));
+        Adjust.getAttribution(new AttributionListener(navigator, scope));
         return Unit.INSTANCE;
     }
 }

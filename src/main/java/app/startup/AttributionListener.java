@@ -9,7 +9,6 @@ import app.screens.EntryScreen;
 
 import com.adjust.sdk.AdjustAttribution;
 import com.adjust.sdk.OnAttributionReadListener;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,11 +20,11 @@ import androidx.compose.runtime.MutableIntState;
  */
 public final class AttributionListener implements OnAttributionReadListener {
 
-    public final Navigator store;
+    public final Navigator navigator;
     public final CoroutineScope scope;
 
-    public AttributionListener(Navigator store, CoroutineScope scope) {
-        this.store = store;
+    public AttributionListener(Navigator navigator, CoroutineScope scope) {
+        this.navigator = navigator;
         this.scope = scope;
     }
 
@@ -35,12 +34,11 @@ public final class AttributionListener implements OnAttributionReadListener {
         // callback.
         StartupUtils.configLoaded = true;
         UiHelpers.logError("referrerUrl: adjust campaign:" + attribution.campaign + " network:" + attribution.network);
-        Navigator store = this.store;
-        // If the stack no longer shows EntryScreen, only the placeholderState counter is bumped.
+        // If the stack no longer shows EntryScreen, only the attributionAttempts counter is bumped.
         // The variant and remote config are left alone.
-        if (!dd.a_2.e(store.getLastItem(), EntryScreen.INSTANCE)) {
-            MutableIntState d = StartupUtils.placeholderState;
-            d.setIntValue(d.getIntValue() + 1);
+        if (!dd.a_2.e(navigator.getLastItem(), EntryScreen.INSTANCE)) {
+            MutableIntState attempts = StartupUtils.attributionAttempts;
+            attempts.setIntValue(attempts.getIntValue() + 1);
             return;
         }
         String campaign = attribution.campaign;
@@ -49,14 +47,13 @@ public final class AttributionListener implements OnAttributionReadListener {
         // load already sees v2.
         if (kotlin.text.StringsKt.contains(campaign, "Sense", false) || kotlin.text.StringsKt.contains(attribution.network, "Google Ads", false)) {
             AppState.title = "_v2";
-            FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
             AnalyticsLogger.logEventWithParams("v2_adj", kotlin.collections.CollectionsKt.emptyList());
             PreferencesHelper.saveString("V2_USED", "1");
-            StartupUtils.loadRemoteConfig(store, scope);
+            StartupUtils.loadRemoteConfig(navigator, scope);
         } else {
             // No match: the counter is bumped and remote config is not loaded from here.
-            MutableIntState d = StartupUtils.placeholderState;
-            d.setIntValue(d.getIntValue() + 1);
+            MutableIntState attempts = StartupUtils.attributionAttempts;
+            attempts.setIntValue(attempts.getIntValue() + 1);
         }
     }
 }

@@ -17,16 +17,15 @@ import androidx.compose.ui.unit.sp
 import app.attribution.AttributionData
 import app.premium2.AppConfig
 import app.premium2.ScreenSize
-import app.startup.StartupUtils.loadingState
+import app.startup.StartupUtils.configErrorState
 import theme.InterFontFamily as translatedFont
 import kotlinx.coroutines.delay
 
 /**
- * Renders only while loadingState is true; otherwise it draws nothing.
+ * Renders only while configErrorState is true; otherwise it draws nothing.
  */
 val errorScreen: @Composable () -> Unit = {
-    val temp = loadingState.value
-    if (temp) {
+    if (configErrorState.value) {
         Box(modifier = Modifier.fillMaxWidth()) {
             // Sizes scale with screen width: padding is 2% of the width in pixels converted to dp,
             // e.g. 1080 px at density 3 gives 7.2 dp.
@@ -40,7 +39,7 @@ val errorScreen: @Composable () -> Unit = {
     }
 }
 
-val updatePopupScreen: @Composable () -> Unit = {
+val awaitConfigEffect: @Composable () -> Unit = {
     LaunchedEffect(AppConfig.configFetched.value) {
         // A null value means the fetch hasn't finished. It is the effect key, so the effect reruns
         // once the value arrives.
@@ -55,7 +54,7 @@ val updatePopupScreen: @Composable () -> Unit = {
             if (AttributionData.adParams == null && AttributionData.adId == null && AttributionData.adType == null) delay(1_000)
         } else {
             // A failed fetch or a missing remote config shows the error screen.
-            loadingState.value = true
+            configErrorState.value = true
         }
     }
 }

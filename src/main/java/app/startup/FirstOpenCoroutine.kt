@@ -1,17 +1,17 @@
 package app.startup
 
-import app.navigation.ComposableContext
 import app.premium2.AppConfig
 import app.premium2.PreferencesHelper
 import app.premium2.AppState
 import app.startup.StartupUtils.checkInstallReferrer
 import app.startup.StartupUtils.loadRemoteConfig
-import app.startup.StartupUtils.placeholderState
+import app.startup.StartupUtils.attributionAttempts
 import app.startup.StartupUtils.startFlowCollectors
+import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-suspend fun CoroutineScope.firstOpenCoroutine(context: ComposableContext,
+suspend fun CoroutineScope.firstOpenCoroutine(navigator: Navigator,
                                               scope: CoroutineScope,
                                               mode: Int) {
     if (AppConfig.configFetched.value == true) {
@@ -23,9 +23,9 @@ suspend fun CoroutineScope.firstOpenCoroutine(context: ComposableContext,
                 PreferencesHelper.saveString("V2_USED", "2")
             }
 
-            loadRemoteConfig(context, scope)
+            loadRemoteConfig(navigator, scope)
         } else {
-            val counter = placeholderState
+            val counter = attributionAttempts
             if (counter.intValue != 0) {
                 // A missing adjust setting, repeat count or delay ends the coroutine with no
                 // further step.
@@ -34,19 +34,19 @@ suspend fun CoroutineScope.firstOpenCoroutine(context: ComposableContext,
                 // Past the repeat count, polling stops and the install referrer is checked.
                 if (counter.intValue > adjustRepeatCount) {
                     delay(1000)
-                    checkInstallReferrer(context, scope)
+                    checkInstallReferrer(navigator, scope)
                 } else {
                     val adjustDelay = adjustSettings.delay?.toInt() ?: return
                     if (adjustDelay != 0) {
                         delay(adjustDelay * 1000L)
-                        startFlowCollectors(context, scope)
+                        startFlowCollectors(navigator, scope)
                     } else {
-                        checkInstallReferrer(context, scope)
+                        checkInstallReferrer(navigator, scope)
                     }
                 }
             } else {
                 delay(1000)
-                startFlowCollectors(context, scope)
+                startFlowCollectors(navigator, scope)
             }
         }
     }

@@ -7,7 +7,6 @@ import app.premium2.UiHelpers;
 import com.adjust.sdk.Adjust;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.brasarix.android.App;
 
 
@@ -20,43 +19,37 @@ import kotlinx.coroutines.CoroutineScope;
 public final class InstallReferrerCallback implements InstallReferrerStateListener {
 
     public final InstallReferrerClient client;
-    public final Navigator store;
+    public final Navigator navigator;
     public final CoroutineScope scope;
 
-    public InstallReferrerCallback(InstallReferrerClient client, Navigator store, CoroutineScope scope) {
+    public InstallReferrerCallback(InstallReferrerClient client, Navigator navigator, CoroutineScope scope) {
         this.client = client;
-        this.store = store;
+        this.navigator = navigator;
         this.scope = scope;
     }
 
     @Override
     public final void onInstallReferrerServiceDisconnected() {
         UiHelpers.logError("Referrer API bağlantısı kesildi.");
-        FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
         AnalyticsLogger.logEventWithParams("ref_service_disconnected", kotlin.collections.CollectionsKt.emptyList());
         // A disconnect also continues startup, without a referrer.
-        StartupUtils.loadRemoteConfig(store, scope);
+        StartupUtils.loadRemoteConfig(navigator, scope);
     }
 
     @Override
     public final void onInstallReferrerSetupFinished(int responseCode) {
-        InstallReferrerClient client = this.client;
-        CoroutineScope scope = this.scope;
-        Navigator store = this.store;
         // Nonzero codes follow the referrer library's constants: 1 is service unavailable, 2 is
         // not supported. Any other nonzero code only ends the connection.
         if (responseCode != 0) {
             java.util.List params = kotlin.collections.CollectionsKt.emptyList();
             if (responseCode == 1) {
                 UiHelpers.logError("Referrer API servis kullanılamıyor.");
-                FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
                 AnalyticsLogger.logEventWithParams("ref_service_unavailable", params);
-                StartupUtils.loadRemoteConfig(store, scope);
+                StartupUtils.loadRemoteConfig(navigator, scope);
             } else if (responseCode == 2) {
                 UiHelpers.logError("Referrer API desteklenmiyor.");
-                FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
                 AnalyticsLogger.logEventWithParams("ref_not_supported", params);
-                StartupUtils.loadRemoteConfig(store, scope);
+                StartupUtils.loadRemoteConfig(navigator, scope);
             }
         } else {
             UiHelpers.logError("referrer established");
@@ -65,18 +58,16 @@ public final class InstallReferrerCallback implements InstallReferrerStateListen
                 String installReferrer = client.getInstallReferrer().getInstallReferrer();
                 dd.a_2.q(installReferrer, "getInstallReferrer(...)");
                 UiHelpers.logError("referrerUrl: googlePlay ".concat(installReferrer));
-                FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
                 AnalyticsLogger.logEventWithParams("referrer_url", (java.util.List) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("url", installReferrer)));
                 // Only non-organic referrers go to tracking and to Adjust. Organic installs are
                 // only logged.
                 if (!kotlin.text.StringsKt.contains(installReferrer, "organic", false)) {
                     UiHelpers.trackReferrer(installReferrer, true);
-                    App application = App.instance;
-                    Adjust.setReferrer(installReferrer, com.brasarix.android.App.instance.getApplicationContext());
+                    Adjust.setReferrer(installReferrer, App.instance.getApplicationContext());
                 }
             } catch (Exception unused) {
             }
-            StartupUtils.loadRemoteConfig(store, scope);
+            StartupUtils.loadRemoteConfig(navigator, scope);
         }
         // Reached on every setup outcome, so the client connection is always released here.
         client.endConnection();

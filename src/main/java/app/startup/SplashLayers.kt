@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /** The error text, once the remote config has failed. */
 @Composable
-fun LoadingProgressBar(shouldShow: Boolean) {
+fun ConfigErrorLayer(shouldShow: Boolean) {
     if (shouldShow) {
         errorScreen()
     }
@@ -23,8 +23,8 @@ fun UpdateRequiredBlock(navigator: Navigator) {
 
 /** Waits for the remote config, and marks a failed fetch. */
 @Composable
-fun SplashOverlay() {
-    updatePopupScreen()
+fun AwaitConfigLayer() {
+    awaitConfigEffect()
 }
 
 /**
@@ -32,7 +32,7 @@ fun SplashOverlay() {
  * attribution, and decides the first-open route once the fetch has a result.
  */
 @Composable
-fun MadeByText(navigator: Navigator, coroutineScope: CoroutineScope, v2Used: Int) {
+fun StartupChain(navigator: Navigator, coroutineScope: CoroutineScope, v2Used: Int) {
     LaunchedEffect(Unit) {
         launch { launchCounterCoroutine() }
         launch { AttributionFetchCoroutine(navigator, coroutineScope, null).invoke(this, null) }

@@ -63,10 +63,10 @@ object StartupUtils {
     @JvmField
     var configLoaded = false
 
-    val loadingState = mutableStateOf(false)
+    val configErrorState = mutableStateOf(false)
     val updateRequiredState = mutableStateOf(false)
     @JvmField
-    val placeholderState = mutableIntStateOf(0)
+    val attributionAttempts = mutableIntStateOf(0)
     var forceUpdate = false
 
     /**
@@ -82,7 +82,7 @@ object StartupUtils {
         }
 
         launch {
-            placeholderState.intValue++
+            attributionAttempts.intValue++
         }
     }
 
@@ -344,10 +344,10 @@ object StartupUtils {
                 contentScale = ContentScale.Fit,
             )
         }
-        UiUtils.Layer { LoadingProgressBar(shouldShow = loadingState.value) }
+        UiUtils.Layer { ConfigErrorLayer(shouldShow = configErrorState.value) }
         UiUtils.Layer { UpdateRequiredBlock(navigator) }
-        UiUtils.Layer { SplashOverlay() }
-        UiUtils.Layer { MadeByText(navigator, coroutineScope, v2Used) }
+        UiUtils.Layer { AwaitConfigLayer() }
+        UiUtils.Layer { StartupChain(navigator, coroutineScope, v2Used) }
     }
 
     /**
@@ -360,9 +360,9 @@ object StartupUtils {
             // Market App Url
             val market = Intent(Intent.ACTION_VIEW)
             // Market Web Url
-            val browsee = Intent(Intent.ACTION_VIEW)
+            val browser = Intent(Intent.ACTION_VIEW)
             market.data = Uri.parse("market://details?id=$appId")
-            browsee.data = Uri.parse(
+            browser.data = Uri.parse(
                 "https://play.google.com/store/apps/details?id=$appId",
             )
             if (market.resolveActivity(App.instance.packageManager) != null) {
@@ -371,10 +371,10 @@ object StartupUtils {
                     // Activity.
                     App.instance.startActivity(market.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 } catch (ex: java.lang.Exception) {
-                    App.instance.startActivity(browsee.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    App.instance.startActivity(browser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }
             } else {
-                App.instance.startActivity(browsee.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                App.instance.startActivity(browser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         } catch (e: java.lang.Exception) {
         }

@@ -19,7 +19,7 @@ import app.premium2.Permissions;
 import app.premium2.ScreenSize;
 import app.premium2.UiHelpers;
 
-import callbacks.AnimationStateSetter;
+import callbacks.ResultStateSetter;
 import callbacks.RecomposeBlock;
 
 import collections.CollectionMutations;
@@ -186,7 +186,7 @@ public abstract class PetRecognitionScreen {
             // The callback is rebuilt only when the permissionGranted object changes or the slot
             // is new, so the launcher keeps the same callback across recompositions.
             if (permissionChanged || permissionCallback == empty) {
-                permissionCallback = new AnimationStateSetter(permissionGranted, 6);
+                permissionCallback = new ResultStateSetter(permissionGranted, 6);
                 composerImpl.updateSlot(permissionCallback);
             }
             composerImpl.endGroup(false);

@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AnimationStateSetter implements Function1<Object, Unit> {
+public final class ResultStateSetter implements Function1<Object, Unit> {
     private final MutableState<Object> state;
     private final int kind;
 
     @SuppressWarnings("unchecked")
-    public AnimationStateSetter(MutableState<?> state, int kind) {
+    public ResultStateSetter(MutableState<?> state, int kind) {
         this.state = (MutableState<Object>) state;
         this.kind = kind;
     }
@@ -19,7 +19,7 @@ public final class AnimationStateSetter implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object result) {
         if (kind != 6) {
-            throw new IllegalStateException("AnimationStateSetter kind " + kind);
+            throw new IllegalStateException("ResultStateSetter kind " + kind);
         }
         state.setValue(result);
         return Unit.INSTANCE;
