@@ -43,14 +43,14 @@ import app.premium2.showToast
 import app.ui.noRippleClickable as onTap
 import app.ui.scaledDp
 import app.ui.scaledSp
-import navigation.LocalScreenStack
-import navigation.currentOrThrow as currentStack
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import theme.InterFontFamily as appFontFamily
 
 @Composable
 fun ContactUsContent() {
     // The current screen stack is captured here and passed to the submit routine.
-    val context = LocalScreenStack.currentStack
+    val navigator = LocalNavigator.currentOrThrow
 
     val vm: AnalyticsViewModel = viewModel()
     // This call sits directly in the composable body, so it runs on each composition; it logs
@@ -61,9 +61,8 @@ fun ContactUsContent() {
     val emailState = remember { mutableStateOf("") }
     val messageState = remember { mutableStateOf("") }
     // Holds which field is highlighted: 0 name, 1 email, 2 message. It starts at 0, so the name
-    // box shows the focused colours before anything is focused. The local name hides the
-    // mutableIntStateOf function for the rest of this body.
-    var mutableIntStateOf = remember { mutableIntStateOf(0) }
+    // box shows the focused colours before anything is focused.
+    var selectedField = remember { mutableIntStateOf(0) }
     // Focused and idle colours are chosen per field by comparing its own index with the shared
     // index.
     val focusedBackground = Color(0xFFF9F5FF)
@@ -119,13 +118,13 @@ fun ContactUsContent() {
                         modifier = Modifier
                             .border(
                                 1.dp,
-                                if (getSelectedIndex(mutableIntStateOf) == 0) focusedBorder else idleBorder,
+                                if (getSelectedIndex(selectedField) == 0) focusedBorder else idleBorder,
                                 RoundedCornerShape(scaledDp(2f))
                             )
                             .fillMaxWidth()
                             .aspectRatio(7.22f)
                             .background(
-                                if (getSelectedIndex(mutableIntStateOf) == 0) focusedBackground else idleBackground,
+                                if (getSelectedIndex(selectedField) == 0) focusedBackground else idleBackground,
                                 RoundedCornerShape(scaledDp(2f))
                             )
                     ) {
@@ -142,7 +141,7 @@ fun ContactUsContent() {
                                     // Only gaining focus writes the index; losing focus never
                                     // clears it. The last focused field stays highlighted after
                                     // the keyboard closes.
-                                    if (it.isFocused) mutableIntStateOf.intValue = 0
+                                    if (it.isFocused) selectedField.intValue = 0
                                 },
                             textStyle = TextStyle(
                                 color = Color(0xFF222222),
@@ -172,13 +171,13 @@ fun ContactUsContent() {
                         modifier = Modifier
                             .border(
                                 1.dp,
-                                if (getSelectedIndex(mutableIntStateOf) == 1) focusedBorder else idleBorder,
+                                if (getSelectedIndex(selectedField) == 1) focusedBorder else idleBorder,
                                 RoundedCornerShape(scaledDp(2f))
                             )
                             .fillMaxWidth()
                             .aspectRatio(7.22f)
                             .background(
-                                if (getSelectedIndex(mutableIntStateOf) == 1) focusedBackground else idleBackground,
+                                if (getSelectedIndex(selectedField) == 1) focusedBackground else idleBackground,
                                 RoundedCornerShape(scaledDp(2f))
                             )
                     ) {
@@ -192,7 +191,7 @@ fun ContactUsContent() {
                                 .fillMaxWidth()
                                 .align(Alignment.Center)
                                 .onFocusChanged {
-                                    if (it.isFocused) mutableIntStateOf.intValue = 1
+                                    if (it.isFocused) selectedField.intValue = 1
                                 },
                             textStyle = TextStyle(
                                 color = Color(0xFF222222),
@@ -224,13 +223,13 @@ fun ContactUsContent() {
                         modifier = Modifier
                             .border(
                                 1.dp,
-                                if (getSelectedIndex(mutableIntStateOf) == 2) focusedBorder else idleBorder,
+                                if (getSelectedIndex(selectedField) == 2) focusedBorder else idleBorder,
                                 RoundedCornerShape(scaledDp(2f))
                             )
                             .fillMaxWidth()
                             .aspectRatio(4.1022725f)
                             .background(
-                                if (getSelectedIndex(mutableIntStateOf) == 2) focusedBackground else idleBackground,
+                                if (getSelectedIndex(selectedField) == 2) focusedBackground else idleBackground,
                                 RoundedCornerShape(scaledDp(2f))
                             )
                     ) {
@@ -244,7 +243,7 @@ fun ContactUsContent() {
                                 .padding(scaledDp(4f))
                                 .fillMaxWidth()
                                 .onFocusChanged {
-                                    if (it.isFocused) mutableIntStateOf.intValue = 2
+                                    if (it.isFocused) selectedField.intValue = 2
                                 },
                             textStyle = TextStyle(
                                 color = Color(0xFF222222),
@@ -308,7 +307,7 @@ fun ContactUsContent() {
                             emailState,
                             messageState,
                             sendingState,
-                            context,
+                            navigator,
                             resultState
                         )()
                     }

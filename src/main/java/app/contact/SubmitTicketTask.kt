@@ -10,19 +10,19 @@ import k8.SessionProvider
 import app.premium2.AppState
 import app.premium2.logError
 import org.json.JSONObject
-import cafe.adriel.voyager.navigator.Navigator as e_2
-import v1.AnyState as k1_2
+import cafe.adriel.voyager.navigator.Navigator
+import v1.AnyState
 import v1.getValue
 import v1.setValue
 
 // Coroutine task that sends the support ticket via HTTPUrlConnection.
 class SubmitTicketTask(
-    private val nameState: k1_2,
-    private val emailState: k1_2,
-    private val messageState: k1_2,
-    private val listener: e_2,
-    private val statusState: k1_2,
-    private val sendingState: k1_2
+    private val nameState: AnyState,
+    private val emailState: AnyState,
+    private val messageState: AnyState,
+    private val navigator: Navigator,
+    private val statusState: AnyState,
+    private val sendingState: AnyState
 ) {
     suspend fun run() {
         val name = nameState.getValue() as String
@@ -30,7 +30,7 @@ class SubmitTicketTask(
         val message = messageState.getValue() as String
 
         val onSend = ContactSendCallback(
-            listener, nameState, emailState, messageState, statusState, sendingState
+            navigator, nameState, emailState, messageState, statusState, sendingState
         )
 
         // Wrapped for Firebase Performance network tracing. The cast assumes the URL opens an HTTP

@@ -5,20 +5,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.premium2.AppConfig
 import app.premium2.showToast
-import cafe.adriel.voyager.navigator.Navigator as e_2
-import v1.AnyState as k1_2
+import cafe.adriel.voyager.navigator.Navigator
+import v1.AnyState
 import v1.getValue
 import v1.setValue
 
 // Validates form fields and launches coroutine to submit the ticket.
 class ValidateAndSubmit(
     private val scope: CoroutineScope,
-    private val nameState: k1_2,
-    private val emailState: k1_2,
-    private val messageState: k1_2,
-    private val sendingState: k1_2,
-    private val listener: e_2,
-    private val statusState: k1_2
+    private val nameState: AnyState,
+    private val emailState: AnyState,
+    private val messageState: AnyState,
+    private val sendingState: AnyState,
+    private val navigator: Navigator,
+    private val statusState: AnyState
 ) : () -> Unit {
     override fun invoke() {
         val name = (nameState.getValue() as String).trim()
@@ -35,7 +35,7 @@ class ValidateAndSubmit(
             // IO dispatcher because the task makes blocking HTTP calls.
             scope.launch(Dispatchers.IO) {
                 SubmitTicketTask(
-                    nameState, emailState, messageState, listener, statusState, sendingState
+                    nameState, emailState, messageState, navigator, statusState, sendingState
                 ).run()
             }
         }
