@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.foundation.layout.ColumnScope as y_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
 import app.premium2.ScreenSize.screenWidth as screenSize
@@ -18,11 +18,11 @@ import g1.w2_2
 import v1.call
 import v1.k_2
 
-class BottomSheetTitle(val scaffoldState: w2_2, val kind: Int) : (y_2, k_2, Int) -> Unit {
-    override fun invoke(sheetScope: y_2, c: k_2, changed: Int) = c.call { Render(sheetScope) }
+class BottomSheetTitle(val scaffoldState: w2_2, val kind: Int) : (ColumnScope, k_2, Int) -> Unit {
+    override fun invoke(sheetScope: ColumnScope, c: k_2, changed: Int) = c.call { Render(sheetScope) }
 
 @Composable
-private fun Render(sheetScope: y_2) {
+private fun Render(sheetScope: ColumnScope) {
     // Kind 0 shows the onboarding title; any other kind shows the shared sheet title.
     when (kind) {
         0 -> 
@@ -39,7 +39,7 @@ private fun Render(sheetScope: y_2) {
 }
 
 @Composable
-private fun RenderTitle(value: String, scaffoldState: w2_2, sheetScope: y_2) {
+private fun RenderTitle(value: String, scaffoldState: w2_2, sheetScope: ColumnScope) {
     // Sizes are percentages of the screen size, converted from pixels
     val fontSize = (screenSize * 3.5f / 100f / Resources.getSystem().displayMetrics.scaledDensity).sp
     val style = TextStyle(

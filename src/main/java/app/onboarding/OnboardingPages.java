@@ -50,8 +50,8 @@ import y2.g0_2;
  */
 public abstract class OnboardingPages {
 
-    public static final q1_2 defaultTextStyle = zh.i_2.r("", j3_2.a);
-    public static final m0_2 defaultTheme = new m0_2(new j2_2(false, null, null, 14), new r2_2());
+    public static final q1_2 sheetTitle = zh.i_2.r("", j3_2.a);
+    public static final m0_2 scaffoldState = new m0_2(new j2_2(false, null, null, 14), new r2_2());
 
     public static final void PageItem(androidx.compose.foundation.layout.b_2 boxScope, AnimatedItemParams animatedItemParams, l0_2 pagerState, v1.k_2 composer, int changed) {
         b0_2 composerImpl = (b0_2) composer;
@@ -160,10 +160,10 @@ public abstract class OnboardingPages {
             }
             composerImpl.u(false);
             i1_2 currentPage = (i1_2) cachedPage;
-            m0_2 bottomSheetTheme = defaultTheme;
+            m0_2 bottomSheetState = scaffoldState;
             // Written as a long because the value exceeds Integer.MAX_VALUE.
             long backgroundColor = androidx.compose.ui.graphics.a_2.c(4294310143L);
-            zh.i_2.a(mc.a_2.g(composerImpl, 822858042, new BottomSheetTitle(scrollState, 0)), null, bottomSheetTheme, 0, null, backgroundColor, 0L, 0.0f, 0.0f, null, false, null, null, 0L, 0L, mc.a_2.g(composerImpl, -1303023965, new OnboardingContent(pagerState, currentPage, context, coroutineScope, navigator)), composerImpl, 200070, 196608, 32722);
+            zh.i_2.a(mc.a_2.g(composerImpl, 822858042, new BottomSheetTitle(scrollState, 0)), null, bottomSheetState, 0, null, backgroundColor, 0L, 0.0f, 0.0f, null, false, null, null, 0L, 0L, mc.a_2.g(composerImpl, -1303023965, new OnboardingContent(pagerState, currentPage, context, coroutineScope, navigator)), composerImpl, 200070, 196608, 32722);
         }
         z1_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {

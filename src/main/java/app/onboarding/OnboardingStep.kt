@@ -1,5 +1,5 @@
 // The onboarding's names joined to the classes that hold them:
-// an OnboardingStep is an AnimatedItemParams (owner its page, extras its delay, visible its state); the
+// an OnboardingStep is an AnimatedItemParams (visible its state); the
 // sheet's title and the scaffold state are OnboardingPages' two statics; trackPageChanges is
 // RatingOnboardingCoroutine. OnboardingStepContent draws a step's picture at its size and place (fractions of
 // the screen width); CameraHint the camera hint's text.
@@ -24,16 +24,14 @@ import kotlinx.coroutines.CoroutineScope
 
 typealias OnboardingStep = AnimatedItemParams
 
-val AnimatedItemParams.owner: Int get() = page
-val AnimatedItemParams.extras: Long get() = delayMs.toLong()
 @Suppress("UNCHECKED_CAST")
 val AnimatedItemParams.visible: MutableState<Any?> get() = animState as MutableState<Any?>
 
 @Suppress("UNCHECKED_CAST")
-val onboardingSheetTitle: MutableState<String> get() = OnboardingPages.defaultTextStyle as MutableState<String>
+val onboardingSheetTitle: MutableState<String> get() = OnboardingPages.sheetTitle as MutableState<String>
 /** The title other kinds of BottomSheetTitle would show; only kind 0 is made. */
 val sheetTitle: MutableState<String> get() = onboardingSheetTitle
-val onboardingScaffold get() = OnboardingPages.defaultTheme
+val onboardingScaffold get() = OnboardingPages.scaffoldState
 
 @Composable
 fun OnboardingStepContent(state: OnboardingStep) {

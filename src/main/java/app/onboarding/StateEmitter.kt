@@ -11,14 +11,13 @@ class StateEmitter(val state: OnboardingStep): FlowCollector<Any?> {
 
     suspend fun emitPage(value: Int) {
         when {
-            state.owner == value -> {
+            state.page == value -> {
                 // The step's own page shows it after its delay
-                val sessionKey = state.extras
-                delay(sessionKey)
+                delay(state.delayMs.toLong())
                 state.visible.value = true
             }
             // Later pages show the step at once, without delay; earlier pages leave it unchanged.
-            state.owner < value -> state.visible.value = true
+            state.page < value -> state.visible.value = true
         }
     }
 }
