@@ -73,7 +73,7 @@ fun PetVoiceScreen() {
     // composition, and each tab still keeps its scroll position when the user switches back.
     val barkScrollState = rememberScrollState()
     val simulatorScrollState = rememberScrollState()
-    val category = AppState.customData as? Categories.Category
+    val category = AppState.selectedCategory as? Categories.Category
     val pageIndex = remember { o1_2(0) }
 
     SurfaceCard(Content = CategoryCardContent(category, pageIndex, simulatorScrollState, barkScrollState))

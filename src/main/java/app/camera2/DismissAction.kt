@@ -10,12 +10,12 @@ class DismissAction(private val target: DismissTarget?, private val controller: 
         // screen.
         when (kind) {
             0 -> {
-                AppState.customData = null
+                AppState.selectedCategory = null
                 target?.dismiss()
                 controller.pop()
             }
             else -> {
-                AppState.customData = null
+                AppState.selectedCategory = null
                 target?.dismiss()
                 controller.pop()
             }

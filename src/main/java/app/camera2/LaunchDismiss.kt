@@ -16,7 +16,7 @@ class LaunchDismiss(
 ) : () -> Unit {
     override fun invoke() {
         // Custom data is cleared at once, before either dismissal coroutine starts.
-        AppState.customData = null
+        AppState.selectedCategory = null
         // pathFragment 0 uses the delayed hide-then-pop; any other value hands off to
         // ClassifyDismiss.
         when (pathFragment) {

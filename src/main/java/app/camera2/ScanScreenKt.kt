@@ -61,7 +61,7 @@ import com.brasarix.android.model.ApiCountryIdentificationResult
 import com.brasarix.android.model.remoteconfig.Categories
 import app.premium2.BlurredGlassBackground as ButtonBackground
 import app.premium2.DefaultGlassBackground as CaptureButtonRing
-import app.premium2.AppState as CategoryHolder
+import app.premium2.AppState
 import app.premium2.RoundedGlassBackground as PanelBackground
 import com.brasarix.android.util.RecognizeResult
 import app.premium2.AppConfig as RemoteConfigManager
@@ -171,7 +171,7 @@ fun ScanScreen() {
     // The view model is built once per composition of this screen. A selected category that is not
     // a Categories.Category is passed as null.
     val state = remember {
-        CameraViewModel(CategoryHolder.customData as? Categories.Category)
+        CameraViewModel(AppState.selectedCategory as? Categories.Category)
     }
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()

@@ -267,10 +267,10 @@ fun ContactUsContent() {
                     .padding(scaledDp(2f))
                     .align(Alignment.CenterHorizontally)
             ) {
-                // The label from config is joined with ": " and AppState.subtitle, so the ID
-                // shown is whatever subtitle() returns at composition time.
+                // The label from config is joined with ": " and AppState.deviceId, so the ID
+                // shown is whatever deviceId holds at composition time.
                 Text(
-                    text = AppConfig.localizations.contactUs.userId + ": " + AppState.subtitle,
+                    text = AppConfig.localizations.contactUs.userId + ": " + AppState.deviceId,
                     modifier = Modifier.align(Alignment.Center),
                     style = TextStyle(
                         color = Color(0xFF7F56D9),

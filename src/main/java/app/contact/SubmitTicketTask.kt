@@ -48,7 +48,7 @@ class SubmitTicketTask(
             "subject" to "",
             "message" to message,
             "session" to sessionKey,
-            "user_id" to AppState.subtitle,
+            "user_id" to AppState.deviceId,
             "tags" to listOf("example_android")
         )
 

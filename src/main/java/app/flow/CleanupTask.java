@@ -208,7 +208,7 @@ public final class CleanupTask implements Cleanup {
                 if (fullscreenConnection != null) {
                     fullscreenConnection.disconnect();
                 }
-                AppState.setAdLoadingFlag(false);
+                AppState.setAnalyzing(false);
                 Job job = identifyViewModel.counter;
                 if (job != null) {
                     job.cancel(null);

@@ -148,8 +148,8 @@ fun HomeContent() {
     }
 
     // Son seçilen kategori Object Identification ise kendi ekranı açılır
-    val model = AppState.customData
-    // customData is assumed to hold a Categories.Category, as onCategoryClicked stores it. Any
+    val model = AppState.selectedCategory
+    // selectedCategory is assumed to hold a Categories.Category, as onCategoryClicked stores it. Any
     // other type makes this cast throw.
     if (model != null && (model as Categories.Category).modelName == "object_identification") {
         // LaunchedEffect(Unit) runs once each time this call enters composition, so recompositions
@@ -433,7 +433,7 @@ fun onCategoryClicked(context: Context, category: Categories.Category, navigator
         navigator.push(RouteScreen("/main"))
     } else {
         // Landing yoksa reklamı kontrol et ve model'e göre yönlendir
-        AppState.customData = category
+        AppState.selectedCategory = category
         if (shouldShowAd) {
             // Navigation waits for the interstitial callback, so the target screen opens only
             // after the ad flow calls back.

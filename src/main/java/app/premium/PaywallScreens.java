@@ -1215,7 +1215,7 @@ public abstract class PaywallScreens {
                 // Background priority: the bitmap held in AppState, then the configured URL, then
                 // the bundled bg_landing1 drawable. The bitmap is read again in the else branch,
                 // so a null there draws nothing.
-                Bitmap background = AppState.sharedBitmap;
+                Bitmap background = AppState.landing1Background;
                 cj.b_2 fillScale = y2.k_2.a;
                 if (background == null) {
                     composer.g0(-1315933041);
@@ -1233,7 +1233,7 @@ public abstract class PaywallScreens {
                     composer.u(false);
                 } else {
                     composer.g0(-1315932661);
-                    Bitmap cachedBackground = AppState.sharedBitmap;
+                    Bitmap cachedBackground = AppState.landing1Background;
                     if (cachedBackground != null) {
                         androidx.compose.foundation.a_2.c(androidx.compose.ui.graphics.a_2.i(cachedBackground),
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), fillScale, composer, 25016);
@@ -1327,7 +1327,7 @@ public abstract class PaywallScreens {
             // The priority is the same as for the background: AppState bitmap, then URL, then
             // bundled drawable.
             if (isImage) {
-                if (AppState.savedBitmap == null) {
+                if (AppState.landing1TopImage == null) {
                     composer.g0(1386059979);
                     androidx.compose.ui.graphics.painter.Painter painter;
                     if (landingPageTextState.getTopImage() == null) {
@@ -1346,7 +1346,7 @@ public abstract class PaywallScreens {
                     composer.u(false);
                 } else {
                     composer.g0(1386060659);
-                    Bitmap topImage = AppState.savedBitmap;
+                    Bitmap topImage = AppState.landing1TopImage;
                     if (topImage != null) {
                         androidx.compose.foundation.a_2.c(androidx.compose.ui.graphics.a_2.i(topImage),
                                 androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(
@@ -1657,7 +1657,7 @@ public abstract class PaywallScreens {
                     l2.e0_2.a), composer, 0);
             // Background priority: the AppState bitmap, then the configured URL, then the bundled
             // bg_landing2 drawable.
-            Bitmap background = AppState.storedBitmap;
+            Bitmap background = AppState.landing2Background;
             cj.b_2 fillScale = y2.k_2.a;
             if (background == null) {
                 composer.g0(-1821483438);
@@ -1675,7 +1675,7 @@ public abstract class PaywallScreens {
                 composer.u(false);
             } else {
                 composer.g0(-1821483086);
-                Bitmap cachedBackground = AppState.storedBitmap;
+                Bitmap cachedBackground = AppState.landing2Background;
                 if (cachedBackground != null) {
                     androidx.compose.foundation.a_2.c(androidx.compose.ui.graphics.a_2.i(cachedBackground),
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), fillScale, composer, 25016);
@@ -2243,7 +2243,7 @@ public abstract class PaywallScreens {
                 composer.u(false);
             } else {
                 composer.g0(1967934807);
-                Bitmap background = AppState.heldBitmap;
+                Bitmap background = AppState.landing3Background;
                 cj.b_2 fillScale = y2.k_2.a;
                 if (background == null) {
                     composer.g0(1967934855);
@@ -2261,7 +2261,7 @@ public abstract class PaywallScreens {
                     composer.u(false);
                 } else {
                     composer.g0(1967935235);
-                    Bitmap cachedBackground = AppState.heldBitmap;
+                    Bitmap cachedBackground = AppState.landing3Background;
                     if (cachedBackground != null) {
                         androidx.compose.foundation.a_2.c(androidx.compose.ui.graphics.a_2.i(cachedBackground),
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), fillScale, composer, 25016);
@@ -2347,7 +2347,7 @@ public abstract class PaywallScreens {
             boolean isImage = landingPageTextState instanceof Premium.PremiumScreens.Image;
             cj.b_2 fitScale = y2.k_2.b;
             if (isImage) {
-                if (AppState.cachedBitmap == null) {
+                if (AppState.landing3TopImage == null) {
                     composer.g0(904997571);
                     androidx.compose.ui.graphics.painter.Painter painter;
                     if (landingPageTextState.getTopImage() == null) {
@@ -2366,7 +2366,7 @@ public abstract class PaywallScreens {
                     composer.u(false);
                 } else {
                     composer.g0(904998251);
-                    Bitmap topImage = AppState.cachedBitmap;
+                    Bitmap topImage = AppState.landing3TopImage;
                     if (topImage != null) {
                         androidx.compose.foundation.a_2.c(androidx.compose.ui.graphics.a_2.i(topImage),
                                 androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(

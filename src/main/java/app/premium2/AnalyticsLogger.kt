@@ -21,7 +21,7 @@ object AnalyticsLogger {
         // are not picked up. The user type is put in each event's copy, as it is then.
         putString("country", CountryUtils.country)
         putString("store_country", CountryUtils.country)
-        putString("device_id", AppState.subtitle)
+        putString("device_id", AppState.deviceId)
     }
 
     @JvmStatic

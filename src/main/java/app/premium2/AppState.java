@@ -10,37 +10,37 @@ import v1.j3_2;
  */
 public abstract class AppState {
     public static int pendingCount = 0;
-    public static Object customData = null;
-    public static String title = "";
-    public static String subtitle = "";
-    public static Bitmap sharedBitmap;
-    public static Bitmap savedBitmap;
-    public static Bitmap storedBitmap;
-    public static Bitmap heldBitmap;
-    public static Bitmap cachedBitmap;
+    public static Object selectedCategory = null;
+    public static String configVariant = "";
+    public static String deviceId = "";
+    public static Bitmap landing1Background;
+    public static Bitmap landing1TopImage;
+    public static Bitmap landing2Background;
+    public static Bitmap landing3Background;
+    public static Bitmap landing3TopImage;
     public static Uri imageUri;
     /**
      * isLoading reads and setLoading writes this flag.
      */
     public static final v1.q1_2 loading = zh.i_2.r(Boolean.FALSE, j3_2.a);
     /**
-     * setAdLoadingFlag writes this flag, not adLoading. adLoading is set directly by the
+     * setAnalyzing writes this flag while a photo is analysed. adLoading is set directly by the
      * interstitial code.
      */
-    public static final v1.q1_2 loadingFlag = zh.i_2.r(Boolean.FALSE, j3_2.a);
+    public static final v1.q1_2 analyzing = zh.i_2.r(Boolean.FALSE, j3_2.a);
     public static final v1.q1_2 adLoading = zh.i_2.r(Boolean.FALSE, j3_2.a);
     public static final StringBuilder logBuilder = new StringBuilder();
 
-    public static final String getSubtitle() {
-        return subtitle;
+    public static final String getDeviceId() {
+        return deviceId;
     }
 
     public static final boolean isLoading() {
         return ((Boolean) loading.getValue()).booleanValue();
     }
 
-    public static final void setAdLoadingFlag(boolean value) {
-        loadingFlag.setValue(Boolean.valueOf(value));
+    public static final void setAnalyzing(boolean value) {
+        analyzing.setValue(Boolean.valueOf(value));
     }
 
     public static final void setLoading(boolean value) {

@@ -4,18 +4,18 @@ import android.graphics.Bitmap
 
 /**
  * variant picks the AppState slot that receives the bitmap. Any value other than 0 to 4,
- * including negatives, falls through to cachedBitmap.
+ * including negatives, falls through to landing3TopImage.
  */
 class BitmapSetter(private val variant: Int) : (Bitmap) -> Unit {
     override fun invoke(bitmap: Bitmap) {
         when (variant) {
-            0 -> AppState.sharedBitmap = bitmap
-            1 -> AppState.savedBitmap = bitmap
-            2 -> AppState.storedBitmap = bitmap
-            // Only reads the title; the bitmap is not kept
-            3 -> AppState.title
-            4 -> AppState.heldBitmap = bitmap
-            else -> AppState.cachedBitmap = bitmap
+            0 -> AppState.landing1Background = bitmap
+            1 -> AppState.landing1TopImage = bitmap
+            2 -> AppState.landing2Background = bitmap
+            // Only reads the config variant; the bitmap is not kept
+            3 -> AppState.configVariant
+            4 -> AppState.landing3Background = bitmap
+            else -> AppState.landing3TopImage = bitmap
         }
     }
 
@@ -23,11 +23,11 @@ class BitmapSetter(private val variant: Int) : (Bitmap) -> Unit {
      * Shared instances, one per slot.
      */
     companion object {
-        val topBanner = BitmapSetter(0)
-        val middleBanner = BitmapSetter(1)
-        val bottomBanner = BitmapSetter(2)
-        val discard = BitmapSetter(3)
-        val extra = BitmapSetter(4)
-        val additional = BitmapSetter(5)
+        val landing1Background = BitmapSetter(0)
+        val landing1TopImage = BitmapSetter(1)
+        val landing2Background = BitmapSetter(2)
+        val landing2TopImage = BitmapSetter(3)
+        val landing3Background = BitmapSetter(4)
+        val landing3TopImage = BitmapSetter(5)
     }
 }

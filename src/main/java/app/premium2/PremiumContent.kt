@@ -31,19 +31,18 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.premium2.AppState as UserUtils
 import app.ui.ScaledSizes as ExtenderVersion
 import com.brasarix.android.R
 
 object PremiumContent {
 
     /**
-     * Shown only while UserUtils.loadingFlag is true. The transition is created inside this
+     * Shown only while AppState.analyzing is true. The transition is created inside this
      * branch, so each time the flag turns on again the pulse restarts from 1.0. Alpha runs from
      * 1.0 to 0.8 over 1500 ms and back, a 3 s cycle.
      */
     val scanOverlay: @Composable () -> Unit = {
-        if (UserUtils.loadingFlag.value as Boolean) {
+        if (AppState.analyzing.value as Boolean) {
             // Pulsating alpha animation
             val alpha by rememberInfiniteTransition(label = "").animateFloat(
                 initialValue = 1.0f,
@@ -211,11 +210,11 @@ object PremiumContent {
     }
 
     /**
-     * Shown only while UserUtils.adLoading is true: a 20% black scrim over the whole area with the
+     * Shown only while AppState.adLoading is true: a 20% black scrim over the whole area with the
      * error message centred on it.
      */
     val adLoadingOverlay: @Composable () -> Unit = {
-        if (UserUtils.adLoading.value as Boolean) {
+        if (AppState.adLoading.value as Boolean) {
             Box(
                 modifier = Modifier
                     .fillMaxSize(1f)

@@ -50,7 +50,7 @@ public final class PurchaseCallbackImpl implements PurchaseCallback {
           Adjust.getAdid(new di.AdjustIdListener(1));
           Adjust.getAttribution(new AttributionListener());
           Purchases.Companion companion = Purchases.Companion;
-          companion.getSharedInstance().setAttributes(kotlin.collections.MapsKt.mapOf(new kotlin.Pair("androidId", AppState.subtitle)));
+          companion.getSharedInstance().setAttributes(kotlin.collections.MapsKt.mapOf(new kotlin.Pair("androidId", AppState.deviceId)));
           String manufacturer = Build.MANUFACTURER;
           // Joins manufacturer and model with a dash, e.g. "M" and "X" give "M-X".
           companion.getSharedInstance().setDisplayName(manufacturer + "-" + Build.MODEL);

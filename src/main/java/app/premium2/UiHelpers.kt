@@ -533,7 +533,7 @@ fun trackReferrer(referrerUrl: String, isTest: Boolean) {
         if (referrerUrl.replace(" ", "").startsWith("gclid=")) {
             // This sets the process-wide prefix on every match, but V2_USED is stored only when
             // isTest is true.
-            AppState.title = "_v2"
+            AppState.configVariant = "_v2"
             AnalyticsLogger.logEvent("v2_ref")
             if (isTest) {
                 PreferencesHelper.saveString("V2_USED", "1")

@@ -15,7 +15,7 @@ public final class CopyAction implements hi.a_2 {
 
     @Override
     public Unit invoke() {
-        UiHelpers.copyToClipboard(AppState.subtitle, AppConfig.localizations.getSettings().getCopy());
+        UiHelpers.copyToClipboard(AppState.deviceId, AppConfig.localizations.getSettings().getCopy());
         return Unit.INSTANCE;
     }
 }

@@ -482,9 +482,9 @@ public abstract class SettingsScreenKt {
                 composerImpl.u(false);
                 // onClick is defaulted (defaults 8), so this row's action is
                 // DefaultAction.INSTANCE. showArrow is passed as false and pre-marked in changed
-                // (384), so the row ends in the copy icon. A null AppState.subtitle shows up as
+                // (384), so the row ends in the copy icon. A null AppState.deviceId shows up as
                 // the text null.
-                SettingsItem(R.drawable.settings_user, AppConfig.localizations.getSettings().getUserId() + ": " + AppState.subtitle,
+                SettingsItem(R.drawable.settings_user, AppConfig.localizations.getSettings().getUserId() + ": " + AppState.deviceId,
                         false, null, composerImpl, 384, 8);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion,
                         0.0F, m0.e_2.g(1.5F), 1), 1.0F), 1), androidx.compose.ui.graphics.a_2.c(4292467161L), rectangle),

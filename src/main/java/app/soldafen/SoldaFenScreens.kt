@@ -66,7 +66,7 @@ object SoldaFenScreens {
         val scrollState = rememberScrollState()
         // as? gives null for any other category type; the subtitle is then empty and no grid is
         // drawn.
-        val category = AppState.customData as? Categories.Category
+        val category = AppState.selectedCategory as? Categories.Category
         SurfaceCard(
             Content = {
                 PetSubtitleContent(category, scrollState)

@@ -46,7 +46,7 @@ public final class AttributionListener implements OnAttributionReadListener {
         // On a match, the suffix is set and the flag persisted before remote config loads, so that
         // load already sees v2.
         if (kotlin.text.StringsKt.contains(campaign, "Sense", false) || kotlin.text.StringsKt.contains(attribution.network, "Google Ads", false)) {
-            AppState.title = "_v2";
+            AppState.configVariant = "_v2";
             AnalyticsLogger.logEventWithParams("v2_adj", kotlin.collections.CollectionsKt.emptyList());
             PreferencesHelper.saveString("V2_USED", "1");
             StartupUtils.loadRemoteConfig(navigator, scope);

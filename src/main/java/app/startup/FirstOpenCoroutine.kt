@@ -17,9 +17,9 @@ suspend fun CoroutineScope.firstOpenCoroutine(navigator: Navigator,
     if (AppConfig.configFetched.value == true) {
         // A stored FIRST_OPEN value or a non-empty title marks a returning launch, which loads
         // remote config directly.
-        if (PreferencesHelper.preferences.getString("FIRST_OPEN", null) != null || AppState.title.isNotEmpty()) {
+        if (PreferencesHelper.preferences.getString("FIRST_OPEN", null) != null || AppState.configVariant.isNotEmpty()) {
             if (mode == 1) {
-                AppState.title = "_v2"
+                AppState.configVariant = "_v2"
                 PreferencesHelper.saveString("V2_USED", "2")
             }
 

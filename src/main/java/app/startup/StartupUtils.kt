@@ -31,12 +31,12 @@ import app.premium2.PreferencesHelper as Prefs
 import app.premium2.downloadCatModel
 import app.premium2.downloadDogModel
 import app.premium2.downloadAllModel
-import app.premium2.loadBackgroundImage
-import app.premium2.loadTopImage
-import app.premium2.loadBackgroundImage2
-import app.premium2.loadBackgroundImageAlt
-import app.premium2.loadTopImage2
-import app.premium2.loadTopImageAlt
+import app.premium2.loadLanding1Background
+import app.premium2.loadLanding1TopImage
+import app.premium2.loadLanding3Background
+import app.premium2.loadLanding2Background
+import app.premium2.loadLanding3TopImage
+import app.premium2.loadLanding2TopImage
 import app.premium2.logError
 import kotlin.jvm.internal.Ref
 import app.screens.MainScreen
@@ -103,7 +103,7 @@ object StartupUtils {
                 // A localizations value that does not parse falls back to an empty default; a
                 // categories, premium or settings value that does not parse counts as unset (null).
                 val localizations: Localizations = Gson().fromJson(
-                    remoteConfig.getString("localizations" + AppState.title),
+                    remoteConfig.getString("localizations" + AppState.configVariant),
                     Localizations::class.java,
                 )
                 RemoteConfigStore.localizations = localizations
@@ -112,7 +112,7 @@ object StartupUtils {
             }
             RemoteConfigStore.categories = try {
                 Gson().fromJson(
-                    remoteConfig.getString("categories" + AppState.title),
+                    remoteConfig.getString("categories" + AppState.configVariant),
                     Categories::class.java,
                 )
             } catch (e: Exception) {
@@ -120,7 +120,7 @@ object StartupUtils {
             }
             RemoteConfigStore.premium = try {
                 Gson().fromJson(
-                    remoteConfig.getString("premium_landing" + AppState.title),
+                    remoteConfig.getString("premium_landing" + AppState.configVariant),
                     Premium::class.java,
                 )
             } catch (e: Exception) {
@@ -128,7 +128,7 @@ object StartupUtils {
             }
             RemoteConfigStore.settings = try {
                 Gson().fromJson(
-                    remoteConfig.getString("settings" + AppState.title),
+                    remoteConfig.getString("settings" + AppState.configVariant),
                     Settings::class.java,
                 )
             } catch (e: Exception) {
@@ -187,16 +187,16 @@ object StartupUtils {
                 // The disk download and the memory preload run as separate IO coroutines, so
                 // neither waits for the other.
                 RemoteConfigStore.premium?.premiumScreens?.landing1Image?.let { image ->
-                    coroutineScope.launch(Dispatchers.IO) { loadBackgroundImage(image, app) }
-                    coroutineScope.launch(Dispatchers.IO) { loadTopImage(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { loadLanding1Background(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { loadLanding1TopImage(image, app) }
                 }
                 RemoteConfigStore.premium?.premiumScreens?.landing2Image?.let { image ->
-                    coroutineScope.launch(Dispatchers.IO) { loadBackgroundImageAlt(image, app) }
-                    coroutineScope.launch(Dispatchers.IO) { loadTopImageAlt(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { loadLanding2Background(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { loadLanding2TopImage(image, app) }
                 }
                 RemoteConfigStore.premium?.premiumScreens?.landing3Image?.let { image ->
-                    coroutineScope.launch(Dispatchers.IO) { loadBackgroundImage2(image, app) }
-                    coroutineScope.launch(Dispatchers.IO) { loadTopImage2(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { loadLanding3Background(image, app) }
+                    coroutineScope.launch(Dispatchers.IO) { loadLanding3TopImage(image, app) }
                 }
 
                 val petModelVersion = RemoteConfigStore.settings?.tflitePetModelVersion
@@ -267,15 +267,15 @@ object StartupUtils {
         }
 
         // A non-empty variant suffix logs this event on every load, not only the first.
-        if (AppState.title.isNotEmpty()) {
+        if (AppState.configVariant.isNotEmpty()) {
             Analytics.logEvent("android_url")
         }
         // Before FIRST_OPEN is stored, the event name reflects the config variant in use, with
         // "_v1" standing for the default one.
         if (Prefs.preferences.getString("FIRST_OPEN", null) == null) {
             Analytics.logEvent(
-                if (AppState.title.isNotEmpty()) {
-                    "remote_config_android" + AppState.title
+                if (AppState.configVariant.isNotEmpty()) {
+                    "remote_config_android" + AppState.configVariant
                 } else {
                     "remote_config_android_v1"
                 },

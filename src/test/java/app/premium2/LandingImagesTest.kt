@@ -38,6 +38,6 @@ class LandingImagesTest {
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); Thread.sleep(100) }
         assertEquals(listOf(11, 12, 21, 31, 32),
-            listOf(AppState.sharedBitmap, AppState.savedBitmap, AppState.storedBitmap, AppState.heldBitmap, AppState.cachedBitmap).map { it?.width })
+            listOf(AppState.landing1Background, AppState.landing1TopImage, AppState.landing2Background, AppState.landing3Background, AppState.landing3TopImage).map { it?.width })
     }
 }

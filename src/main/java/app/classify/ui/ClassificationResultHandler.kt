@@ -32,6 +32,6 @@ class ClassificationResultHandler(
                 )
             }
         }
-        AppState.setAdLoadingFlag(false)
+        AppState.setAnalyzing(false)
     }
 }

@@ -27,7 +27,7 @@ class DelayedFaceErrorTask(
                 RemoteConfigStore.feature
                     .faceNotFoundError
             viewModel.setResult(ErrorState(faceNotFoundError))
-            AppState.setAdLoadingFlag(false)
+            AppState.setAnalyzing(false)
         }
     }
 }

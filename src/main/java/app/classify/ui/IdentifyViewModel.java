@@ -81,10 +81,10 @@ public final class IdentifyViewModel extends ViewModel {
         this.result = zh.i_2.r(EmptyState.INSTANCE, policy);
 
 
-        // category2 is taken from AppState.customData only when that value is a
+        // category2 is taken from AppState.selectedCategory only when that value is a
         // Categories.Category; any other value leaves it null.
         if (category2 == null) {
-            Object raw = AppState.customData;
+            Object raw = AppState.selectedCategory;
             if (raw instanceof Categories.Category) {
                 category2 = (Categories.Category) raw;
             }
@@ -322,7 +322,7 @@ public final class IdentifyViewModel extends ViewModel {
                     if (dd.a_2.e(category.getModelName(), "object_identification")) {
 
                         viewModel.setResult(new SuccessState(strings));
-                        AppState.setAdLoadingFlag(false);
+                        AppState.setAnalyzing(false);
                     } else {
 
                         String str = (String) kotlin.collections.CollectionsKt.firstOrNull(strings);
@@ -330,7 +330,7 @@ public final class IdentifyViewModel extends ViewModel {
                             if (dd.a_2.e(str, "N/A")) {
 
                                 viewModel.setResult(new ErrorState("Not found"));
-                                AppState.setAdLoadingFlag(false);
+                                AppState.setAnalyzing(false);
 
                             } else {
 
@@ -365,7 +365,7 @@ public final class IdentifyViewModel extends ViewModel {
                 } else {
 
                     viewModel.setResult(new ErrorState("Error"));
-                    AppState.setAdLoadingFlag(false);
+                    AppState.setAnalyzing(false);
                 }
 
             } else { // Remote Image Classification

@@ -19,6 +19,6 @@ class ResultErrorHandler(private val viewModel: IdentifyViewModel) :
                 SuccessState(listOfNotNull(text))
             }
         this.viewModel.setResult(result)
-        AppState.setAdLoadingFlag(false)
+        AppState.setAnalyzing(false)
     }
 }

@@ -13,7 +13,7 @@ class ViewModelCollector(private val viewModel: IdentifyViewModel) : FlowCollect
     override suspend fun emit(value: Any?) {
         val uri = value as Uri? ?: return
         val category = viewModel.category2 ?: return
-        AppState.setAdLoadingFlag(true)
+        AppState.setAnalyzing(true)
         val handler = PermissionResultHandler(viewModel, category, uri)
         if (category.modelName == "dog_breed" || category.modelName == "cat_breed") analyzeImage(uri, handler) else handler(true)
     }

@@ -231,8 +231,8 @@ public abstract class PetRecognitionScreen {
             ResultHolder isAudioAssetsProcessed = new ResultHolder();
 
             Context context = (Context) composerImpl.consumeLocal(r0_2.b);
-            Object selectedCategory = AppState.customData;
-            // Null when customData holds anything other than a Category, and showCategory receives
+            Object selectedCategory = AppState.selectedCategory;
+            // Null when selectedCategory holds anything other than a Category, and showCategory receives
             // that null as it is.
             Categories.Category category = selectedCategory instanceof Categories.Category ? (Categories.Category) selectedCategory : null;
 

@@ -48,7 +48,7 @@ public final class App extends GeneratedApplication {
         companion.getSharedInstance().collectDeviceIdentifiers();
         Adjust.getAdid(new AdjustIdListener(0));
         Purchases sharedInstance = companion.getSharedInstance();
-        sharedInstance.setAttributes(MapsKt.mapOf(new Pair("androidId", AppState.subtitle)));
+        sharedInstance.setAttributes(MapsKt.mapOf(new Pair("androidId", AppState.deviceId)));
         // Display name joins manufacturer and model, e.g. "Acme" and "X1" give "Acme-X1".
         sharedInstance.setDisplayName(Build.MANUFACTURER + "-" + Build.MODEL);
         RemoteClient.getInstance().requestTask().addOnSuccessListener(new TaskListenerAdapter(1, FirebaseIdSetter.INSTANCE));

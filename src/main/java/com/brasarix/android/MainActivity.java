@@ -187,7 +187,7 @@ public final class MainActivity extends BaseActivity {
         // android_id must be non-null here; the check rejects null.
         String androidId = Settings.Secure.getString(getContentResolver(), "android_id");
         Utils.checkNotNullExpressionValue(androidId, "getString(...)");
-        AppState.subtitle = androidId;
+        AppState.deviceId = androidId;
         ContentLambda content = ComposableLambdas.lambdaInstance(-104108714, new ScreenContent(this, 1), true);
         ViewGroup.LayoutParams layoutParams = ActivityContent.defaultLayoutParams;
         // If the content root's first child is already a ComposeView, its content is replaced

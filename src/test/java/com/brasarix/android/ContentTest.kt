@@ -39,7 +39,7 @@ class ContentTest {
         // The process's state from an earlier test in this JVM: a new process starts without it.
         appOpenShown = false
         PreferencesHelper.preferences.edit().clear().commit()
-        AppState.title = ""
+        AppState.configVariant = ""
         AppConfig.configFetched.value = null
         StartupUtils.updateRequiredState.value = false
     }

@@ -32,7 +32,7 @@ class CountryScanTest {
         giveThePhoneAnAndroidId()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val base = apiserver.ApiServer.start()
-        AppState.customData = Gson().fromJson("""{"model_name": "country_identification", "title": "Country Scan",
+        AppState.selectedCategory = Gson().fromJson("""{"model_name": "country_identification", "title": "Country Scan",
             "subtitle": "Which country does your face look like?", "url_v2": "$base/api/country/predict"}""",
             Categories.Category::class.java)
     }

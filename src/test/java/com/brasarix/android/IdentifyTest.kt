@@ -87,7 +87,7 @@ class IdentifyTest {
         category("""{"model_name": "cat_breed", "url_v2": "$base/api/identifiers/identify"}""")
         openAndCapture { AppConfig.feature.faceNotFoundError in it }
         assertTrue(screenNodes().none { "blue" in it.texts })
-        assertEquals(false, AppState.loadingFlag.value)
+        assertEquals(false, AppState.analyzing.value)
     }
 
     @Test
@@ -125,7 +125,7 @@ class IdentifyTest {
     }
 
     private fun category(json: String) {
-        AppState.customData = Gson().fromJson(json, Categories.Category::class.java)
+        AppState.selectedCategory = Gson().fromJson(json, Categories.Category::class.java)
     }
 
     /** Opens the screen, waits for the camera to bind, taps capture (the rightmost button) and waits until [shown] holds for the texts. */

@@ -40,7 +40,7 @@ class PetScreenTest {
                 return size
             }
         })
-        AppState.customData = Gson().fromJson("""{"model_name": "pet_translator"}""", Categories.Category::class.java)
+        AppState.selectedCategory = Gson().fromJson("""{"model_name": "pet_translator"}""", Categories.Category::class.java)
         val activity = show(app.screens.PetTranslatorScreen).get()
         run(10)
         assertTrue(texts().toString(), texts().containsAll(listOf("Pet Translator", "Tap to record")))

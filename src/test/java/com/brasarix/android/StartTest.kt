@@ -60,7 +60,7 @@ class StartTest {
         assertEquals("1", PreferencesHelper.preferences.getString("V2_USED", null))
         assertEquals(listOf("fb_mobile_ad_click"), EventLoggerImpl.loggedEvents.filter { it == "fb_mobile_ad_click" })
         assertTrue(events().contains("referrer_url_android"))
-        assertEquals("_v2", AppState.title)
+        assertEquals("_v2", AppState.configVariant)
         assertEquals(listOf("gclid=abc"), Adjust.referrers)
 
         val running = launch().create()

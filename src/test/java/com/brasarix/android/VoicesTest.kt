@@ -38,7 +38,7 @@ class VoicesTest {
     @Test
     fun dogVoicesPlaysTheTouchedBreedThenOpensTheFeaturePaywall() {
         // The dog voices category with its "/feature" paywall at every second touch (feature landing limit 2).
-        AppState.customData = Gson().fromJson("""{"model_name": "dog_voices", "subtitle": "Play barks",
+        AppState.selectedCategory = Gson().fromJson("""{"model_name": "dog_voices", "subtitle": "Play barks",
             "landing_rates": {"feature_limit": 2}}""", Categories.Category::class.java)
         LandingRateLimiter.shownLog.add(RateData("dog_voices"))
         val root = open(app.screens.DogVoicesScreen)
@@ -61,7 +61,7 @@ class VoicesTest {
     @Test
     fun catVoicesShowsTheFeatureAdThenPlaysTheTouchedMood() {
         // The cat voices category with an interstitial before every play (feature limit 1).
-        AppState.customData = Gson().fromJson("""{"model_name": "cat_voices", "subtitle": "Play meows",
+        AppState.selectedCategory = Gson().fromJson("""{"model_name": "cat_voices", "subtitle": "Play meows",
             "advertisment_rates": {"feature_limit": 1}}""", Categories.Category::class.java)
         AdRateLimiter.rateDataList.add(RateData("cat_voices"))
         val root = open(app.screens.CatVoicesScreen)
@@ -79,7 +79,7 @@ class VoicesTest {
     @Test
     fun eachSoundLetsGoOfThePlayerItReplaces() {
         // Dog and cat voices with neither a paywall nor an ad before a sound.
-        AppState.customData = Gson().fromJson("{\"model_name\": \"dog_voices\"}", Categories.Category::class.java)
+        AppState.selectedCategory = Gson().fromJson("{\"model_name\": \"dog_voices\"}", Categories.Category::class.java)
         val dogs = open(app.screens.DogVoicesScreen)
         touch(dogs, "Breed Barking")
         touch(dogs, "Boxer")
@@ -89,7 +89,7 @@ class VoicesTest {
         touch(dogs, "Dog Simulator")
         touch(dogs, "Happy")
         assertEquals(R.raw.dog_simulator_happy, Shadow.extract<ShadowMediaPlayer>(app.brivotor.player).sourceResId)
-        AppState.customData = Gson().fromJson("{\"model_name\": \"cat_voices\"}", Categories.Category::class.java)
+        AppState.selectedCategory = Gson().fromJson("{\"model_name\": \"cat_voices\"}", Categories.Category::class.java)
         val cats = open(app.screens.CatVoicesScreen)
         touch(cats, "Hunting")
         val hunting = SoldaFenScreens.player!!
@@ -100,7 +100,7 @@ class VoicesTest {
 
     @After
     fun forget() {
-        AppState.customData = null
+        AppState.selectedCategory = null
         AdRateLimiter.rateDataList.clear()
         LandingRateLimiter.shownLog.clear()
         InterstitialAd.shown.clear()
