@@ -1,5 +1,5 @@
 // The app's merged composable lambda of the paywall under the decompiled name fh.g_2 (kind 1: the bottom
-// sheet with the legal page the paywall's links chose, PaywallScreens.emptyTextState).
+// sheet with the legal page the paywall's links chose, PaywallScreens.legalPage).
 package fh
 
 import v1.call
@@ -15,7 +15,7 @@ import v1.k_2
 class g_2(private val scrollState: g1.w2_2, private val kind: Int) : Function3<ColumnScope, k_2, Int, Unit> {
     override fun invoke(scope: ColumnScope, composer: k_2, changed: Int) = composer.call {
         Column(Modifier.verticalScroll(scrollState.real)) {
-            val view = PaywallScreens.emptyTextState.value
+            val view = PaywallScreens.legalPage.value
             if (view is Views && view != Views.SUBSCRIPTION) NavigationExt.screenOf(view).Content()
         }
     }

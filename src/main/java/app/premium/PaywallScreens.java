@@ -54,16 +54,16 @@ public abstract class PaywallScreens {
      * fills it while it is null, so a choice made on an earlier screen carries over there.
      */
     public static final q1_2 selectedPackage;
-    public static final q1_2 emptyTextState;
-    public static final androidx.compose.material3.m0_2 defaultStyle;
+    public static final q1_2 legalPage;
+    public static final androidx.compose.material3.m0_2 legalSheetScaffold;
 
     static {
         // Both static states are created with the same policy object. selectedPackage starts as
-        // null and emptyTextState as "".
+        // null and legalPage as "".
         j3_2 policy = j3_2.a;
         selectedPackage = zh.i_2.r(null, policy);
-        emptyTextState = zh.i_2.r("", policy);
-        defaultStyle = new androidx.compose.material3.m0_2(new j2_2(false, null, null, 14), new r2_2());
+        legalPage = zh.i_2.r("", policy);
+        legalSheetScaffold = new androidx.compose.material3.m0_2(new j2_2(false, null, null, 14), new r2_2());
     }
 
     /**
@@ -1102,7 +1102,7 @@ public abstract class PaywallScreens {
                 return;
             }
             v1.c0_2.a(vh.o_2.a, new LandingPageEffect(context), composer);
-            androidx.compose.material3.m0_2 style = defaultStyle;
+            androidx.compose.material3.m0_2 style = legalSheetScaffold;
             long containerColor = androidx.compose.ui.graphics.a_2.c(4294310143L);
             // The content receives the already resolved page config, screen props and package.
             // None of them is null at this point.
@@ -1530,11 +1530,11 @@ public abstract class PaywallScreens {
             String privacyColor = landingPageTextState.getPrivacyColor();
             long linkColor = privacyColor != null ? m0.e_2.d(privacyColor)
                     : androidx.compose.ui.graphics.a_2.c(4281611605L);
-            // The restore action holds the scope remembered at the top of this method.
-            TextChangeHandler onRestore = new TextChangeHandler(scope);
+            // The legal links' handler holds the scope remembered at the top of this method.
+            LegalLinkHandler1 onLegalLink = new LegalLinkHandler1(scope);
             HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment);
             modifier.j(element);
-            UiHelpers.legalLinks(privacy, terms, restore, linkColor, true, onRestore, element, composer, 24576, 0);
+            UiHelpers.legalLinks(privacy, terms, restore, linkColor, true, onLegalLink, element, composer, 24576, 0);
             jg.a_2.s(composer, false, true, false, false);
             jg.a_2.s(composer, false, true, false, false);
             String topButtonStatus = landingPageTextState.getCButtonStatus();
@@ -2130,11 +2130,11 @@ public abstract class PaywallScreens {
             String privacyColor = landingPageTextState.getPrivacyColor();
             long linkColor = privacyColor != null ? m0.e_2.d(privacyColor)
                     : androidx.compose.ui.graphics.a_2.c(4281611605L);
-            SearchQueryHandler1 onRestore = new SearchQueryHandler1(scope);
+            LegalLinkHandler2 onLegalLink = new LegalLinkHandler2(scope);
             // Only bottom padding is added, 2 units, before the centring element.
             g2.p_2 linksModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, m0.e_2.g(2.0F), 7);
             dd.a_2.r(linksModifier, "<this>");
-            UiHelpers.legalLinks(privacy, terms, restore, linkColor, true, onRestore,
+            UiHelpers.legalLinks(privacy, terms, restore, linkColor, true, onLegalLink,
                     linksModifier.j(new HorizontalAlignElement(centerAlignment)), composer, 24576, 0);
             composer.x();
             composer.w();
@@ -2541,10 +2541,10 @@ public abstract class PaywallScreens {
             String privacyColor = landingPageTextState.getPrivacyColor();
             long linkColor = privacyColor != null ? m0.e_2.d(privacyColor)
                     : androidx.compose.ui.graphics.a_2.c(4281611605L);
-            SearchQueryHandler2 onRestore = new SearchQueryHandler2(scope);
+            LegalLinkHandler3 onLegalLink = new LegalLinkHandler3(scope);
             HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment);
             modifier.j(element);
-            UiHelpers.legalLinks(privacy, terms, restore, linkColor, true, onRestore, element, composer, 24576, 0);
+            UiHelpers.legalLinks(privacy, terms, restore, linkColor, true, onLegalLink, element, composer, 24576, 0);
             jg.a_2.s(composer, false, true, false, false);
             jg.a_2.s(composer, false, true, false, false);
             String topButtonStatus = landingPageTextState.getCButtonStatus();

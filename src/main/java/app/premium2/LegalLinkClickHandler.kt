@@ -5,35 +5,34 @@ import screens.PrivacyScreen
 import screens.TermsScreen
 
 class LegalLinkClickHandler(
-    private val isTermsLink: Boolean,
+    private val inSheet: Boolean,
     private val onLegalLinkClicked: (Views) -> Unit,
-    private val navigationStack : Navigator,
-    private val i: Int
+    private val navigator : Navigator,
+    private val link: Int
 ) : () -> Unit {
     override fun invoke() {
         onLinkClick()
     }
 
     private fun onLinkClick() {
-        val analytics = AnalyticsLogger.analytics
-        // Only i == 0 selects privacy; every other value, negative ones included, selects terms.
-        when(i){
+        // Only link == 0 selects privacy; every other value, negative ones included, selects terms.
+        when(link){
             0 ->{
                 AnalyticsLogger.logEvent("privacy_click")
-                // With isTermsLink set, navigation is left to onLegalLinkClicked and nothing is
+                // With inSheet set, navigation is left to onLegalLinkClicked and nothing is
                 // pushed on the stack.
-                if(isTermsLink){
+                if(inSheet){
                     onLegalLinkClicked(Views.CONFIGURATE_PRIVACY)
                 } else{
-                    navigationStack.push(PrivacyScreen)
+                    navigator.push(PrivacyScreen)
                 }
             }
             else ->{
                 AnalyticsLogger.logEvent("terms_of_use_click")
-                if(isTermsLink){
+                if(inSheet){
                     onLegalLinkClicked(Views.TERMS_OF_SERVICE)
                 } else{
-                    navigationStack.push(TermsScreen)
+                    navigator.push(TermsScreen)
                 }
             }
         }

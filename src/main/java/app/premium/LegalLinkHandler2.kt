@@ -5,15 +5,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class SearchQueryHandler1(
+class LegalLinkHandler2(
     private val scope: CoroutineScope,
 ) : Function1<Views, Unit> {
-    override fun invoke(p1: Views) {
-        PaywallScreens.emptyTextState.value = p1
-        // Store the text, then run the follow-up call after a short delay
+    override fun invoke(page: Views) {
+        PaywallScreens.legalPage.value = page
+        // Store the page, then expand the sheet after a short delay
         scope.launch {
             delay(100) // Small delay
-            PaywallScreens.defaultStyle.a.a()
+            PaywallScreens.legalSheetScaffold.a.a()
         }
     }
 }
