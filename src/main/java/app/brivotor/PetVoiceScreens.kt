@@ -53,12 +53,12 @@ import app.premium2.ScreenSize
 import app.premium2.SurfaceCard
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import theme.InterFontFamily as appFontFamily
+import theme.InterFontFamily
 import v1.i1_2
 import v1.o1_2
-import app.ui.noRippleClickable as onTap
-import app.ui.scaledDp as widthPercentDp
-import app.ui.scaledSp as widthPercentSp
+import app.ui.noRippleClickable
+import app.ui.scaledDp
+import app.ui.scaledSp
 
 /**
  * Shared by both grids, so only one voice plays at a time and a new touch on any tile replaces the
@@ -165,7 +165,7 @@ fun DogVoiceGrid(scrollState: ScrollState, category: Categories.Category) {
                                 color = Color(0xFF0A84FF),
                                 fontSize = (ScreenSize.screenWidth * 3.5f / 100.0f / Resources.getSystem().displayMetrics.scaledDensity).sp,
                                 fontWeight = FontWeight(600),
-                                fontFamily = appFontFamily,
+                                fontFamily = InterFontFamily,
                                 textAlign = TextAlign.Center
                             )
                         )
@@ -238,9 +238,9 @@ fun DogSimulatorVoiceGrid(scrollState: ScrollState, category: Categories.Categor
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .aspectRatio(1.0f)
-                                .clip(RoundedCornerShape(widthPercentDp(5.0f)))
+                                .clip(RoundedCornerShape(scaledDp(5.0f)))
                                 .background(Color.White, RectangleShape)
-                                .padding(widthPercentDp(5.0f)),
+                                .padding(scaledDp(5.0f)),
                             contentAlignment = Alignment.Center
                         ) {
                             Image(
@@ -255,9 +255,9 @@ fun DogSimulatorVoiceGrid(scrollState: ScrollState, category: Categories.Categor
                             modifier = Modifier.fillMaxWidth(),
                             style = TextStyle(
                                 color = Color(0xFF0A84FF),
-                                fontSize = widthPercentSp(3.5f),
+                                fontSize = scaledSp(3.5f),
                                 fontWeight = FontWeight(600),
-                                fontFamily = appFontFamily,
+                                fontFamily = InterFontFamily,
                                 textAlign = TextAlign.Center
                             )
                         )
@@ -287,7 +287,7 @@ fun PetTabSwitcher(selectedTabIndex: i1_2) {
             .fillMaxWidth()
             .aspectRatio(7.847826f)
             .background(Color(0xFF0A84FF), RoundedCornerShape(25.dp))
-            .padding(widthPercentDp(1.5f))
+            .padding(scaledDp(1.5f))
     ) {
         // Each tab takes 0.48891968 of the inner width and sits at opposite ends. Together they
         // use about 97.8%, which leaves a gap of about 2.2% between them.
@@ -295,7 +295,7 @@ fun PetTabSwitcher(selectedTabIndex: i1_2) {
             .fillMaxWidth(0.48891968f)
             .fillMaxHeight(1.0f)
             .align(Alignment.CenterStart)
-            .onTap(PlayerStateAction(selectedTabIndex, 0))
+            .noRippleClickable(PlayerStateAction(selectedTabIndex, 0))
         // The selected tab gets a white pill with a 22 dp radius, slightly smaller than the bar's
         // 25 dp so it fits inside the padding.
         Box(
@@ -310,11 +310,11 @@ fun PetTabSwitcher(selectedTabIndex: i1_2) {
                 modifier = Modifier.align(Alignment.Center),
                 style = TextStyle(
                     color = if (selectedIndex == 0) Color(0xFF0A84FF) else Color.White,
-                    fontSize = widthPercentSp(4.0f),
+                    fontSize = scaledSp(4.0f),
                     fontWeight = FontWeight(600),
-                    fontFamily = appFontFamily,
+                    fontFamily = InterFontFamily,
                     letterSpacing = 0.25.sp,
-                    lineHeight = widthPercentSp(5.0f)
+                    lineHeight = scaledSp(5.0f)
                 )
             )
         }
@@ -323,7 +323,7 @@ fun PetTabSwitcher(selectedTabIndex: i1_2) {
             .fillMaxWidth(0.48891968f)
             .fillMaxHeight(1.0f)
             .align(Alignment.CenterEnd)
-            .onTap(PlayerStateAction(selectedTabIndex, 1))
+            .noRippleClickable(PlayerStateAction(selectedTabIndex, 1))
         Box(
             modifier = if (selectedIndex == 1) {
                 secondTab.background(Color.White, RoundedCornerShape(22.dp))
@@ -336,11 +336,11 @@ fun PetTabSwitcher(selectedTabIndex: i1_2) {
                 modifier = Modifier.align(Alignment.Center),
                 style = TextStyle(
                     color = if (selectedIndex == 1) Color(0xFF0A84FF) else Color.White,
-                    fontSize = widthPercentSp(4.0f),
+                    fontSize = scaledSp(4.0f),
                     fontWeight = FontWeight(600),
-                    fontFamily = appFontFamily,
+                    fontFamily = InterFontFamily,
                     letterSpacing = 0.25.sp,
-                    lineHeight = widthPercentSp(5.0f)
+                    lineHeight = scaledSp(5.0f)
                 )
             )
         }

@@ -7,8 +7,8 @@ import app.premium2.AnalyticsLogger
 import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
 import cafe.adriel.voyager.navigator.Navigator
-import app.screens.RouteScreen as Destination
-import com.brasarix.android.App as AppContext
+import app.screens.RouteScreen
+import com.brasarix.android.App
 import x0.f_2
 
 /* Capture handler that logs the category and takes a picture */
@@ -31,10 +31,10 @@ class CaptureAction(
         val showAds = AdRateLimiter.shouldShowAd(category, startFrom)
 
         if (showLanding) {
-            navigator.push(Destination("/feature"))
+            navigator.push(RouteScreen("/feature"))
         } else {
             // The capture callback is delivered on the main thread of the application context.
-            val executor = ContextCompat.getMainExecutor(AppContext.instance!!.applicationContext)
+            val executor = ContextCompat.getMainExecutor(App.instance!!.applicationContext)
             val callback = CaptureCallback(viewModel, controller)
 
             // Image capture needs an initialized camera with the image capture use case enabled

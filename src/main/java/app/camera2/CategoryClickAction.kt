@@ -5,16 +5,16 @@ import app.premium2.AdRateLimiter
 import app.premium2.AnalyticsLogger
 import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
-import androidx.activity.result.ActivityResultLauncher as LauncherDelegate
+import androidx.activity.result.ActivityResultLauncher
 import cafe.adriel.voyager.navigator.Navigator
-import app.screens.RouteScreen as Destination
+import app.screens.RouteScreen
 
 /* Category click handler that shows landing or ads */
 class CategoryClickAction(
     private val viewModel: CameraViewModel,
     private val navigator: Navigator,
     private val context: Context,
-    private val launcher: LauncherDelegate<String>
+    private val launcher: ActivityResultLauncher<String>
 ) : () -> Unit {
 
     /**
@@ -29,7 +29,7 @@ class CategoryClickAction(
         val showLanding = LandingRateLimiter.canShowLanding(category, startFrom)
         val showAds = AdRateLimiter.shouldShowAd(category, startFrom)
         when {
-            showLanding -> navigator.push(Destination("/feature"))
+            showLanding -> navigator.push(RouteScreen("/feature"))
             showAds -> InterstitialAds.showInterstitial(context, startFrom, ResultCallbackAction(launcher, 0))
             else -> launcher.launch(c0.q_2.i())
         }

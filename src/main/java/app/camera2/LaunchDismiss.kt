@@ -2,7 +2,6 @@ package app.camera2
 
 import app.camera.CameraController
 import app.camera2.dismissAfterDelay
-import app.camera2.dismissAfterDelay as ClassifyDismiss
 import cafe.adriel.voyager.navigator.Navigator
 import app.premium2.AppState
 import kotlinx.coroutines.CoroutineScope
@@ -15,10 +14,9 @@ class LaunchDismiss(
     private val onDismiss: Navigator,
 ) : () -> Unit {
     override fun invoke() {
-        // Custom data is cleared at once, before either dismissal coroutine starts.
+        // The selected category is cleared at once, before either dismissal coroutine starts.
         AppState.selectedCategory = null
-        // pathFragment 0 uses the delayed hide-then-pop; any other value hands off to
-        // ClassifyDismiss.
+        // Every pathFragment hands off to dismissAfterDelay.
         when (pathFragment) {
             0 -> {
                 // invoke returns immediately; if scope is cancelled, this dismissal is cancelled
@@ -32,7 +30,7 @@ class LaunchDismiss(
             }
             else -> {
                 scope.launch {
-                    ClassifyDismiss(
+                    dismissAfterDelay(
                         cameraController = cameraController,
                         onDismiss = onDismiss,
                     )

@@ -4,7 +4,7 @@ import app.premium2.AppConfig
 import app.premium2.ErrorState
 import app.network.ApiCallback
 import app.network.ApiClient
-import k8.SessionProvider as SessionStore
+import k8.SessionProvider
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import okhttp3.FormBody
 import okhttp3.Request
@@ -25,7 +25,7 @@ class PredictionRequest(
                     ?: "https://predict.example/api/country/predict"
                 val callback = ResultStateMapper(viewModel)
                 val body = FormBody.Builder()
-                    .add("session", SessionStore.currentSession())
+                    .add("session", SessionProvider.currentSession())
                     .build()
                 val request = Request.Builder()
                     .url(url2)

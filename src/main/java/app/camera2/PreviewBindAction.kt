@@ -1,7 +1,7 @@
 package app.camera2
 
 import androidx.lifecycle.LifecycleOwner
-import app.camera2.BindControllerCoroutine as ScanBindCoroutine
+import app.camera2.BindControllerCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import x0.f_2
@@ -17,7 +17,7 @@ class PreviewBindAction(
 
     /**
      * Each call launches a new coroutine. Mode 0 uses the foreground-checked delayed bind, and any
-     * other mode uses ScanBindCoroutine.
+     * other mode uses BindControllerCoroutine.
      */
     override fun invoke(view: r_2) = when (mode) {
         0 -> {
@@ -25,7 +25,7 @@ class PreviewBindAction(
             Unit
         }
         else -> {
-            scope.launch { ScanBindCoroutine(lifecycleOwner, controller).invoke(this) }
+            scope.launch { BindControllerCoroutine(lifecycleOwner, controller).invoke(this) }
             Unit
         }
     }

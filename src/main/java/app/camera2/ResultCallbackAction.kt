@@ -1,10 +1,10 @@
 package app.camera2
 
-import androidx.activity.result.ActivityResultLauncher as LauncherDelegate
+import androidx.activity.result.ActivityResultLauncher
 import c0.q_2.i as createLaunchInput
 import app.premium2.Permissions
 
-class ResultCallbackAction(private val resultSink: LauncherDelegate<String>, private val kind: Int) : () -> Unit {
+class ResultCallbackAction(private val resultSink: ActivityResultLauncher<String>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         // Kind 1 launches with the camera permission value; every other kind launches with a fresh
         // launch input.

@@ -51,20 +51,19 @@ import androidx.compose.ui.unit.dp
 import app.camera.CameraPreviewController
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import app.ui.noRippleClickable as clickableArea
-import app.ui.noRippleClickable as clickableIcon
+import app.ui.noRippleClickable
 import app.ui.scaledDp
 import app.ui.scaledSp
-import theme.InterFontFamily as appFontFamily
+import theme.InterFontFamily
 import com.brasarix.android.R
 import com.brasarix.android.model.ApiCountryIdentificationResult
 import com.brasarix.android.model.remoteconfig.Categories
-import app.premium2.BlurredGlassBackground as ButtonBackground
-import app.premium2.DefaultGlassBackground as CaptureButtonRing
+import app.premium2.BlurredGlassBackground
+import app.premium2.DefaultGlassBackground
 import app.premium2.AppState
-import app.premium2.RoundedGlassBackground as PanelBackground
+import app.premium2.RoundedGlassBackground
 import com.brasarix.android.util.RecognizeResult
-import app.premium2.AppConfig as RemoteConfigManager
+import app.premium2.AppConfig
 import app.premium2.ScreenSize
 import app.premium2.SurfaceCard
 
@@ -98,7 +97,7 @@ fun CameraControls(
                 .aspectRatio(1f),
             contentAlignment = Alignment.Center
         ) {
-            ButtonBackground()
+            BlurredGlassBackground()
             // The icon covers 60% of the square, and only that area takes taps, not the whole
             // background.
             Image(
@@ -106,7 +105,7 @@ fun CameraControls(
                 contentDescription = null,
                 modifier = Modifier
                     .fillMaxSize(0.6f)
-                    .clickableIcon { onChoosePhotoClick(state, screenStack, context, photoPicker) },
+                    .noRippleClickable { onChoosePhotoClick(state, screenStack, context, photoPicker) },
                 contentScale = ContentScale.Fit
             )
         }
@@ -116,18 +115,18 @@ fun CameraControls(
                 .aspectRatio(1f),
             contentAlignment = Alignment.Center
         ) {
-            ButtonBackground()
+            BlurredGlassBackground()
             // The ring is drawn at 85% size, between the background and the 60% capture icon, so
             // it shows as a band around the icon.
             Box(modifier = Modifier.fillMaxSize(0.85f)) {
-                CaptureButtonRing()
+                DefaultGlassBackground()
             }
             Image(
                 painter = painterResource(R.drawable.capture2),
                 contentDescription = null,
                 modifier = Modifier
                     .fillMaxSize(0.6f)
-                    .clickableIcon { onCaptureClick(state, screenStack, cameraController, context) },
+                    .noRippleClickable { onCaptureClick(state, screenStack, cameraController, context) },
                 contentScale = ContentScale.Fit
             )
         }
@@ -137,13 +136,13 @@ fun CameraControls(
                 .aspectRatio(1f),
             contentAlignment = Alignment.Center
         ) {
-            ButtonBackground()
+            BlurredGlassBackground()
             Image(
                 painter = painterResource(R.drawable.change_camera2),
                 contentDescription = null,
                 modifier = Modifier
                     .fillMaxSize(0.6f)
-                    .clickableIcon { switchCamera(cameraController) },
+                    .noRippleClickable { switchCamera(cameraController) },
                 contentScale = ContentScale.Fit
             )
         }
@@ -255,7 +254,7 @@ fun ErrorContent(state: CameraViewModel) {
                 .aspectRatio(4.097826f),
             contentAlignment = Alignment.Center
         ) {
-            PanelBackground(120)
+            RoundedGlassBackground(120)
             Row(
                 modifier = Modifier.fillMaxWidth(0.9f),
                 horizontalArrangement = Arrangement.spacedBy(scaledDp(4f)),
@@ -265,7 +264,7 @@ fun ErrorContent(state: CameraViewModel) {
                 // face-not-found text. Any other error gets the generic icon.
                 Image(
                     painter = painterResource(
-                        if (message == RemoteConfigManager.feature.faceNotFoundError)
+                        if (message == AppConfig.feature.faceNotFoundError)
                             R.drawable.country_prediction_error_face
                         else
                             R.drawable.country_prediction_error
@@ -283,7 +282,7 @@ fun ErrorContent(state: CameraViewModel) {
                         color = Color(0xFFFFFFFF),
                         fontSize = scaledSp(3.2f),
                         fontWeight = FontWeight(400),
-                        fontFamily = appFontFamily,
+                        fontFamily = InterFontFamily,
                         lineHeight = scaledSp(5.0f)
                     )
                 )
@@ -295,7 +294,7 @@ fun ErrorContent(state: CameraViewModel) {
                 .aspectRatio(5.236111f),
             contentAlignment = Alignment.Center
         ) {
-            PanelBackground(120)
+            RoundedGlassBackground(120)
             Box(
                 modifier = Modifier
                     .shadow(
@@ -306,16 +305,16 @@ fun ErrorContent(state: CameraViewModel) {
                     .padding(scaledDp(4f))
                     .fillMaxSize()
                     .background(Color(0xFFFFFFFF), RoundedCornerShape(30.dp))
-                    .clickableArea { onRetakeClick(state) }
+                    .noRippleClickable { onRetakeClick(state) }
             ) {
                 Text(
-                    text = RemoteConfigManager.feature.retakePhoto,
+                    text = AppConfig.feature.retakePhoto,
                     modifier = Modifier.align(Alignment.Center),
                     style = TextStyle(
                         color = Color(0xFF2D2E2E),
                         fontSize = scaledSp(3.2f),
                         fontWeight = FontWeight(700),
-                        fontFamily = appFontFamily,
+                        fontFamily = InterFontFamily,
                         lineHeight = scaledSp(5.0f)
                     )
                 )
@@ -448,7 +447,7 @@ fun TopBar(
                 modifier = Modifier
                     .fillMaxHeight()
                     .align(Alignment.CenterStart)
-                    .clickableArea { onBackClick(cameraController, screenStack) }
+                    .noRippleClickable { onBackClick(cameraController, screenStack) }
             ) {
                 Image(
                     painter = painterResource(R.drawable.back2),
@@ -467,7 +466,7 @@ fun TopBar(
                 modifier = Modifier
                     .fillMaxHeight()
                     .align(Alignment.CenterEnd)
-                    .clickableArea { toggleFlash(cameraController, isFlashOn) }
+                    .noRippleClickable { toggleFlash(cameraController, isFlashOn) }
             ) {
                 // Each toggle animates between the two FlashIcon states keyed on isFlashOn.
                 AnimatedContent(

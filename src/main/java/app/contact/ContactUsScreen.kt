@@ -40,12 +40,12 @@ import app.premium2.AppConfig
 import app.premium2.AppState
 import app.premium2.TitleBar
 import app.premium2.showToast
-import app.ui.noRippleClickable as onTap
+import app.ui.noRippleClickable
 import app.ui.scaledDp
 import app.ui.scaledSp
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import theme.InterFontFamily as appFontFamily
+import theme.InterFontFamily
 
 @Composable
 fun ContactUsContent() {
@@ -83,7 +83,7 @@ fun ContactUsContent() {
                         color = Color(0xFF222222),
                         fontSize = scaledSp(8f),
                         fontWeight = FontWeight(600),
-                        fontFamily = appFontFamily
+                        fontFamily = InterFontFamily
                     )
                 )
                 Text(
@@ -92,7 +92,7 @@ fun ContactUsContent() {
                         color = Color(0xFF666666),
                         fontSize = scaledSp(3f),
                         fontWeight = FontWeight(500),
-                        fontFamily = appFontFamily,
+                        fontFamily = InterFontFamily,
                         letterSpacing = 0.25.sp
                     )
                 )
@@ -108,7 +108,7 @@ fun ContactUsContent() {
                             color = Color(0xFF666666),
                             fontSize = scaledSp(2.5f),
                             fontWeight = FontWeight(700),
-                            fontFamily = appFontFamily,
+                            fontFamily = InterFontFamily,
                             letterSpacing = 0.25.sp
                         )
                     )
@@ -147,7 +147,7 @@ fun ContactUsContent() {
                                 color = Color(0xFF222222),
                                 fontSize = scaledSp(3.5f),
                                 fontWeight = FontWeight(500),
-                                fontFamily = appFontFamily,
+                                fontFamily = InterFontFamily,
                                 letterSpacing = 0.25.sp
                             ),
                             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
@@ -163,7 +163,7 @@ fun ContactUsContent() {
                             color = Color(0xFF666666),
                             fontSize = scaledSp(2.5f),
                             fontWeight = FontWeight(700),
-                            fontFamily = appFontFamily,
+                            fontFamily = InterFontFamily,
                             letterSpacing = 0.25.sp
                         )
                     )
@@ -197,7 +197,7 @@ fun ContactUsContent() {
                                 color = Color(0xFF222222),
                                 fontSize = scaledSp(3.5f),
                                 fontWeight = FontWeight(500),
-                                fontFamily = appFontFamily,
+                                fontFamily = InterFontFamily,
                                 letterSpacing = 0.25.sp
                             ),
                             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
@@ -213,7 +213,7 @@ fun ContactUsContent() {
                             color = Color(0xFF666666),
                             fontSize = scaledSp(2.5f),
                             fontWeight = FontWeight(700),
-                            fontFamily = appFontFamily,
+                            fontFamily = InterFontFamily,
                             letterSpacing = 0.25.sp
                         )
                     )
@@ -249,7 +249,7 @@ fun ContactUsContent() {
                                 color = Color(0xFF222222),
                                 fontSize = scaledSp(3.5f),
                                 fontWeight = FontWeight(500),
-                                fontFamily = appFontFamily,
+                                fontFamily = InterFontFamily,
                                 letterSpacing = 0.25.sp
                             ),
                             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
@@ -276,7 +276,7 @@ fun ContactUsContent() {
                         color = Color(0xFF7F56D9),
                         fontSize = scaledSp(3.5f),
                         fontWeight = FontWeight(600),
-                        fontFamily = appFontFamily
+                        fontFamily = InterFontFamily
                     )
                 )
             }
@@ -297,7 +297,7 @@ fun ContactUsContent() {
                     .aspectRatio(5.640625f)
                     .background(Color(0xFF7F56D9), RoundedCornerShape(scaledDp(2f)))
                     .align(Alignment.BottomCenter)
-                    .onTap {
+                    .noRippleClickable {
                         // Both states are handed over along with the fields, so the submit routine
                         // can drive the overlay through sendingState and the toast through
                         // resultState.
@@ -319,7 +319,7 @@ fun ContactUsContent() {
                         color = Color(0xFFFFFFFF),
                         fontSize = scaledSp(5f),
                         fontWeight = FontWeight(700),
-                        fontFamily = appFontFamily
+                        fontFamily = InterFontFamily
                     )
                 )
             }
@@ -327,13 +327,13 @@ fun ContactUsContent() {
     }
     // Dimmed overlay with a progress spinner that swallows taps while sending
     if (isLoading(sendingState)) {
-        // onTap with an empty body consumes taps that would otherwise reach the send button
+        // noRippleClickable with an empty body consumes taps that would otherwise reach the send button
         // beneath, so a second submit cannot start while one is in flight.
         Box(
             modifier = Modifier
                 .fillMaxSize()
                 .background(Color.Black.copy(alpha = 0.3f))
-                .onTap { },
+                .noRippleClickable { },
             contentAlignment = Alignment.Center
         ) {
             CircularProgressIndicator()

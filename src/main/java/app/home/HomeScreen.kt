@@ -62,7 +62,7 @@ import app.screens.OnboardingScreen
 import app.screens.PetTranslatorScreen
 import app.screens.PremiumScreen
 import app.screens.RouteScreen
-import theme.InterFontFamily as appFontFamily
+import theme.InterFontFamily
 import app.ui.noRippleClickable
 import app.ui.scaledDp
 import app.ui.scaledSp
@@ -193,7 +193,7 @@ fun BrandHeader() {
                     color = Color(0xFF151515),
                     fontSize = scaledSp(5f),
                     fontWeight = FontWeight(600),
-                    fontFamily = appFontFamily
+                    fontFamily = InterFontFamily
                 )
             )
             // Sağ: Premium butonu
@@ -382,7 +382,7 @@ fun ListItemLabel(text: String) {
             color = Color(0xFFFFFFFF),
             fontSize = (ScreenSize.screenWidth * 5.5f / 100f / Resources.getSystem().displayMetrics.scaledDensity).sp,
             fontWeight = FontWeight(600),
-            fontFamily = appFontFamily
+            fontFamily = InterFontFamily
         )
     )
 }
@@ -397,7 +397,7 @@ fun SubtitleText(text: String) {
             color = Color(0xFFFFFFFF),
             fontSize = (ScreenSize.screenWidth * 3f / 100f / Resources.getSystem().displayMetrics.scaledDensity).sp,
             fontWeight = FontWeight(700),
-            fontFamily = appFontFamily,
+            fontFamily = InterFontFamily,
             letterSpacing = 0.5.sp
         )
     )
@@ -411,7 +411,7 @@ fun SmallSubtitleText(text: String) {
             color = Color(0xFFFFFFFF),
             fontSize = (ScreenSize.screenWidth * 3f / 100f / Resources.getSystem().displayMetrics.scaledDensity).sp,
             fontWeight = FontWeight(700),
-            fontFamily = appFontFamily,
+            fontFamily = InterFontFamily,
             letterSpacing = 0.5.sp
         )
     )

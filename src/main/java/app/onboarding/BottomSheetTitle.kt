@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
-import app.premium2.ScreenSize.screenWidth as screenSize
-import theme.InterFontFamily as appFontFamily
+import app.premium2.ScreenSize.screenWidth
+import theme.InterFontFamily
 import g1.w2_2
 import v1.call
 import v1.k_2
@@ -41,18 +41,18 @@ private fun Render(sheetScope: ColumnScope) {
 @Composable
 private fun RenderTitle(value: String, scaffoldState: w2_2, sheetScope: ColumnScope) {
     // Sizes are percentages of the screen size, converted from pixels
-    val fontSize = (screenSize * 3.5f / 100f / Resources.getSystem().displayMetrics.scaledDensity).sp
+    val fontSize = (screenWidth * 3.5f / 100f / Resources.getSystem().displayMetrics.scaledDensity).sp
     val style = TextStyle(
             color = Color(0xFF222222),
             fontSize = fontSize,
             fontWeight = FontWeight(600),
-            fontFamily = appFontFamily,
+            fontFamily = InterFontFamily,
     )
 
     Text(
             text = value,
             modifier = Modifier.padding(
-                            (screenSize * 2f / 100f / Resources.getSystem().displayMetrics.density).dp)
+                            (screenWidth * 2f / 100f / Resources.getSystem().displayMetrics.density).dp)
                     .verticalScroll(scaffoldState.real),
             style = style
     )

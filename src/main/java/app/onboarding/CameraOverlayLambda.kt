@@ -34,7 +34,7 @@ import app.premium2.Permissions
 import app.premium2.RequestPermissionItem
 import app.premium2.ScreenSize
 import app.ui.PreviewState
-import app.ui.noRippleClickable as clickableWithoutRipple
+import app.ui.noRippleClickable
 import v1.call
 import v1.k_2
 import com.brasarix.android.R
@@ -137,7 +137,7 @@ class CameraOverlayLambda(
                     Image(
                         painter = painterResource(R.drawable.premium_cross),
                         contentDescription = null,
-                        modifier = Modifier.clickableWithoutRipple { (extra as Navigator).pop() },
+                        modifier = Modifier.noRippleClickable { (extra as Navigator).pop() },
                         colorFilter = ColorFilter.tint(tint),
                     )
                 }
@@ -168,7 +168,7 @@ class CameraOverlayLambda(
                     if (!(permission.hasPermission.value as Boolean)) {
                         RequestPermissionItem(permission)
                         // Full-size overlay that swallows touches while the camera permission is missing.
-                        Box(modifier = Modifier.fillMaxSize().clickableWithoutRipple {}) {
+                        Box(modifier = Modifier.fillMaxSize().noRippleClickable {}) {
                             Image(
                                 painter = painterResource(R.drawable.camera_permission_off),
                                 contentDescription = null,

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.j0_2
 import actions.NextButtonAction
 import pager.PageContentLambda
 import app.premium2.AppConfig
-import app.premium2.CompiledUiHelpers as UiHelpers
+import app.premium2.CompiledUiHelpers
 import theme.AppFonts
 
 import com.brasarix.android.R
@@ -140,7 +140,7 @@ class OnboardingContent(
         // CameraOverlayLambda and the title and description lookups below all read this same
         // pageIndexSource.
         val pageIndexSource = pageIndexSource
-        UiHelpers.ContentContainer(null, 0L, mc.a_2.g(c, -240118279, CameraOverlayLambda(0, hPagerState, pageIndexSource, context)), c, 384, 3)
+        CompiledUiHelpers.ContentContainer(null, 0L, mc.a_2.g(c, -240118279, CameraOverlayLambda(0, hPagerState, pageIndexSource, context)), c, 384, 3)
         jg.a_2.s(c, false, true, false, false)
         val pageItems = AppConfig.localizations.onboarding.pageItems
         // The cast throws ClassCastException if pageIndexSource is not a y2_2.
@@ -154,7 +154,7 @@ class OnboardingContent(
         // the list changed between the two reads, the title and description could come from
         // different lists.
         val currentPageItems = AppConfig.localizations.onboarding.pageItems
-        UiHelpers.StyledText(currentPageItems.get(pageIndex.c()).description, androidx.compose.foundation.layout.a_2.l(baseModifier, m0.e_2.g(8.0f), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, a0_2(androidx.compose.ui.graphics.a_2.c(4283979864L), m0.e_2.i(4.0f), l3.d0_2(400), fontFamily, 0L, r3.l_2(3), 0L, 16744408), c, 0, 3072, 57340)
+        CompiledUiHelpers.StyledText(currentPageItems.get(pageIndex.c()).description, androidx.compose.foundation.layout.a_2.l(baseModifier, m0.e_2.g(8.0f), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, a0_2(androidx.compose.ui.graphics.a_2.c(4283979864L), m0.e_2.i(4.0f), l3.d0_2(400), fontFamily, 0L, r3.l_2(3), 0L, 16744408), c, 0, 3072, 57340)
         jg.a_2.s(c, false, true, false, false)
         val bottomModifier = y_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f), 0.17f)
         c.g0(-483455358)
@@ -208,7 +208,7 @@ class OnboardingContent(
         r3_2.b(AppConfig.localizations.onboarding.description, androidx.compose.foundation.layout.a_2.l(baseModifier, m0.e_2.g(8.0f), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a0_2(androidx.compose.ui.graphics.a_2.c(4283848278L), m0.e_2.i(3.0f), l3.d0_2(400), fontFamily, 0L, r3.l_2(3), 0L, 16744408), c, 0, 0, 65532)
         // The LegalLinks click handler is built from coroutineScope and is independent of the
         // pager page.
-        UiHelpers.LegalLinks(AppConfig.localizations.onboarding.privacy, AppConfig.localizations.onboarding.terms, null, 0L, true, j0_2(coroutineScope, 12), null, c, 24576, 76)
+        CompiledUiHelpers.LegalLinks(AppConfig.localizations.onboarding.privacy, AppConfig.localizations.onboarding.terms, null, 0L, true, j0_2(coroutineScope, 12), null, c, 24576, 76)
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f), c, 6)
         c.u(false)
         c.u(true)

@@ -3,8 +3,8 @@ package app.onboarding
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
-import app.premium2.AppConfig.settings as remoteSettings
-import app.premium2.requestInAppReview as showRatingDialog
+import app.premium2.AppConfig.settings
+import app.premium2.requestInAppReview
 import kotlinx.coroutines.flow.FlowCollector
 
 class OnboardingRatingCollector(private val context: Context, private val stateHolder: MutableIntState): FlowCollector<Any?> {
@@ -17,14 +17,14 @@ class OnboardingRatingCollector(private val context: Context, private val stateH
             // Only pages 0 and 3 may prompt, each behind its own remote flag.
             when (current) {
                 0 -> {
-                    remoteSettings
+                    settings
                             ?.takeIf { it.rating?.firstOnboarding == true }
-                            ?.let { showRatingDialog(context as Activity) }
+                            ?.let { requestInAppReview(context as Activity) }
                 }
                 3 -> {
-                    remoteSettings
+                    settings
                             ?.takeIf { it.rating?.lastOnboarding == true }
-                            ?.let { showRatingDialog(context as Activity) }
+                            ?.let { requestInAppReview(context as Activity) }
                 }
             }
         }

@@ -10,7 +10,7 @@ import app.premium2.AppConfig
 import m0.e_2.b as clickableNamed
 import m0.e_2.d as parseHexColor
 import m0.e_2.i as dpToSp
-import theme.InterFontFamily as appFontFamily
+import theme.InterFontFamily
 import v1.k_2
 import v1.k1_2
 
@@ -29,7 +29,7 @@ class NotNowButtonLambda(
             val notNowButton = AppConfig.localizations.paywall1.notNowButton
             val fontSize = dpToSp(3.5f)
             val lineHeight = dpToSp(5.0f)
-            val fontFamily = appFontFamily
+            val fontFamily = InterFontFamily
             val fontWeight = l3.d0_2(400)
             // Text is parsed as a hex colour; null falls back to a default.
             val color = if (text != null) parseHexColor(text) else l2.q_2.b

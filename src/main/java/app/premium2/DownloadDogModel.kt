@@ -1,7 +1,7 @@
 package app.premium2
 
 import android.content.Context
-import app.premium2.PreferencesHelper as PrefsUtils
+import app.premium2.PreferencesHelper
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import java.io.File
 import java.io.FileOutputStream
@@ -71,7 +71,7 @@ fun downloadDogModel(
                         isDogDownloaded.element = true
                         // The version is stored only once both pet models are present
                         if (isCatDownloaded.element) {
-                            PrefsUtils.saveString("TFLITE_PET_MODEL_VERSION", modelVersion)
+                            PreferencesHelper.saveString("TFLITE_PET_MODEL_VERSION", modelVersion)
 
                         }
                     }

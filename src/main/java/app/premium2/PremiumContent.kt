@@ -31,7 +31,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.ui.ScaledSizes as ExtenderVersion
+import app.ui.ScaledSizes
 import com.brasarix.android.R
 
 object PremiumContent {
@@ -61,7 +61,7 @@ object PremiumContent {
                     painter = painterResource(R.drawable.picture),
                     contentDescription = null,
                     modifier = Modifier
-                        .width(ExtenderVersion.fontSizeToDp(45f))
+                        .width(ScaledSizes.fontSizeToDp(45f))
                         .align(Alignment.Center),
                     contentScale = ContentScale.Fit,
                 )
@@ -70,7 +70,7 @@ object PremiumContent {
                 // all children together, including the canvas below.
                 Box(
                     modifier = Modifier
-                        .size(ExtenderVersion.fontSizeToDp(60f))
+                        .size(ScaledSizes.fontSizeToDp(60f))
                         .align(Alignment.Center)
                         .graphicsLayer {
                             // Apply pulsating alpha
@@ -84,15 +84,15 @@ object PremiumContent {
                         // The 10×2 horizontal bar and the 2×10 vertical bar share the top-start
                         // origin, so together they form an L inside a 10×10 box.
                         Box(modifier = Modifier
-                            .width(ExtenderVersion.fontSizeToDp(10f))
-                            .height(ExtenderVersion.fontSizeToDp(2f))
+                            .width(ScaledSizes.fontSizeToDp(10f))
+                            .height(ScaledSizes.fontSizeToDp(2f))
                             .background(Color.White, shape = RoundedCornerShape(
-                                0.dp, ExtenderVersion.fontSizeToDp(5f), ExtenderVersion.fontSizeToDp(5f), 0.dp)))
+                                0.dp, ScaledSizes.fontSizeToDp(5f), ScaledSizes.fontSizeToDp(5f), 0.dp)))
                         Box(modifier = Modifier
-                            .width(ExtenderVersion.fontSizeToDp(2f))
-                            .height(ExtenderVersion.fontSizeToDp(10f))
+                            .width(ScaledSizes.fontSizeToDp(2f))
+                            .height(ScaledSizes.fontSizeToDp(10f))
                             .background(Color.White, shape = RoundedCornerShape(
-                                0.dp, 0.dp, ExtenderVersion.fontSizeToDp(5f), 5.dp)))
+                                0.dp, 0.dp, ScaledSizes.fontSizeToDp(5f), 5.dp)))
                     }
 
                     // Rotation turns the L about the centre of its 10×10 box, so it stays in its
@@ -104,15 +104,15 @@ object PremiumContent {
                             .align(Alignment.TopEnd)
                     ) {
                         Box(modifier = Modifier
-                            .width(ExtenderVersion.fontSizeToDp(10f))
-                            .height(ExtenderVersion.fontSizeToDp(2f))
+                            .width(ScaledSizes.fontSizeToDp(10f))
+                            .height(ScaledSizes.fontSizeToDp(2f))
                             .background(Color.White, shape = RoundedCornerShape(
-                                0.dp, ExtenderVersion.fontSizeToDp(5f), ExtenderVersion.fontSizeToDp(5f), 0.dp)))
+                                0.dp, ScaledSizes.fontSizeToDp(5f), ScaledSizes.fontSizeToDp(5f), 0.dp)))
                         Box(modifier = Modifier
-                            .width(ExtenderVersion.fontSizeToDp(2f))
-                            .height(ExtenderVersion.fontSizeToDp(10f))
+                            .width(ScaledSizes.fontSizeToDp(2f))
+                            .height(ScaledSizes.fontSizeToDp(10f))
                             .background(Color.White, shape = RoundedCornerShape(
-                                0.dp, 0.dp, ExtenderVersion.fontSizeToDp(5f), 5.dp)))
+                                0.dp, 0.dp, ScaledSizes.fontSizeToDp(5f), 5.dp)))
                     }
 
                     Box(
@@ -121,15 +121,15 @@ object PremiumContent {
                             .align(Alignment.BottomStart)
                     ) {
                         Box(modifier = Modifier
-                            .width(ExtenderVersion.fontSizeToDp(10f))
-                            .height(ExtenderVersion.fontSizeToDp(2f))
+                            .width(ScaledSizes.fontSizeToDp(10f))
+                            .height(ScaledSizes.fontSizeToDp(2f))
                             .background(Color.White, shape = RoundedCornerShape(
-                                0.dp, ExtenderVersion.fontSizeToDp(5f), ExtenderVersion.fontSizeToDp(5f), 0.dp)))
+                                0.dp, ScaledSizes.fontSizeToDp(5f), ScaledSizes.fontSizeToDp(5f), 0.dp)))
                         Box(modifier = Modifier
-                            .width(ExtenderVersion.fontSizeToDp(2f))
-                            .height(ExtenderVersion.fontSizeToDp(10f))
+                            .width(ScaledSizes.fontSizeToDp(2f))
+                            .height(ScaledSizes.fontSizeToDp(10f))
                             .background(Color.White, shape = RoundedCornerShape(
-                                0.dp, 0.dp, ExtenderVersion.fontSizeToDp(5f), 5.dp)))
+                                0.dp, 0.dp, ScaledSizes.fontSizeToDp(5f), 5.dp)))
                     }
 
                     Box(
@@ -138,15 +138,15 @@ object PremiumContent {
                             .align(Alignment.BottomEnd)
                     ) {
                         Box(modifier = Modifier
-                            .width(ExtenderVersion.fontSizeToDp(10f))
-                            .height(ExtenderVersion.fontSizeToDp(2f))
+                            .width(ScaledSizes.fontSizeToDp(10f))
+                            .height(ScaledSizes.fontSizeToDp(2f))
                             .background(Color.White, shape = RoundedCornerShape(
-                                0.dp, ExtenderVersion.fontSizeToDp(5f), ExtenderVersion.fontSizeToDp(5f), 0.dp)))
+                                0.dp, ScaledSizes.fontSizeToDp(5f), ScaledSizes.fontSizeToDp(5f), 0.dp)))
                         Box(modifier = Modifier
-                            .width(ExtenderVersion.fontSizeToDp(2f))
-                            .height(ExtenderVersion.fontSizeToDp(10f))
+                            .width(ScaledSizes.fontSizeToDp(2f))
+                            .height(ScaledSizes.fontSizeToDp(10f))
                             .background(Color.White, shape = RoundedCornerShape(
-                                0.dp, 0.dp, ExtenderVersion.fontSizeToDp(5f), 5.dp)))
+                                0.dp, 0.dp, ScaledSizes.fontSizeToDp(5f), 5.dp)))
                     }
 
                     // White wash with alpha 1 - alpha, so it runs from 0 to 0.2, opposite to the

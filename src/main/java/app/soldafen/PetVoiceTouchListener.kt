@@ -11,7 +11,7 @@ import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
 import app.premium2.AdRateLimiter
 import cafe.adriel.voyager.navigator.Navigator
-import app.screens.RouteScreen as Listener
+import app.screens.RouteScreen
 
 /**
  * Touch handler for one grid tile. Press shrinks the tile; release logs an event and plays the
@@ -42,7 +42,7 @@ internal class PetVoiceTouchListener(
                 val showAd = AdRateLimiter.shouldShowAd(category, 1)
                 if (showLanding) {
                     SoldaFenScreens.player?.stop()
-                    val sound = Listener("/feature")
+                    val sound = RouteScreen("/feature")
                     navigator.push(sound)
                 } else if (showAd) {
                     SoldaFenScreens.player?.stop()

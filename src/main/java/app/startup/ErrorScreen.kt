@@ -18,7 +18,7 @@ import app.attribution.AttributionData
 import app.premium2.AppConfig
 import app.premium2.ScreenSize
 import app.startup.StartupUtils.configErrorState
-import theme.InterFontFamily as translatedFont
+import theme.InterFontFamily
 import kotlinx.coroutines.delay
 
 /**
@@ -34,7 +34,7 @@ val errorScreen: @Composable () -> Unit = {
                  style = TextStyle(color = Color(0xFF151515),
                                    fontSize = (ScreenSize.screenWidth * 4.5f / 100f / Resources.getSystem().displayMetrics.scaledDensity).sp,
                                    fontWeight = FontWeight.SemiBold,
-                                   fontFamily = translatedFont))
+                                   fontFamily = InterFontFamily))
         }
     }
 }

@@ -17,17 +17,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
-import app.premium2.AnalyticsLogger as Analytics
+import app.premium2.AnalyticsLogger
 import app.premium2.AdLimitConfig
 import app.premium2.AdRateLimiter
 import app.premium2.AppState
-import app.premium2.RateData as CategoryRate
+import app.premium2.RateData
 import app.premium2.DailyLimit
 import app.core.UiUtils
-import app.premium2.AppConfig as RemoteConfigStore
+import app.premium2.AppConfig
 import app.premium2.LandingRateLimiter
 import app.premium2.PlayerHolder
-import app.premium2.PreferencesHelper as Prefs
+import app.premium2.PreferencesHelper
 import app.premium2.downloadCatModel
 import app.premium2.downloadDogModel
 import app.premium2.downloadAllModel
@@ -77,7 +77,7 @@ object StartupUtils {
         coroutineScope: CoroutineScope,
     ) {
         launch {
-            RemoteConfigStore.awaitActivation()
+            AppConfig.awaitActivation()
             loadRemoteConfig(navigator, coroutineScope)
         }
 
@@ -97,7 +97,7 @@ object StartupUtils {
      */
     @JvmStatic
     fun loadRemoteConfig(navigator: Navigator, coroutineScope: CoroutineScope) {
-        val remoteConfig = RemoteConfigStore.remoteConfig
+        val remoteConfig = AppConfig.remoteConfig
         if (remoteConfig != null) {
             try {
                 // A localizations value that does not parse falls back to an empty default; a
@@ -106,11 +106,11 @@ object StartupUtils {
                     remoteConfig.getString("localizations" + AppState.configVariant),
                     Localizations::class.java,
                 )
-                RemoteConfigStore.localizations = localizations
+                AppConfig.localizations = localizations
             } catch (e: Exception) {
-                RemoteConfigStore.localizations = Localizations()
+                AppConfig.localizations = Localizations()
             }
-            RemoteConfigStore.categories = try {
+            AppConfig.categories = try {
                 Gson().fromJson(
                     remoteConfig.getString("categories" + AppState.configVariant),
                     Categories::class.java,
@@ -118,7 +118,7 @@ object StartupUtils {
             } catch (e: Exception) {
                 null
             }
-            RemoteConfigStore.premium = try {
+            AppConfig.premium = try {
                 Gson().fromJson(
                     remoteConfig.getString("premium_landing" + AppState.configVariant),
                     Premium::class.java,
@@ -126,7 +126,7 @@ object StartupUtils {
             } catch (e: Exception) {
                 null
             }
-            RemoteConfigStore.settings = try {
+            AppConfig.settings = try {
                 Gson().fromJson(
                     remoteConfig.getString("settings" + AppState.configVariant),
                     Settings::class.java,
@@ -134,16 +134,16 @@ object StartupUtils {
             } catch (e: Exception) {
                 null
             }
-            // Each category gets one CategoryRate, and a missing modelName becomes an empty
+            // Each category gets one RateData, and a missing modelName becomes an empty
             // string.
-            RemoteConfigStore.categories?.categories?.forEach { category ->
-                AdRateLimiter.rateDataList.add(CategoryRate(category.modelName ?: ""))
+            AppConfig.categories?.categories?.forEach { category ->
+                AdRateLimiter.rateDataList.add(RateData(category.modelName ?: ""))
             }
 
             // The date has no separators, so comparing two of these strings for equality is a
             // same-day check.
             AdLimitConfig.limitsDate = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date())
-            val prefs = Prefs.preferences
+            val prefs = PreferencesHelper.preferences
             val limitsJson = prefs.getString("DAILY_LIMITS", null)
             val limitsDate = prefs.getString("DAILY_LIMITS_DATE", null)
             // Both keys must be present, or the limits are reset.
@@ -163,51 +163,51 @@ object StartupUtils {
 
             // With no saved rates, one fresh rate is built per category; otherwise the saved list
             // is appended as stored, even if the categories have changed since.
-            val ratesJson = Prefs.preferences.getString("LANDING_RATES", null)
+            val ratesJson = PreferencesHelper.preferences.getString("LANDING_RATES", null)
             val rates = LandingRateLimiter.shownLog
             if (ratesJson == null) {
-                RemoteConfigStore.categories?.categories?.forEach { category ->
-                    rates.add(CategoryRate(category.modelName ?: ""))
+                AppConfig.categories?.categories?.forEach { category ->
+                    rates.add(RateData(category.modelName ?: ""))
                 }
             } else {
-                val savedRates: Array<CategoryRate> = Gson().fromJson(ratesJson, Array<CategoryRate>::class.java)
+                val savedRates: Array<RateData> = Gson().fromJson(ratesJson, Array<RateData>::class.java)
                 rates.addAll(savedRates)
             }
 
-            if (RemoteConfigStore.premium != null) {
+            if (AppConfig.premium != null) {
                 val app = App.instance
                 // The landing video is preloaded only on API 30 and above, and the bundled asset
                 // is used when no URL is configured.
                 if (Build.VERSION.SDK_INT >= 30) {
                     PlayerHolder.play(
-                        RemoteConfigStore.premium?.premiumScreens?.landing1Video?.bgItemUrl
+                        AppConfig.premium?.premiumScreens?.landing1Video?.bgItemUrl
                             ?: "asset:///premium_video.MP4",
                     )
                 }
                 // The disk download and the memory preload run as separate IO coroutines, so
                 // neither waits for the other.
-                RemoteConfigStore.premium?.premiumScreens?.landing1Image?.let { image ->
+                AppConfig.premium?.premiumScreens?.landing1Image?.let { image ->
                     coroutineScope.launch(Dispatchers.IO) { loadLanding1Background(image, app) }
                     coroutineScope.launch(Dispatchers.IO) { loadLanding1TopImage(image, app) }
                 }
-                RemoteConfigStore.premium?.premiumScreens?.landing2Image?.let { image ->
+                AppConfig.premium?.premiumScreens?.landing2Image?.let { image ->
                     coroutineScope.launch(Dispatchers.IO) { loadLanding2Background(image, app) }
                     coroutineScope.launch(Dispatchers.IO) { loadLanding2TopImage(image, app) }
                 }
-                RemoteConfigStore.premium?.premiumScreens?.landing3Image?.let { image ->
+                AppConfig.premium?.premiumScreens?.landing3Image?.let { image ->
                     coroutineScope.launch(Dispatchers.IO) { loadLanding3Background(image, app) }
                     coroutineScope.launch(Dispatchers.IO) { loadLanding3TopImage(image, app) }
                 }
 
-                val petModelVersion = RemoteConfigStore.settings?.tflitePetModelVersion
+                val petModelVersion = AppConfig.settings?.tflitePetModelVersion
                 if (petModelVersion != null) {
-                    val savedVersion = Prefs.preferences.getString("TFLITE_PET_MODEL_VERSION", null)
+                    val savedVersion = PreferencesHelper.preferences.getString("TFLITE_PET_MODEL_VERSION", null)
                     logError("remoteModelPet version old:$savedVersion new:$petModelVersion")
                     val packageInfo = App.instance.applicationContext.packageManager
                         .getPackageInfo(App.instance.applicationContext.packageName, 0)
                     // This logs the version saved before any download, with the text "null" on a
                     // first run.
-                    Analytics.logEventWithParams(
+                    AnalyticsLogger.logEventWithParams(
                         "pet_translator_model",
                         listOf(
                             "app_version" to (packageInfo.versionName ?: "null"),
@@ -221,34 +221,34 @@ object StartupUtils {
                         val modelsReady = AtomicInteger()
                         // If either URL is absent, that coroutine never starts, so the version is
                         // never saved and the check repeats on the next start.
-                        RemoteConfigStore.settings?.tfliteModelCat?.let { catModelUrl ->
+                        AppConfig.settings?.tfliteModelCat?.let { catModelUrl ->
                             coroutineScope.launch(Dispatchers.IO) {
                                 downloadCatModel(catModelUrl, app, Ref.BooleanRef(), Ref.BooleanRef(), petModelVersion)
                                 if (modelsReady.incrementAndGet() == 2) {
-                                    Prefs.saveString("TFLITE_PET_MODEL_VERSION", petModelVersion)
+                                    PreferencesHelper.saveString("TFLITE_PET_MODEL_VERSION", petModelVersion)
                                 }
                             }
                         }
-                        RemoteConfigStore.settings?.tfliteModelDog?.let { dogModelUrl ->
+                        AppConfig.settings?.tfliteModelDog?.let { dogModelUrl ->
                             coroutineScope.launch(Dispatchers.IO) {
                                 downloadDogModel(dogModelUrl, app, Ref.BooleanRef(), Ref.BooleanRef(), petModelVersion)
                                 if (modelsReady.incrementAndGet() == 2) {
-                                    Prefs.saveString("TFLITE_PET_MODEL_VERSION", petModelVersion)
+                                    PreferencesHelper.saveString("TFLITE_PET_MODEL_VERSION", petModelVersion)
                                 }
                             }
                         }
                     }
                 }
 
-                val allModelVersion = RemoteConfigStore.settings?.tfliteAllModelVersion
+                val allModelVersion = AppConfig.settings?.tfliteAllModelVersion
                 // The combined model is fetched only when the download flag is exactly true; its
                 // version goes to the downloader instead of being saved here.
-                if (allModelVersion != null && RemoteConfigStore.settings?.tfliteAllModelIsDownload == true) {
-                    val savedVersion = Prefs.preferences.getString("TFLITE_ALL_MODEL_VERSION", null)
+                if (allModelVersion != null && AppConfig.settings?.tfliteAllModelIsDownload == true) {
+                    val savedVersion = PreferencesHelper.preferences.getString("TFLITE_ALL_MODEL_VERSION", null)
                     logError("remoteModelAll version old:$savedVersion new:$allModelVersion")
                     val packageInfo = App.instance.applicationContext.packageManager
                         .getPackageInfo(App.instance.applicationContext.packageName, 0)
-                    Analytics.logEventWithParams(
+                    AnalyticsLogger.logEventWithParams(
                         "identification_model",
                         listOf(
                             "app_version" to (packageInfo.versionName ?: "null"),
@@ -256,7 +256,7 @@ object StartupUtils {
                         ),
                     )
                     if (savedVersion == null || allModelVersion != savedVersion) {
-                        RemoteConfigStore.settings?.tfliteModelAll?.let { allModelUrl ->
+                        AppConfig.settings?.tfliteModelAll?.let { allModelUrl ->
                             coroutineScope.launch(Dispatchers.IO) {
                                 downloadAllModel(allModelUrl, app, allModelVersion)
                             }
@@ -268,12 +268,12 @@ object StartupUtils {
 
         // A non-empty variant suffix logs this event on every load, not only the first.
         if (AppState.configVariant.isNotEmpty()) {
-            Analytics.logEvent("android_url")
+            AnalyticsLogger.logEvent("android_url")
         }
         // Before FIRST_OPEN is stored, the event name reflects the config variant in use, with
         // "_v1" standing for the default one.
-        if (Prefs.preferences.getString("FIRST_OPEN", null) == null) {
-            Analytics.logEvent(
+        if (PreferencesHelper.preferences.getString("FIRST_OPEN", null) == null) {
+            AnalyticsLogger.logEvent(
                 if (AppState.configVariant.isNotEmpty()) {
                     "remote_config_android" + AppState.configVariant
                 } else {
@@ -283,7 +283,7 @@ object StartupUtils {
         }
 
         // Ask for an update when the installed version is older than the market version
-        RemoteConfigStore.settings?.checkVersion?.let { checkVersion ->
+        AppConfig.settings?.checkVersion?.let { checkVersion ->
             checkVersion.marketVersion?.let { marketVersion ->
                 val installedVersion = App.instance.applicationContext.packageManager
                     .getPackageInfo(App.instance.applicationContext.packageName, 0).versionName ?: ""
@@ -322,7 +322,7 @@ object StartupUtils {
         val navigator = LocalNavigator.currentOrThrow
         val coroutineScope = rememberCoroutineScope()
         // V2_USED is stored as a string, and an absent value counts as 0.
-        val v2Used = (Prefs.preferences.getString("V2_USED", null) ?: "0").toInt()
+        val v2Used = (PreferencesHelper.preferences.getString("V2_USED", null) ?: "0").toInt()
         Box(
             modifier = Modifier
                 .fillMaxSize()

@@ -7,7 +7,7 @@ import app.premium2.AnalyticsLogger
 import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
 import cafe.adriel.voyager.navigator.Navigator
-import app.screens.RouteScreen as Listener
+import app.screens.RouteScreen
 import com.brasarix.android.App
 import java.util.concurrent.Executor
 
@@ -25,7 +25,7 @@ class CaptureActionHandler(
             val showLanding = LandingRateLimiter.canShowLanding(category, 1)
             val showAd = AdRateLimiter.shouldShowAd(category, 1)
             if (showLanding) {
-                val route = Listener("/feature")
+                val route = RouteScreen("/feature")
                 navigator.push(route)
             } else {
                 // The main executor delivers the capture callback on the main thread. The callback

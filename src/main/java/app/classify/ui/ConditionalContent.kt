@@ -2,7 +2,7 @@ package app.classify.ui
 
 import androidx.compose.runtime.Composer
 import app.premium2.Completed
-import app.premium2.CompiledUiHelpers as UiHelpers
+import app.premium2.CompiledUiHelpers
 
 class ConditionalContent(private val visible: Boolean, private val viewModel: IdentifyViewModel) :
     (Composer, Int) -> Unit {
@@ -11,7 +11,7 @@ class ConditionalContent(private val visible: Boolean, private val viewModel: Id
             // The item shows only while visible is true and the speech engine state is not
             // Completed.
             if (this.visible && !(this.viewModel.ttsEngine.stateFlow.value is Completed)) {
-                UiHelpers.PermissionItem(k, 0)
+                CompiledUiHelpers.PermissionItem(k, 0)
             }
         } else {
             k.skipToGroupEnd()

@@ -4,9 +4,9 @@ import android.net.Uri
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
-import app.camera2.PreviewViewFactory as CameraControllerAction
-import app.camera2.PreviewBindAction as CameraLaunchAction
-import app.premium2.CompiledUiHelpers as UiHelpers
+import app.camera2.PreviewViewFactory
+import app.camera2.PreviewBindAction
+import app.premium2.CompiledUiHelpers
 import app.content.CameraContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -88,16 +88,16 @@ class ContentSwitchLambda private constructor(
             else -> {
                 if ((changed and 0b1011) != 0b0010 || !k.skipping) {
                     t3.j_2.b(
-                        CameraControllerAction(this.controller, 1),
+                        PreviewViewFactory(this.controller, 1),
                         null,
-                        CameraLaunchAction(this.scope, this.lifecycleOwner, this.controller, 1),
+                        PreviewBindAction(this.scope, this.lifecycleOwner, this.controller, 1),
                         k,
                         0,
                         2,
                     )
                     // The first container nests this class through the view-model-first
                     // constructor, so it is kind 0 and shows the image or rebinds.
-                    UiHelpers.ContentContainer(
+                    CompiledUiHelpers.ContentContainer(
                         null,
                         0L,
                         mc.a_2.g(
@@ -111,7 +111,7 @@ class ContentSwitchLambda private constructor(
                     )
                     // The second container holds CameraContent for the same view model and
                     // controller.
-                    UiHelpers.ContentContainer(
+                    CompiledUiHelpers.ContentContainer(
                         null,
                         0L,
                         mc.a_2.g(k, 706_373_788, CameraContent(12, this.viewModel, this.controller)),

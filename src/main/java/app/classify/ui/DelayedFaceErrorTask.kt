@@ -3,7 +3,7 @@ package app.classify.ui
 import android.net.Uri
 import app.premium2.ErrorState
 import app.premium2.AppState
-import app.premium2.AppConfig as RemoteConfigStore
+import app.premium2.AppConfig
 import com.brasarix.android.model.remoteconfig.Categories
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -24,7 +24,7 @@ class DelayedFaceErrorTask(
         } else {
             delay(2000L)
             val faceNotFoundError =
-                RemoteConfigStore.feature
+                AppConfig.feature
                     .faceNotFoundError
             viewModel.setResult(ErrorState(faceNotFoundError))
             AppState.setAnalyzing(false)

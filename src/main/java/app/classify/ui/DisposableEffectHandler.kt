@@ -1,7 +1,7 @@
 package app.classify.ui
 
 import android.net.Uri
-import app.flow.CleanupTask as DisposeResult
+import app.flow.CleanupTask
 import v1.v0_2
 
 class DisposableEffectHandler(
@@ -10,7 +10,7 @@ class DisposableEffectHandler(
 ) : (Any?) -> Any? {
     /**
      * Kind 0 stores the argument as the image URI and must receive a Uri; other kinds return a
-     * DisposeResult.
+     * CleanupTask.
      */
     private fun renderContent(p1: Any?): Any {
         return when (this.kind) {
@@ -21,7 +21,7 @@ class DisposableEffectHandler(
 
             else -> {
                 p1 as v0_2
-                DisposeResult(this.viewModel, 13)
+                CleanupTask(this.viewModel, 13)
             }
         }
     }

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
 import app.premium2.AppConfig
 import app.premium2.IdleState
 import app.premium2.ProcessState
-import theme.InterFontFamily as AppFontFamily
+import theme.InterFontFamily
 import app.ui.noRippleClickable
 import app.ui.scaledDp
 import app.ui.scaledSp
@@ -59,7 +59,7 @@ fun PetTranslatorContent(targetState: Int, processState: MutableState<ProcessSta
                     color = Color(0xFFFFFFFF),
                     fontSize = scaledSp(4f),
                     fontWeight = FontWeight(600),
-                    fontFamily = AppFontFamily,
+                    fontFamily = InterFontFamily,
                     letterSpacing = 0.25.sp,
                     lineHeight = scaledSp(5f)
                 )
@@ -83,7 +83,7 @@ fun PetTranslatorContent(targetState: Int, processState: MutableState<ProcessSta
                     color = Color(0xFFFFFFFF),
                     fontSize = scaledSp(4f),
                     fontWeight = FontWeight(600),
-                    fontFamily = AppFontFamily,
+                    fontFamily = InterFontFamily,
                     letterSpacing = 0.25.sp,
                     lineHeight = scaledSp(5f)
                 )
