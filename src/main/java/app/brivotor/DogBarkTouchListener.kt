@@ -11,14 +11,14 @@ import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
 import com.brasarix.android.model.PetVoice
 import com.brasarix.android.model.remoteconfig.Categories
-import app.screens.RouteScreen as Listener
-import androidx.compose.runtime.MutableState as k1_2
+import app.screens.RouteScreen
+import androidx.compose.runtime.MutableState
 
 /**
  * Returns a touch handler that consumes every event. The press flag follows DOWN, UP and CANCEL.
  */
 fun DogBarkTouchListener(
-    isPressed: k1_2<Boolean>,
+    isPressed: MutableState<Boolean>,
     category: Categories.Category,
     navigator: Navigator,
     context: Context,
@@ -33,7 +33,6 @@ fun DogBarkTouchListener(
         // Only UP logs and acts. CANCEL just clears the press flag.
         MotionEvent.ACTION_UP -> {
             isPressed.value = false
-            val event = AnalyticsLogger.analytics
             AnalyticsLogger.logEventWithParams(
                 category.getEventName(1), listOf(
                     Pair("voice_category", "dog_barkings")
@@ -48,9 +47,8 @@ fun DogBarkTouchListener(
                 player?.let {
                     it.stop()
                 }
-                navigator.push(Listener("/feature"))
+                navigator.push(RouteScreen("/feature"))
             } else {
-                val data = voice
                 if (shouldShowAd) {
                     // Current playback stops before the interstitial so it doesn't overlap. This
                     // path passes 1 to PlayVoiceAction.
@@ -60,7 +58,7 @@ fun DogBarkTouchListener(
                     InterstitialAds.showInterstitial(
                         context,
                         1,
-                        PlayVoiceAction(context, data, 1)
+                        PlayVoiceAction(context, voice, 1)
                     )
                 } else {
                     // Play the voice sound directly
@@ -71,7 +69,7 @@ fun DogBarkTouchListener(
                     // The released player is replaced here. MediaPlayer.create returns null on
                     // failure, and then nothing starts.
                     player =
-                        MediaPlayer.create(context, data.soundId)
+                        MediaPlayer.create(context, voice.soundId)
                     player?.start()
                 }
             }

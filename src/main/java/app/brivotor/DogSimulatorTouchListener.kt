@@ -11,14 +11,14 @@ import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
 import com.brasarix.android.model.PetVoice
 import com.brasarix.android.model.remoteconfig.Categories
-import app.screens.RouteScreen as Listener
-import androidx.compose.runtime.MutableState as k1_2
+import app.screens.RouteScreen
+import androidx.compose.runtime.MutableState
 
 /**
  * Returns a touch handler that consumes every event. The press flag follows DOWN, UP and CANCEL.
  */
 fun DogSimulatorTouchListener(
-    isPressed: k1_2<Boolean>,
+    isPressed: MutableState<Boolean>,
     category: Categories.Category,
     navigator: Navigator,
     context: Context,
@@ -33,7 +33,6 @@ fun DogSimulatorTouchListener(
         // Only UP logs and acts. CANCEL just clears the press flag.
         MotionEvent.ACTION_UP -> {
             isPressed.value = false
-            val event = AnalyticsLogger.analytics
             AnalyticsLogger.logEventWithParams(
                 category.getEventName(1), listOf(
                     Pair("voice_category", "dog_simulator")
@@ -48,9 +47,8 @@ fun DogSimulatorTouchListener(
                 player?.let {
                     it.stop()
                 }
-                navigator.push(Listener("/feature"))
+                navigator.push(RouteScreen("/feature"))
             } else {
-                val data = voice
                 if (shouldShowAd) {
                     // Current playback stops before the interstitial so it doesn't overlap. This
                     // path passes 2 to PlayVoiceAction, where the barking listener passes 1.
@@ -60,7 +58,7 @@ fun DogSimulatorTouchListener(
                     InterstitialAds.showInterstitial(
                         context,
                         1,
-                        PlayVoiceAction(context, data, 2)
+                        PlayVoiceAction(context, voice, 2)
                     )
                 } else {
                     // Play the voice sound directly
@@ -70,7 +68,7 @@ fun DogSimulatorTouchListener(
                     // The released player is replaced here. MediaPlayer.create returns null on
                     // failure, and then nothing starts.
                     player =
-                        MediaPlayer.create(context, data.soundId)
+                        MediaPlayer.create(context, voice.soundId)
                     player?.start()
                 }
 

@@ -31,10 +31,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.rememberAsyncImagePainter
 import com.brasarix.android.model.ApiCountryIdentificationResult
-import theme.InterFontFamily as appFontFamily
+import theme.InterFontFamily
 import app.premium2.AppConfig.feature
-import app.premium2.RoundedGlassBackground as BackgroundLayer
-import app.camera2.ShimmerBar as PredictionBar
+import app.premium2.RoundedGlassBackground
+import app.camera2.ShimmerBar
 import v1.call
 
 /**
@@ -55,7 +55,7 @@ class CountryResultContent(private val results: List<ApiCountryIdentificationRes
             ) {
                 // The height is the width divided by 1.2, so a 349.2 dp wide box is 291 dp tall.
                 Box(modifier = Modifier.fillMaxWidth(0.97f).aspectRatio(1.2f)) {
-                    BackgroundLayer(32)
+                    RoundedGlassBackground(32)
                     Column(
                         modifier = Modifier.fillMaxWidth().padding(7.dp),
                         verticalArrangement = Arrangement.spacedBy(4.dp),
@@ -66,7 +66,7 @@ class CountryResultContent(private val results: List<ApiCountryIdentificationRes
                             style = TextStyle(color = Color(0x99FFFFFF),
                                 fontSize = normalizedPreviousFontScale,
                                 fontWeight = FontWeight.Bold,
-                                fontFamily = appFontFamily,
+                                fontFamily = InterFontFamily,
                                 lineHeight = 4.2f.sp
                             )
                         )
@@ -79,7 +79,7 @@ class CountryResultContent(private val results: List<ApiCountryIdentificationRes
                                 style = TextStyle(color = Color(0x99FFFFFF),
                                     fontSize = normalizedPreviousFontScale,
                                     fontWeight = FontWeight.Bold,
-                                    fontFamily = appFontFamily,
+                                    fontFamily = InterFontFamily,
                                     textAlign = TextAlign.Center,
                                     lineHeight = 4.2f.sp
                                 ))
@@ -120,7 +120,7 @@ class CountryResultContent(private val results: List<ApiCountryIdentificationRes
                                                 val str = data.name ?: ""
                                                 Text(
                                                     text = str,
-                                                    style = TextStyle(color = Color(0xFFFFFFFF), fontSize = normalizedFontScale, fontWeight = FontWeight.Normal, fontFamily = appFontFamily)
+                                                    style = TextStyle(color = Color(0xFFFFFFFF), fontSize = normalizedFontScale, fontWeight = FontWeight.Normal, fontFamily = InterFontFamily)
                                                 )
                                                 // The prediction is shown as given with a percent
                                                 // sign, so 87 shows as "87%"; a missing one shows
@@ -128,13 +128,13 @@ class CountryResultContent(private val results: List<ApiCountryIdentificationRes
                                                 var probability = data.prediction?.let { "$it%" } ?: "0%"
                                                 Text(
                                                     text = probability,
-                                                    style = TextStyle(color = Color(0xFFFFFFFF), fontSize = normalizedFontScale, fontWeight = FontWeight.Normal, fontFamily = appFontFamily)
+                                                    style = TextStyle(color = Color(0xFFFFFFFF), fontSize = normalizedFontScale, fontWeight = FontWeight.Normal, fontFamily = InterFontFamily)
                                                 )
                                             }
                                             // The bar takes a fraction, so 87 becomes 0.87 and a
                                             // missing prediction becomes 0. The row index is
                                             // passed along.
-                                            PredictionBar(data.prediction?.let { it / 100.0f } ?: 0.0f, i)
+                                            ShimmerBar(data.prediction?.let { it / 100.0f } ?: 0.0f, i)
                                         }
                                     }
                                 }
@@ -148,7 +148,7 @@ class CountryResultContent(private val results: List<ApiCountryIdentificationRes
                     modifier = Modifier.fillMaxWidth(0.97f).aspectRatio(5.236111f),
                     contentAlignment = Alignment.Center
                 ) {
-                    BackgroundLayer(120)
+                    RoundedGlassBackground(120)
                     // Order matters here. Padding comes before the background, so the white
                     // rounded shape sits 4 dp inside the box, and the click area matches that
                     // inner shape.
@@ -159,14 +159,13 @@ class CountryResultContent(private val results: List<ApiCountryIdentificationRes
                         .background(Color(0xFFFFFFFF), RoundedCornerShape(30.dp))
                         .clickable(onClick = DoneClickAction(onDone, 1))
                     Box(modifier = modifier) {
-                        val str2 = feature.doneButtonText
                         // The 5 sp value sets only the line height; the text size is the shared
                         // 3.2 sp.
                         val normalizedDoneFontScale = 5.0f.sp
                         Text(
-                            text = str2,
+                            text = feature.doneButtonText,
                             modifier = Modifier.align(Alignment.Center),
-                            style = TextStyle(color = Color(0xFF2D2E2E), fontSize = normalizedFontScale, fontWeight = FontWeight.Bold, fontFamily = appFontFamily, lineHeight = normalizedDoneFontScale)
+                            style = TextStyle(color = Color(0xFF2D2E2E), fontSize = normalizedFontScale, fontWeight = FontWeight.Bold, fontFamily = InterFontFamily, lineHeight = normalizedDoneFontScale)
                         )
                     }
                 }

@@ -29,8 +29,8 @@ public abstract class LandingRateLimiter {
                 break;
             }
         }
-        String str = "\ud83d\udfe2";
-        String str2 = "rate -> show:";
+        String limitReached = "\ud83d\udfe2";
+        String logPrefix = "rate -> show:";
         // A category with no entry in shownLog always gets false here, and no entry is created for
         // it.
         if (rateData != null) {
@@ -44,10 +44,10 @@ public abstract class LandingRateLimiter {
                     // For example, with a limit of 3: rates 0 and 1 are logged as 1/3 and 2/3,
                     // incremented and answered false. Rate 2 is logged as 3/3 and answered true.
                     int lastIndex = intValue - 1;
-                    StringBuilder stringBuilder = new StringBuilder(str2);
+                    StringBuilder stringBuilder = new StringBuilder(logPrefix);
                     // One marker is logged while still below the limit, and the other once it is
                     // reached.
-                    UiHelpers.logError(stringBuilder.append(rateData.mainRate < lastIndex ? "\ud83d\udd34" : str)
+                    UiHelpers.logError(stringBuilder.append(rateData.mainRate < lastIndex ? "\ud83d\udd34" : limitReached)
                             .append(" main landing ").append(rateData.mainRate + 1).append('/').append(intValue)
                             .toString());
                     int mainRate = rateData.mainRate;
@@ -68,8 +68,8 @@ public abstract class LandingRateLimiter {
                 if (landingRates2 != null && (featureLimit = landingRates2.getFeatureLimit()) != null) {
                     int intValue2 = featureLimit.intValue();
                     int lastIndex = intValue2 - 1;
-                    StringBuilder stringBuilder2 = new StringBuilder(str2);
-                    UiHelpers.logError(stringBuilder2.append(rateData.featureRate < lastIndex ? "\ud83d\udd34" : str)
+                    StringBuilder stringBuilder2 = new StringBuilder(logPrefix);
+                    UiHelpers.logError(stringBuilder2.append(rateData.featureRate < lastIndex ? "\ud83d\udd34" : limitReached)
                             .append(" feature landing ").append(rateData.featureRate + 1).append('/').append(intValue2)
                             .toString());
                     int featureRate = rateData.featureRate;

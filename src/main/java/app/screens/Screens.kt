@@ -89,7 +89,7 @@ object GenericScreen : Screen {
             FeatureScreens.ResultSheet(viewModel) { ComposeContentLambda(12, viewModel, controller).invoke(b0_2.of(currentComposer), 0) }
             ClassifyScreenContent(currentComposer, 0)
         }
-        // On leaving: the full-screen ad's connection, the ad-loading flag and the view model's jobs.
+        // On leaving: the full-screen ad's connection, the analysing flag and the view model's jobs.
         c0_2.a(Unit, DisposableEffectHandler(viewModel, 13), currentComposer)
     }
 }

@@ -325,16 +325,16 @@ public final class IdentifyViewModel extends ViewModel {
                         AppState.setAnalyzing(false);
                     } else {
 
-                        String str = (String) kotlin.collections.CollectionsKt.firstOrNull(strings);
-                        if (str != null) {
-                            if (dd.a_2.e(str, "N/A")) {
+                        String firstLabel = (String) kotlin.collections.CollectionsKt.firstOrNull(strings);
+                        if (firstLabel != null) {
+                            if (dd.a_2.e(firstLabel, "N/A")) {
 
                                 viewModel.setResult(new ErrorState("Not found"));
                                 AppState.setAnalyzing(false);
 
                             } else {
 
-                                // On this path the ad loading flag is not cleared here; the result
+                                // On this path the analysing flag is not cleared here; the result
                                 // comes later through ResultErrorHandler.
                                 IdentifyApi instance = IdentifyApi.instance;
 
@@ -344,11 +344,11 @@ public final class IdentifyViewModel extends ViewModel {
                                 // code of the default locale.
                                 FormBody.Builder body = new FormBody.Builder();
                                 body.add("session", k8.SessionProvider.currentSession());
-                                body.add("value", str);
+                                body.add("value", firstLabel);
 
-                                String str4 = Locale.getDefault().getLanguage();
-                                dd.a_2.q(str4, "getLanguage(...)");
-                                body.add("lang", str4);
+                                String language = Locale.getDefault().getLanguage();
+                                dd.a_2.q(language, "getLanguage(...)");
+                                body.add("lang", language);
 
                                 FormBody build = body.build();
 
@@ -385,9 +385,9 @@ public final class IdentifyViewModel extends ViewModel {
                 }
 
                 // The model name goes in the "id" field; a null name is sent as "".
-                String str5 = category.getModelName();
-                if (str5 == null) {
-                    str5 = "";
+                String modelName = category.getModelName();
+                if (modelName == null) {
+                    modelName = "";
                 }
 
 
@@ -443,7 +443,7 @@ public final class IdentifyViewModel extends ViewModel {
                 }
                 multipartBuilder.setType(formType);
 
-                multipartBuilder.addFormDataPart("id", str5);
+                multipartBuilder.addFormDataPart("id", modelName);
                 multipartBuilder.addFormDataPart("lang", language);
                 multipartBuilder.addFormDataPart("session", k8.SessionProvider.currentSession());
 

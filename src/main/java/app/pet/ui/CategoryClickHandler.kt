@@ -11,11 +11,11 @@ import app.premium2.LandingRateLimiter
 import app.premium2.ProcessState
 import app.premium2.RecordingState
 import cafe.adriel.voyager.navigator.Navigator
-import app.screens.RouteScreen as Route
+import app.screens.RouteScreen
 
 class CategoryClickHandler(
     private val category: Categories.Category?,
-    private val preferences: IntState,
+    private val selectedPet: IntState,
     private val navigator: Navigator,
     private val context: Context,
     private val categoryState: MutableState<ProcessState>
@@ -24,7 +24,7 @@ class CategoryClickHandler(
         // With no category the click does nothing and logs nothing.
         if (category != null) {
             // Selected pet type: 1 is cat, anything else is dog
-            val animalName = if (preferences.intValue == 1) "cat" else "dog"
+            val animalName = if (selectedPet.intValue == 1) "cat" else "dog"
             AnalyticsLogger.logEventWithParams(category.getEventName(1), listOf("pet_category" to animalName))
 
             // Both limiters are asked before branching, even when the landing page wins.
@@ -33,7 +33,7 @@ class CategoryClickHandler(
 
             // The landing page comes first, then an interstitial, then recording starts directly.
             if (shouldShowLanding) {
-                navigator.push(Route("/feature"))
+                navigator.push(RouteScreen("/feature"))
             } else {
                 if (shouldShowInter) {
                     // Recording starts from the ad callback, not right away.

@@ -168,18 +168,18 @@ public abstract class PetRecognitionScreen {
             final Navigator navigator = (Navigator) NavigationLocals.current(NavigationLocals.LocalScreenStack, composerImpl);
 
             composerImpl.beginReplaceable(-492369756);
-            Object obj3 = composerImpl.nextSlot();
+            Object permissionSlot = composerImpl.nextSlot();
             Object empty = v1.j_2.a;
             v1.j3_2 policy = v1.j3_2.a;
             // The slot holds Empty only on first composition. The flag starts false, and the same
             // state object is reused after that.
-            if (obj3 == empty) {
-                obj3 = SnapshotState.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateSlot(obj3);
+            if (permissionSlot == empty) {
+                permissionSlot = SnapshotState.mutableStateOf(Boolean.FALSE, policy);
+                composerImpl.updateSlot(permissionSlot);
             }
             composerImpl.endGroup(false);
-            MutableState permissionGranted = (MutableState) obj3;
-            androidx.activity.result.contract.ActivityResultContracts.RequestPermission localViewModelOwner = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+            MutableState permissionGranted = (MutableState) permissionSlot;
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission requestPermission = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             composerImpl.beginReplaceable(1157296644);
             boolean permissionChanged = composerImpl.changed(permissionGranted);
             Object permissionCallback = composerImpl.nextSlot();
@@ -190,7 +190,7 @@ public abstract class PetRecognitionScreen {
                 composerImpl.updateSlot(permissionCallback);
             }
             composerImpl.endGroup(false);
-            androidx.activity.result.ActivityResultLauncher permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(localViewModelOwner, (kotlin.jvm.functions.Function1) permissionCallback, composerImpl, 0);
+            androidx.activity.result.ActivityResultLauncher permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(requestPermission, (kotlin.jvm.functions.Function1) permissionCallback, composerImpl, 0);
 
             // Re-runs whenever the audio permission state value changes. The request receives the
             // launcher and the granted flag.
@@ -207,28 +207,28 @@ public abstract class PetRecognitionScreen {
             }
 
             composerImpl.beginReplaceable(-492369756);
-            Object obj4 = composerImpl.nextSlot();
-            if (obj4 == empty) {
-                obj4 = SnapshotState.mutableStateOf("", policy);
-                composerImpl.updateSlot(obj4);
+            Object petResultSlot = composerImpl.nextSlot();
+            if (petResultSlot == empty) {
+                petResultSlot = SnapshotState.mutableStateOf("", policy);
+                composerImpl.updateSlot(petResultSlot);
             }
             composerImpl.endGroup(false);
-            MutableState petResult = (MutableState) obj4;
+            MutableState petResult = (MutableState) petResultSlot;
             // Opens the groups for the remembered coroutine scope. Its holder is created once, so
             // petResultScope stays the same object across recompositions.
-            Object obj5 = com.google.android.gms.internal.mlkit_vision_common.a_2.l(composerImpl, 773894976, -492369756);
-            if (obj5 == empty) {
+            Object scopeSlot = com.google.android.gms.internal.mlkit_vision_common.a_2.l(composerImpl, 773894976, -492369756);
+            if (scopeSlot == empty) {
                 kotlin.coroutines.CoroutineContext contextRememberCoroutineContext = v1.c0_2.h(composerImpl);
                 v1.m0_2 scopeHolder = new v1.m0_2(contextRememberCoroutineContext);
                 composerImpl.updateSlot(scopeHolder);
-                obj5 = scopeHolder;
+                scopeSlot = scopeHolder;
             }
             composerImpl.endGroup(false);
-            CoroutineScope petResultScope = ((v1.m0_2) obj5).a;
+            CoroutineScope petResultScope = ((v1.m0_2) scopeSlot).a;
             // Closes the second group opened together with the scope slot.
             composerImpl.endGroup(false);
             // Created anew on every composition, unlike the remembered states above.
-            ResultHolder isAudioAssetsProcessed = new ResultHolder();
+            ResultHolder translator = new ResultHolder();
 
             Context context = (Context) composerImpl.consumeLocal(r0_2.b);
             Object selectedCategory = AppState.selectedCategory;
@@ -237,26 +237,26 @@ public abstract class PetRecognitionScreen {
             Categories.Category category = selectedCategory instanceof Categories.Category ? (Categories.Category) selectedCategory : null;
 
             composerImpl.beginReplaceable(-492369756);
-            Object obj6 = composerImpl.nextSlot();
-            if (obj6 == empty) {
+            Object pageSlot = composerImpl.nextSlot();
+            if (pageSlot == empty) {
                 // The page index starts at 0. Page 1 shows the cat image further down, and every
                 // other page shows the dog image.
-                obj6 = new v1.o1_2(0);
-                composerImpl.updateSlot(obj6);
+                pageSlot = new v1.o1_2(0);
+                composerImpl.updateSlot(pageSlot);
             }
             composerImpl.endGroup(false);
-            IntState currentPage = (IntState) obj6;
+            IntState currentPage = (IntState) pageSlot;
 
             composerImpl.beginReplaceable(-492369756);
-            Object obj7 = composerImpl.nextSlot();
-            if (obj7 == empty) {
+            Object listeningSlot = composerImpl.nextSlot();
+            if (listeningSlot == empty) {
                 // The listening state starts at IdleState.instance and is shared by the result
                 // label, the result card and the category panel.
-                obj7 = SnapshotState.mutableStateOf(IdleState.INSTANCE, policy);
-                composerImpl.updateSlot(obj7);
+                listeningSlot = SnapshotState.mutableStateOf(IdleState.INSTANCE, policy);
+                composerImpl.updateSlot(listeningSlot);
             }
             composerImpl.endGroup(false);
-            MutableState listeningState = (MutableState) obj7;
+            MutableState listeningState = (MutableState) listeningSlot;
 
             // Classifier options: English labels, at most two results scoring at least 0.3.
             org.tensorflow.lite.task.audio.classifier.c_2 audioClassifierOptionsBuilder = new org.tensorflow.lite.task.audio.classifier.c_2();
@@ -412,12 +412,12 @@ public abstract class PetRecognitionScreen {
             NodeHelpers.layoutNode(0, materializerFxy4, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
 
             // The title comes from remote config, while the description below is fixed text.
-            String translator = AppConfig.localizations.getPetTranslator().getTitleV2();
+            String petTitle = AppConfig.localizations.getPetTranslator().getTitleV2();
             long petTitleFontSize = ExtenderVersion.dpToSp(7.0f);
             FontFamily fontFamily = AppFonts.fontFamily;
             l3.d0_2 titleWeight = new l3.d0_2(800);
             long titleColor = androidx.compose.ui.graphics.a_2.c(4294967295L);
-            r3_2.b(translator, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r3_2.b(petTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new g3.a0_2(titleColor, petTitleFontSize, titleWeight, fontFamily, 0L, null, 0L, 16777176), composerImpl, 0, 0, 65534);
 
             long petDescFontSize = ExtenderVersion.dpToSp(3.2f);
@@ -438,8 +438,8 @@ public abstract class PetRecognitionScreen {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.85f), 1.0f),
                     null, fit, 0.0f, null, composerImpl, 25016, 104);
             // The result card shares the remembered scope, result text and listening state.
-            // isAudioAssetsProcessed is the holder created on each composition.
-            UiHelpers.SurfaceCard(null, 0L, ComposeHelpers.composableLambda(composerImpl, 1292947915, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) (c, changed) -> { PetTranslateResultLambdaKt.PetTranslateResultLambda(listeningState, (MutableIntState) pageState, petResultScope, petResult, isAudioAssetsProcessed, (androidx.compose.runtime.Composer) c, 0); return kotlin.Unit.INSTANCE; }), composerImpl, 384, 3);
+            // translator is the holder created on each composition.
+            UiHelpers.SurfaceCard(null, 0L, ComposeHelpers.composableLambda(composerImpl, 1292947915, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) (c, changed) -> { PetTranslateResultLambdaKt.PetTranslateResultLambda(listeningState, (MutableIntState) pageState, petResultScope, petResult, translator, (androidx.compose.runtime.Composer) c, 0); return kotlin.Unit.INSTANCE; }), composerImpl, 384, 3);
             showCategory(category, listeningState, pageState, composerImpl, 440);
             // These closes must mirror, in reverse, the groups and nodes opened above. Adding or
             // removing a container means changing this sequence to match.
