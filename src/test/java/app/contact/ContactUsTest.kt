@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J22: the contact form refuses blank fields, then sends a filled one to the support API and closes. */
+/** The contact form refuses blank fields, then sends a filled one to the support API and closes. */
 @RunWith(RobolectricTestRunner::class)
 class ContactUsTest {
     @Test

@@ -69,7 +69,7 @@ abstract class OpenPaywall {
     }
 }
 
-/** J15, J16 and J17's selection: an unknown route takes the main one, paywall 2, with a row per package at
+/** The paywall's route, layout and selection: an unknown route takes the main one, paywall 2, with a row per package at
  *  its store price, the discount badge and the trial's end date; a row's click selects its package. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallRouteTest : OpenPaywall() {
@@ -90,7 +90,7 @@ class PaywallRouteTest : OpenPaywall() {
     }
 }
 
-/** J17: a paywall 2 that does not offer the package an earlier paywall selected selects its own first row. */
+/** A paywall 2 that does not offer the package an earlier paywall selected selects its own first row. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallSelectionTest : OpenPaywall() {
     @Test
@@ -106,7 +106,7 @@ class PaywallSelectionTest : OpenPaywall() {
     }
 }
 
-/** J19: a legal link logs its tap (J29) and shows its page in the paywall's sheet; "Restore" opens the
+/** A legal link logs its tap and shows its page in the paywall's sheet; "Restore" opens the
  *  about-subscriptions page. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallLegalLinksTest : OpenPaywall() {
@@ -126,8 +126,8 @@ class PaywallLegalLinksTest : OpenPaywall() {
     }
 }
 
-/** J18: paywall 1 at its store price; "Not now" shows once its delay has run and closes the paywall (the
- *  pulse runs from the launcher: with it the looper is never idle). J28: every cPaywall-th close shows an
+/** Paywall 1 at its store price; "Not now" shows once its delay has run and closes the paywall (the
+ *  pulse runs from the launcher: with it the looper is never idle). Every cPaywall-th close shows an
  *  interstitial. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallNotNowTest : OpenPaywall() {

@@ -16,7 +16,7 @@ import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
 
-/** J3's preloads for J16: each paywall layout's background and top image reach the slot its page reads. */
+/** The start-up's preloads: each paywall layout's background and top image reach the slot its page reads. */
 @RunWith(RobolectricTestRunner::class)
 class LandingImagesTest {
     /** A picture file [size] pixels square, as an image URL. */

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import premium.OfferingsCallback
 
-/** J17: the paywall's subscribe button buys the package it shows through the unpaid path (purchase_fail,
+/** The paywall's subscribe button buys the package it shows through the unpaid path (purchase_fail,
  *  paywall stays); only when the test makes the entitlement active does it succeed, set premium and close
  *  the paywall. */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import screens.TermsScreen
 
-/** J20: the settings screen shows its rows from the localizations (the premium card only to unpaid
+/** The settings screen shows its rows from the localizations (the premium card only to unpaid
  *  users); a row's click opens its page. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {

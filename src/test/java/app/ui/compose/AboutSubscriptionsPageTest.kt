@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J21: the about-subscriptions page shows its title and its text, and stays open. */
+/** The about-subscriptions page shows its title and its text, and stays open. */
 @RunWith(RobolectricTestRunner::class)
 class AboutSubscriptionsPageTest {
     @Test

@@ -97,7 +97,7 @@ class ContentTest {
         assertEquals(null, AppConfig.premium)
     }
 
-    /** J14: a first open with onboarding active shows its pages; "Continue" turns them and, on the last, leaves. */
+    /** A first open with onboarding active shows its pages; "Continue" turns them and, on the last, leaves. */
     @Test
     fun onboardingContinueTurnsThePagesAndTheLastLeavesOnboarding() {
         RemoteConfig.fetchedValues["settings"] = quietHome.replace("\"onboarding_isActive\":false", "\"onboarding_isActive\":true")
@@ -127,7 +127,7 @@ class ContentTest {
         assertTrue(PreferencesHelper.preferences.getString("LAST_RATE_TIME", null)!!.toLong() > eightDaysAgo)
     }
 
-    /** J3's model downloads: the pet models and the identification models' zip, from the settings' URLs. */
+    /** The start-up's model downloads: the pet models and the identification models' zip, from the settings' URLs. */
     @Test
     fun theStartUpDownloadsTheModelsItsSettingsName() {
         val base = apiserver.ApiServer.start()
@@ -156,7 +156,7 @@ class ContentTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("6 Sense", "dog_voices")))
     }
 
-    /** J28: while the interstitial before a category loads, the scrim covers the screen and takes its touches; it goes when the load answers. */
+    /** While the interstitial before a category loads, the scrim covers the screen and takes its touches; it goes when the load answers. */
     @Test
     fun theScrimCoversTheScreenWhileAnInterstitialLoads() {
         RemoteConfig.fetchedValues["settings"] = quietHome

@@ -17,7 +17,7 @@ import java.time.Duration
 import kotlin.math.PI
 import kotlin.math.sin
 
-/** J23: the pet translator screen records the pet, shows its model's label and that label translated by the API. */
+/** The pet translator screen records the pet, shows its model's label and that label translated by the API. */
 @RunWith(RobolectricTestRunner::class)
 class PetScreenTest {
     @After
