@@ -510,8 +510,8 @@ public abstract class SettingsScreenKt {
                 // package, looked up with flags 0. If the lookup throws, the catch below rethrows
                 // it.
                 String version = r.x_2.c("v",
-                        b1.a_2.Z().getApplicationContext().getPackageManager()
-                        .getPackageInfo(b1.a_2.Z().getApplicationContext().getPackageName(), 0).versionName);
+                        b1.AppContext.current().getApplicationContext().getPackageManager()
+                        .getPackageInfo(b1.AppContext.current().getApplicationContext().getPackageName(), 0).versionName);
                 long versionSize = m0.e_2.i(3.5F);
                 FontFamily versionFontFamily = ThemeKt.getInterFontFamily();
                 d0_2 versionWeight = new d0_2(500);
