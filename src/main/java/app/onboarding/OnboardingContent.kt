@@ -3,7 +3,7 @@ package app.onboarding
 import android.content.Context
 
 import androidx.compose.material3.r3_2
-import androidx.compose.ui.platform.j0_2
+import androidx.compose.ui.platform.AppActions
 
 import actions.NextButtonAction
 import pager.PageContentLambda
@@ -208,7 +208,7 @@ class OnboardingContent(
         r3_2.b(AppConfig.localizations.onboarding.description, androidx.compose.foundation.layout.a_2.l(baseModifier, m0.e_2.g(8.0f), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a0_2(androidx.compose.ui.graphics.a_2.c(4283848278L), m0.e_2.i(3.0f), l3.d0_2(400), fontFamily, 0L, r3.l_2(3), 0L, 16744408), c, 0, 0, 65532)
         // The LegalLinks click handler is built from coroutineScope and is independent of the
         // pager page.
-        UiHelpers.LegalLinks(AppConfig.localizations.onboarding.privacy, AppConfig.localizations.onboarding.terms, null, 0L, true, j0_2(coroutineScope, 12), null, c, 24576, 76)
+        UiHelpers.LegalLinks(AppConfig.localizations.onboarding.privacy, AppConfig.localizations.onboarding.terms, null, 0L, true, AppActions(coroutineScope, 12), null, c, 24576, 76)
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f), c, 6)
         c.u(false)
         c.u(true)

@@ -20,7 +20,7 @@ import com.brasarix.android.R;
 import com.brasarix.android.model.remoteconfig.Localizations;
 import com.brasarix.android.model.remoteconfig.Premium;
 
-import g1.o1_2;
+import g1.TimerFinishedListener;
 import g1.w2_2;
 
 import java.text.SimpleDateFormat;
@@ -192,7 +192,7 @@ public abstract class PaywallScreens {
             boolean finishChanged = composer.f(finishAnimation);
             Object onFinished = composer.K();
             if (finishChanged || onFinished == empty) {
-                onFinished = new o1_2(finishAnimation, 7);
+                onFinished = new TimerFinishedListener(finishAnimation, 7);
                 composer.t0(onFinished);
             }
             composer.u(false);
@@ -200,7 +200,7 @@ public abstract class PaywallScreens {
             // always refers to the current flag.
             g3_2 progress = f1.h_2.a(targetValue, animationSpec, (kotlin.jvm.functions.Function1) onFinished, composer, 4);
             UiHelpers.container(null, 0L,
-                    mc.a_2.g(composer, 2016038013, new c2.b_2(content, finishAnimation, navigator, millis, progress, 2)),
+                    mc.a_2.g(composer, 2016038013, new c2.TimerButtonContent(content, finishAnimation, navigator, millis, progress, 2)),
                     composer, 384, 3);
             kotlin.Unit unit = vh.o_2.a;
             // The effect is rebuilt when the length or either flag holder changes. A new timer
@@ -259,7 +259,7 @@ public abstract class PaywallScreens {
                     String text = pi.l_2.x0(AppConfig.localizations.getPaywall1().getWeeklyPriceTitle(), "[price]",
                             weeklyPackage.getProduct().getPrice().getFormatted());
                     long fontSize = m0.e_2.i(3.5F);
-                    l3.v_2 fontFamily = nh.d_2.a;
+                    l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
                     String priceTitleColor = packagesProps.getPriceTitleColor();
                     // Without a configured price title colour the text falls back to the fixed
@@ -278,7 +278,7 @@ public abstract class PaywallScreens {
                     String text = pi.l_2.x0(AppConfig.localizations.getPaywall1().getMonthlyPriceTitle(), "[price]",
                             monthlyPackage.getProduct().getPrice().getFormatted());
                     long fontSize = m0.e_2.i(3.5F);
-                    l3.v_2 fontFamily = nh.d_2.a;
+                    l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
                     String priceTitleColor = packagesProps.getPriceTitleColor();
                     long color = priceTitleColor != null ? m0.e_2.d(priceTitleColor) : l2.q_2.b;
@@ -295,7 +295,7 @@ public abstract class PaywallScreens {
                     String text = pi.l_2.x0(AppConfig.localizations.getPaywall1().getYearlyPriceTitle(), "[price]",
                             yearlyPackage.getProduct().getPrice().getFormatted());
                     long fontSize = m0.e_2.i(3.5F);
-                    l3.v_2 fontFamily = nh.d_2.a;
+                    l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
                     String priceTitleColor = packagesProps.getPriceTitleColor();
                     long color = priceTitleColor != null ? m0.e_2.d(priceTitleColor) : l2.q_2.b;
@@ -470,7 +470,7 @@ public abstract class PaywallScreens {
                     String title = pi.l_2.x0(AppConfig.localizations.getPaywall2().getWeeklyButtonTitle(), "[price]",
                             weeklyPackage.getProduct().getPrice().getFormatted());
                     long titleSize = m0.e_2.i(3.5F);
-                    l3.v_2 fontFamily = nh.d_2.a;
+                    l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 titleWeight = new l3.d0_2(700);
                     String priceTitleColor = packagesProps.getPriceTitleColor();
                     long titleColor = priceTitleColor != null ? m0.e_2.d(priceTitleColor)
@@ -537,7 +537,7 @@ public abstract class PaywallScreens {
                     String title = pi.l_2.x0(AppConfig.localizations.getPaywall2().getMonthlyButtonTitle(), "[price]",
                             monthlyPackage.getProduct().getPrice().getFormatted());
                     long titleSize = m0.e_2.i(3.5F);
-                    l3.v_2 fontFamily = nh.d_2.a;
+                    l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 titleWeight = new l3.d0_2(700);
                     String priceTitleColor = packagesProps.getPriceTitleColor();
                     long titleColor = priceTitleColor != null ? m0.e_2.d(priceTitleColor)
@@ -640,7 +640,7 @@ public abstract class PaywallScreens {
                     String title = pi.l_2.x0(AppConfig.localizations.getPaywall2().getYearlyButtonTitle(), "[price]",
                             yearlyPackage.getProduct().getPrice().getFormatted());
                     long titleSize = m0.e_2.i(3.5F);
-                    l3.v_2 fontFamily = nh.d_2.a;
+                    l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 titleWeight = new l3.d0_2(700);
                     String priceTitleColor = packagesProps.getPriceTitleColor();
                     long titleColor = priceTitleColor != null ? m0.e_2.d(priceTitleColor)
@@ -764,7 +764,7 @@ public abstract class PaywallScreens {
                     String text = pi.l_2.x0(AppConfig.localizations.getPaywall3().getWeeklyPriceTitle(), "[price]",
                             weeklyPackage.getProduct().getPrice().getFormatted());
                     long fontSize = m0.e_2.i(3.5F);
-                    l3.v_2 fontFamily = nh.d_2.a;
+                    l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
                     String priceTitleColor = packagesProps.getPriceTitleColor();
                     long color = priceTitleColor != null ? m0.e_2.d(priceTitleColor) : l2.q_2.b;
@@ -781,7 +781,7 @@ public abstract class PaywallScreens {
                     String text = pi.l_2.x0(AppConfig.localizations.getPaywall3().getMonthlyPriceTitle(), "[price]",
                             monthlyPackage.getProduct().getPrice().getFormatted());
                     long fontSize = m0.e_2.i(3.5F);
-                    l3.v_2 fontFamily = nh.d_2.a;
+                    l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
                     String priceTitleColor = packagesProps.getPriceTitleColor();
                     long color = priceTitleColor != null ? m0.e_2.d(priceTitleColor) : l2.q_2.b;
@@ -798,7 +798,7 @@ public abstract class PaywallScreens {
                     String text = pi.l_2.x0(AppConfig.localizations.getPaywall3().getYearlyPriceTitle(), "[price]",
                             yearlyPackage.getProduct().getPrice().getFormatted());
                     long fontSize = m0.e_2.i(3.5F);
-                    l3.v_2 fontFamily = nh.d_2.a;
+                    l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
                     String priceTitleColor = packagesProps.getPriceTitleColor();
                     long color = priceTitleColor != null ? m0.e_2.d(priceTitleColor) : l2.q_2.b;
@@ -851,7 +851,7 @@ public abstract class PaywallScreens {
             boolean colorChanged = composer.f(colorBg);
             Object factory = composer.K();
             if (colorChanged || factory == v1.j_2.a) {
-                factory = new androidx.compose.ui.platform.j0_2(colorBg, 13);
+                factory = new androidx.compose.ui.platform.AppActions(colorBg, 13);
                 composer.t0(factory);
             }
             composer.u(false);
@@ -862,7 +862,7 @@ public abstract class PaywallScreens {
         }
         z1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new f1.l0_2(flags, 26, colorBg);
+            restartScope.d = new f1.VideoBackgroundRestart(flags, 26, colorBg);
         }
     }
 
@@ -1097,7 +1097,7 @@ public abstract class PaywallScreens {
                 navigator.pop();
                 z1_2 restartScope = composer.y();
                 if (restartScope != null) {
-                    restartScope.d = new eh.a_2(landingPageType, flags, 3);
+                    restartScope.d = new eh.LandingPageRestart(landingPageType, flags, 3);
                 }
                 return;
             }
@@ -1106,7 +1106,7 @@ public abstract class PaywallScreens {
             long containerColor = androidx.compose.ui.graphics.a_2.c(4294310143L);
             // The content receives the already resolved page config, screen props and package.
             // None of them is null at this point.
-            zh.i_2.a(mc.a_2.g(composer, 373825825, new fh.g_2(scrollState, 1)), null, style, 0, null, containerColor,
+            zh.i_2.a(mc.a_2.g(composer, 373825825, new fh.LegalSheetContent(scrollState, 1)), null, style, 0, null, containerColor,
                     0L, 0.0F, 0.0F, null, false, null, null, 0L, 0L,
                     mc.a_2.g(composer, 1394910296, new LandingPageContent(feature, screenProps, productPackage)),
                     composer, 200070, 196608, 32722);
@@ -1114,7 +1114,7 @@ public abstract class PaywallScreens {
         }
         z1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new eh.a_2(landingPageType, flags, 4);
+            restartScope.d = new eh.LandingPageRestart(landingPageType, flags, 4);
         }
     }
 
@@ -1394,7 +1394,7 @@ public abstract class PaywallScreens {
             jg.a_2.n(0, contentMaterializer, new p2_2(composer), composer, 2058660585);
             String title = AppConfig.localizations.getPaywall1().getTitle();
             long titleSize = m0.e_2.i(7.0F);
-            l3.v_2 fontFamily = nh.d_2.a;
+            l3.v_2 fontFamily = nh.AppFont.family;
             l3.d0_2 titleWeight = new l3.d0_2(700);
             String titleColor = landingPageTextState.getTitleColor();
             long titleColorValue = titleColor != null ? m0.e_2.d(titleColor) : l2.q_2.b;
@@ -1808,7 +1808,7 @@ public abstract class PaywallScreens {
             String title = AppConfig.localizations.getPaywall2().getTitle();
             long titleSize = m0.e_2.i(8.0F);
             long titleLineHeight = m0.e_2.i(9.5F);
-            l3.v_2 fontFamily = nh.d_2.a;
+            l3.v_2 fontFamily = nh.AppFont.family;
             l3.d0_2 titleWeight = new l3.d0_2(900);
             String titleColor = landingPageTextState.getTitleColor();
             long titleColorValue = titleColor != null ? m0.e_2.d(titleColor)
@@ -1915,7 +1915,7 @@ public abstract class PaywallScreens {
                 String stepTitle = items.getTitle();
                 long stepTitleSize = m0.e_2.i(3.5F);
                 long stepTitleLineHeight = m0.e_2.i(4.7F);
-                l3.v_2 stepTitleFont = nh.d_2.a();
+                l3.v_2 stepTitleFont = nh.AppFont.family();
                 l3.d0_2 stepTitleWeight = new l3.d0_2(700);
                 String stepTitleColor = landingPageTextState.getStepTitleColor();
                 long stepTitleColorValue = stepTitleColor != null ? m0.e_2.d(stepTitleColor)
@@ -1928,7 +1928,7 @@ public abstract class PaywallScreens {
                 String stepDescription = pi.l_2.x0(items.getDescription(), "[date]", trialEndDate);
                 long stepDescriptionSize = m0.e_2.i(3.5F);
                 long stepDescriptionLineHeight = m0.e_2.i(4.7F);
-                l3.v_2 stepDescriptionFont = nh.d_2.a();
+                l3.v_2 stepDescriptionFont = nh.AppFont.family();
                 l3.d0_2 stepDescriptionWeight = new l3.d0_2(400);
                 String stepSubtitleColor = landingPageTextState.getStepSubtitleColor();
                 long stepSubtitleColorValue = stepSubtitleColor != null ? m0.e_2.d(stepSubtitleColor)
@@ -2051,7 +2051,7 @@ public abstract class PaywallScreens {
                         composer, 24632, 104);
                 String noPaymentNow = AppConfig.getLocalizations().getPaywall2().getNoPaymentNow();
                 long noPaymentSize = m0.e_2.i(3.0F);
-                l3.v_2 noPaymentFont = nh.d_2.a();
+                l3.v_2 noPaymentFont = nh.AppFont.family();
                 l3.d0_2 noPaymentWeight = new l3.d0_2(400);
                 String noPaymentNowColor = landingPageTextState.getNoPaymentNowColor();
                 long noPaymentColor;
@@ -2098,7 +2098,7 @@ public abstract class PaywallScreens {
                 composer.g0(2058660585);
                 String cancelAnytimeDesc = AppConfig.getLocalizations().getPaywall2().getCancelAnytimeDesc();
                 long cancelSize = m0.e_2.i(3.0F);
-                l3.v_2 cancelFont = nh.d_2.a();
+                l3.v_2 cancelFont = nh.AppFont.family();
                 l3.d0_2 cancelWeight = new l3.d0_2(400);
                 String cancelAnytimeColor = landingPageTextState.getCancelAnytimeColor();
                 long cancelColor;
@@ -2445,7 +2445,7 @@ public abstract class PaywallScreens {
             paywall3Prices(dirty2 >> 3 & 0xe | dirty2 << 3 & 0x70, composer, payPackage, landingPageTextState);
             String priceDescription = AppConfig.localizations.getPaywall3().getPriceDescription();
             long descriptionSize = m0.e_2.i(3.5F);
-            l3.v_2 fontFamily = nh.d_2.a;
+            l3.v_2 fontFamily = nh.AppFont.family;
             l3.d0_2 descriptionWeight = new l3.d0_2(400);
             String priceSubtitleColor = landingPageTextState.getPriceSubtitleColor();
             long descriptionColor = priceSubtitleColor != null ? m0.e_2.d(priceSubtitleColor)
@@ -2635,7 +2635,7 @@ public abstract class PaywallScreens {
             f1.d_2 scale = (f1.d_2) cachedScale;
             v1.c0_2.c(((y2_2) indexState).c(), new ScaleInEffect(scale, indexState, null), composer);
             g2.p_2 scaledModifier = androidx.compose.ui.graphics.a_2.j(g2.m_2.c,
-                    new androidx.compose.ui.platform.j0_2(scale, 14));
+                    new androidx.compose.ui.platform.AppActions(scale, 14));
             composer.g0(733328855);
             y2.g0_2 boxPolicy = k1.t_2.c(g2.a_2.a, false, composer);
             composer.g0(-1323940314);
@@ -2670,7 +2670,7 @@ public abstract class PaywallScreens {
         }
         z1_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new androidx.compose.material3.d_2(content, changed, 4);
+            restartScope.d = new androidx.compose.material3.AnimatedScaleBoxRestart(content, changed, 4);
         }
     }
 
@@ -2722,7 +2722,7 @@ public abstract class PaywallScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String subscribeButton = AppConfig.localizations.getPaywall1().getSubscribeButton();
             long fontSize = m0.e_2.i(4.0F);
-            l3.v_2 fontFamily = nh.d_2.a;
+            l3.v_2 fontFamily = nh.AppFont.family;
             l3.d0_2 fontWeight = new l3.d0_2(600);
             String actionButtonTextColor = props.getActionButtonTextColor();
             long textColor = actionButtonTextColor != null ? m0.e_2.d(actionButtonTextColor) : l2.q_2.b;
@@ -2803,7 +2803,7 @@ public abstract class PaywallScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String subscribeButton = AppConfig.localizations.getPaywall2().getSubscribeButton();
             long fontSize = m0.e_2.i(4.0F);
-            l3.v_2 fontFamily = nh.d_2.a;
+            l3.v_2 fontFamily = nh.AppFont.family;
             l3.d0_2 fontWeight = new l3.d0_2(600);
             String actionButtonTextColor = props.getActionButtonTextColor();
             long textColor = actionButtonTextColor != null ? m0.e_2.d(actionButtonTextColor) : l2.q_2.b;
@@ -2866,7 +2866,7 @@ public abstract class PaywallScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String subscribeButton = AppConfig.localizations.getPaywall3().getSubscribeButton();
             long fontSize = m0.e_2.i(4.0F);
-            l3.v_2 fontFamily = nh.d_2.a;
+            l3.v_2 fontFamily = nh.AppFont.family;
             l3.d0_2 fontWeight = new l3.d0_2(600);
             String actionButtonTextColor = props.getActionButtonTextColor();
             long textColor = actionButtonTextColor != null ? m0.e_2.d(actionButtonTextColor) : l2.q_2.b;

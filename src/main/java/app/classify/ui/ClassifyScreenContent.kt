@@ -2,7 +2,7 @@ package app.classify.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.j0_2
+import androidx.compose.ui.platform.AppActions
 import androidx.compose.ui.platform.s_2
 import app.common.ModifierFactory
 import app.premium2.Permissions
@@ -22,7 +22,7 @@ object ClassifyScreenContent : (Composer, Int) -> Unit {
             if (!hasPermission) {
                 // Holder shared by the permission callback and the modifier factory
                 val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-                val permissionCallback = j0_2(holder, 15)
+                val permissionCallback = AppActions(holder, 15)
                 k.call { RequestPermissionItem(permission, permissionCallback as (androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean>) -> Unit) }
                 val modifier = androidx.compose.foundation.layout.c_2.d(Modifier, 1.0f)
                 val provider = ValueProvider(holder, 10)

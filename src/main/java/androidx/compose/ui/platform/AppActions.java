@@ -1,4 +1,4 @@
-// The app's merged lambda under the decompiled name j0_2: kind 13 makes the paywall's video
+// The app's merged lambda: kind 13 makes the paywall's video
 // view (the process's player, PlayerHolder.player, drawn on a texture over the background colour); kind
 // 14 scales a graphics layer by the animated value; kind 15 keeps the permission launcher it is given in its
 // holder (the identify screen's camera permission item); kind 12, the onboarding's legal links, opens the
@@ -12,11 +12,11 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class j0_2 implements Function1<Object, Object> {
+public final class AppActions implements Function1<Object, Object> {
     private final Object target;
     private final int kind;
 
-    public j0_2(Object target, int kind) {
+    public AppActions(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -53,7 +53,7 @@ public final class j0_2 implements Function1<Object, Object> {
                 ((kotlin.jvm.internal.Ref.ObjectRef<Object>) target).element = argument;
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("j0_2 kind " + kind);
+                throw new IllegalStateException("AppActions kind " + kind);
         }
     }
 }

@@ -1,16 +1,16 @@
-// The app's merged restart lambda under the decompiled name eh.a_2: recomposition runs the
+// The app's restart lambda: recomposition runs the
 // paywall's landing page for its route again (kinds 3 and 4).
 package eh;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements Function2<v1.k_2, Integer, Unit> {
+public final class LandingPageRestart implements Function2<v1.k_2, Integer, Unit> {
     private final String route;
     private final int changed;
     private final int kind;
 
-    public a_2(String route, int changed, int kind) {
+    public LandingPageRestart(String route, int changed, int kind) {
         this.route = route;
         this.changed = changed;
         this.kind = kind;

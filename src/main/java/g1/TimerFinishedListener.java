@@ -1,15 +1,15 @@
-// The app's merged lambda under the decompiled name g1.o1_2: kind 7, the timer button's
+// The app's lambda: kind 7, the timer button's
 // animation-finished listener, sets its flag.
 package g1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class o1_2 implements Function1<Object, Unit> {
+public final class TimerFinishedListener implements Function1<Object, Unit> {
     private final v1.k1_2<Boolean> flag;
     private final int kind;
 
-    public o1_2(v1.k1_2<Boolean> flag, int kind) {
+    public TimerFinishedListener(v1.k1_2<Boolean> flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }

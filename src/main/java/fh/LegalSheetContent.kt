@@ -1,4 +1,4 @@
-// The app's merged composable lambda of the paywall under the decompiled name fh.g_2 (kind 1: the bottom
+// The app's composable lambda of the paywall (kind 1: the bottom
 // sheet with the legal page the paywall's links chose, PaywallScreens.emptyTextState).
 package fh
 
@@ -12,7 +12,7 @@ import app.premium2.NavigationExt
 import app.premium2.Views
 import v1.k_2
 
-class g_2(private val scrollState: g1.w2_2, private val kind: Int) : Function3<ColumnScope, k_2, Int, Unit> {
+class LegalSheetContent(private val scrollState: g1.w2_2, private val kind: Int) : Function3<ColumnScope, k_2, Int, Unit> {
     override fun invoke(scope: ColumnScope, composer: k_2, changed: Int) = composer.call {
         Column(Modifier.verticalScroll(scrollState.real)) {
             val view = PaywallScreens.emptyTextState.value

@@ -1,4 +1,4 @@
-// The app's merged composable lambda under the decompiled name c2.b_2 (kind 2): the paywall's
+// The app's composable lambda (kind 2): the paywall's
 // timer button, counting the seconds down while its animation runs, then the close control.
 package c2
 
@@ -12,7 +12,7 @@ import v1.k1_2
 import v1.k_2
 import kotlin.math.ceil
 
-class b_2(
+class TimerButtonContent(
     private val color: String?,
     private val finished: k1_2<Boolean>,
     private val navigator: Navigator,

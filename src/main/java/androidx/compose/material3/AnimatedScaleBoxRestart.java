@@ -1,16 +1,16 @@
-// The app's merged restart lambda under the decompiled name d_2: kind 4 runs the paywall's
+// The app's restart lambda: kind 4 runs the paywall's
 // animated box again.
 package androidx.compose.material3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements Function2<v1.k_2, Integer, Unit> {
+public final class AnimatedScaleBoxRestart implements Function2<v1.k_2, Integer, Unit> {
     private final Object content;
     private final int changed;
     private final int kind;
 
-    public d_2(Object content, int changed, int kind) {
+    public AnimatedScaleBoxRestart(Object content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class d_2 implements Function2<v1.k_2, Integer, Unit> {
     @SuppressWarnings("unchecked")
     public Unit invoke(v1.k_2 composer, Integer ignored) {
         if (kind != 4) {
-            throw new IllegalStateException("material3.d_2 kind " + kind);
+            throw new IllegalStateException("AnimatedScaleBoxRestart kind " + kind);
         }
         app.premium.PaywallScreens.animatedScaleBox((Function2<Object, Object, Object>) content, composer, d0.h_2.a0(changed | 1));
         return Unit.INSTANCE;
