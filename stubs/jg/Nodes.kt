@@ -39,5 +39,5 @@ object a_2 {
 
     /** background(color, RoundedCornerShape(radius scaled to the screen width)). */
     @JvmStatic fun c(radius: Float, modifier: Modifier, color: Long): p_2 =
-        P.of(modifier.background(Color(color.toULong()), RoundedCornerShape(m0.e_2.g(radius).dp)))
+        P.of(modifier.background(Color(color.toULong()), RoundedCornerShape(m0.Helpers.fontSizeToDp(radius).dp)))
 }

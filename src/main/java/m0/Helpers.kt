@@ -1,6 +1,5 @@
-// The app's size, colour and click helpers under the decompiled name m0.e_2: each hands on to its twin,
-// app.version.ExtenderVersion (b clickableNamed, a clickableAction, d composeColor, f pxToDp, g fontSizeToDp,
-// h sizeToDp, i dpToSp), as statics for Java callers and members for Kotlin ones.
+// The app's size, colour and click helpers: each hands on to its twin of the same name,
+// app.version.ExtenderVersion, as statics for Java callers and members for Kotlin ones.
 package m0
 
 import androidx.compose.ui.Modifier
@@ -8,28 +7,28 @@ import app.version.ExtenderVersion
 import g2.P
 import g2.p_2
 
-object e_2 {
+object Helpers {
     /** Clickable without ripple. */
-    @JvmStatic fun b(modifier: Modifier, onClick: hi.a_2): p_2 = ExtenderVersion.clickableNamed(P.of(modifier), onClick)
+    @JvmStatic fun clickableNamed(modifier: Modifier, onClick: hi.a_2): p_2 = ExtenderVersion.clickableNamed(P.of(modifier), onClick)
 
     /** A hex colour as a packed Color. */
-    @JvmStatic fun d(hex: String): Long = ExtenderVersion.composeColor(hex)
+    @JvmStatic fun composeColor(hex: String): Long = ExtenderVersion.composeColor(hex)
 
     /** Pixels to dp. */
-    @JvmStatic fun f(px: Int): Float = ExtenderVersion.pxToDp(px.toFloat())
+    @JvmStatic fun pxToDp(px: Int): Float = ExtenderVersion.pxToDp(px.toFloat())
 
     /** A percentage of the screen width, in dp. */
-    @JvmStatic fun g(percent: Float): Float = ExtenderVersion.fontSizeToDp(percent)
+    @JvmStatic fun fontSizeToDp(percent: Float): Float = ExtenderVersion.fontSizeToDp(percent)
 
     /** A percentage of the screen height, in dp. */
-    @JvmStatic fun h(percent: Float): Float = ExtenderVersion.sizeToDp(percent)
+    @JvmStatic fun sizeToDp(percent: Float): Float = ExtenderVersion.sizeToDp(percent)
 
     /** A percentage of the screen width, in sp (packed). */
-    @JvmStatic fun i(percent: Float): Long = ExtenderVersion.dpToSp(percent)
+    @JvmStatic fun dpToSp(percent: Float): Long = ExtenderVersion.dpToSp(percent)
 
     /** Clickable (the app's clickableAction). */
-    @JvmStatic fun a(modifier: Modifier, onClick: hi.a_2): p_2 = ExtenderVersion.clickableAction(P.of(modifier), onClick)
+    @JvmStatic fun clickableAction(modifier: Modifier, onClick: hi.a_2): p_2 = ExtenderVersion.clickableAction(P.of(modifier), onClick)
 
     /** Clickable without ripple, for a Kotlin () -> Unit. */
-    @JvmStatic fun b(modifier: Modifier, onClick: () -> Unit): p_2 = ExtenderVersion.clickableNamed(P.of(modifier), hi.a_2 { onClick() })
+    @JvmStatic fun clickableNamed(modifier: Modifier, onClick: () -> Unit): p_2 = ExtenderVersion.clickableNamed(P.of(modifier), hi.a_2 { onClick() })
 }

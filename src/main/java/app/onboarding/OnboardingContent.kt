@@ -114,7 +114,7 @@ class OnboardingContent(
         val logo = mc.a_2.q(R.drawable.logo, c)
         val logoScale = y2.k_2.b
         androidx.compose.foundation.a_2.b(logo, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 0.312f), null, logoScale, 0.0f, null, c, 25016, 104)
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(baseModifier, m0.e_2.g(1.0f)), c, 0)
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(baseModifier, m0.Helpers.fontSizeToDp(1.0f)), c, 0)
         c.g0(-483455358)
         val pagerPolicy = x_2.a(verticalArrangement, horizontalAlignment, c)
         c.g0(-1323940314)
@@ -149,12 +149,12 @@ class OnboardingContent(
         // throws IndexOutOfBoundsException and no text is drawn.
         val title = pageItems.get(pageIndex.c()).title
         val fontFamily = AppFonts.fontFamily
-        r3_2.b(title, androidx.compose.foundation.layout.a_2.l(baseModifier, m0.e_2.g(8.0f), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a0_2(androidx.compose.ui.graphics.a_2.c(4280559214L), m0.e_2.i(6.0f), l3.d0_2(700), fontFamily, 0L, null, 0L, 16777176), c, 0, 0, 65532)
+        r3_2.b(title, androidx.compose.foundation.layout.a_2.l(baseModifier, m0.Helpers.fontSizeToDp(8.0f), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a0_2(androidx.compose.ui.graphics.a_2.c(4280559214L), m0.Helpers.dpToSp(6.0f), l3.d0_2(700), fontFamily, 0L, null, 0L, 16777176), c, 0, 0, 65532)
         // pageItems is read again here, and the description uses the same index as the title. If
         // the list changed between the two reads, the title and description could come from
         // different lists.
         val currentPageItems = AppConfig.localizations.onboarding.pageItems
-        UiHelpers.StyledText(currentPageItems.get(pageIndex.c()).description, androidx.compose.foundation.layout.a_2.l(baseModifier, m0.e_2.g(8.0f), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, a0_2(androidx.compose.ui.graphics.a_2.c(4283979864L), m0.e_2.i(4.0f), l3.d0_2(400), fontFamily, 0L, r3.l_2(3), 0L, 16744408), c, 0, 3072, 57340)
+        UiHelpers.StyledText(currentPageItems.get(pageIndex.c()).description, androidx.compose.foundation.layout.a_2.l(baseModifier, m0.Helpers.fontSizeToDp(8.0f), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, a0_2(androidx.compose.ui.graphics.a_2.c(4283979864L), m0.Helpers.dpToSp(4.0f), l3.d0_2(400), fontFamily, 0L, r3.l_2(3), 0L, 16744408), c, 0, 3072, 57340)
         jg.a_2.s(c, false, true, false, false)
         val bottomModifier = y_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f), 0.17f)
         c.g0(-483455358)
@@ -180,7 +180,7 @@ class OnboardingContent(
         jg.a_2.n(0, bottomContent, p2_2(c), c, 2058660585)
         // The click action gets the same hPagerState, coroutineScope and navController that this
         // screen uses elsewhere.
-        val buttonModifier = m0.e_2.a(androidx.compose.foundation.layout.a_2.k(jg.a_2.c(25.0f, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(baseModifier, m0.e_2.g(11.5f), 0.0f, 2), 1.0f), 6.25f), androidx.compose.ui.graphics.a_2.c(4284415137L)), m0.e_2.g(0.0f), m0.e_2.g(0.0f)), NextButtonAction(hPagerState, coroutineScope, navController, 4))
+        val buttonModifier = m0.Helpers.clickableAction(androidx.compose.foundation.layout.a_2.k(jg.a_2.c(25.0f, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(baseModifier, m0.Helpers.fontSizeToDp(11.5f), 0.0f, 2), 1.0f), 6.25f), androidx.compose.ui.graphics.a_2.c(4284415137L)), m0.Helpers.fontSizeToDp(0.0f), m0.Helpers.fontSizeToDp(0.0f)), NextButtonAction(hPagerState, coroutineScope, navController, 4))
         c.g0(733328855)
         val boxPolicy = t_2.c(g2.a_2.a, false, c)
         c.g0(-1323940314)
@@ -203,9 +203,9 @@ class OnboardingContent(
         }
         jg.a_2.n(0, boxContent, p2_2(c), c, 2058660585)
         val boxScope = androidx.compose.foundation.layout.b_2.a
-        r3_2.b(AppConfig.localizations.onboarding.nextButton, boxScope.a(baseModifier, g2.a_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a0_2(androidx.compose.ui.graphics.a_2.c(4280559214L), m0.e_2.i(4.0f), l3.d0_2(600), fontFamily, 0L, null, 0L, 16777176), c, 0, 0, 65532)
+        r3_2.b(AppConfig.localizations.onboarding.nextButton, boxScope.a(baseModifier, g2.a_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a0_2(androidx.compose.ui.graphics.a_2.c(4280559214L), m0.Helpers.dpToSp(4.0f), l3.d0_2(600), fontFamily, 0L, null, 0L, 16777176), c, 0, 0, 65532)
         jg.a_2.s(c, false, true, false, false)
-        r3_2.b(AppConfig.localizations.onboarding.description, androidx.compose.foundation.layout.a_2.l(baseModifier, m0.e_2.g(8.0f), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a0_2(androidx.compose.ui.graphics.a_2.c(4283848278L), m0.e_2.i(3.0f), l3.d0_2(400), fontFamily, 0L, r3.l_2(3), 0L, 16744408), c, 0, 0, 65532)
+        r3_2.b(AppConfig.localizations.onboarding.description, androidx.compose.foundation.layout.a_2.l(baseModifier, m0.Helpers.fontSizeToDp(8.0f), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a0_2(androidx.compose.ui.graphics.a_2.c(4283848278L), m0.Helpers.dpToSp(3.0f), l3.d0_2(400), fontFamily, 0L, r3.l_2(3), 0L, 16744408), c, 0, 0, 65532)
         // The LegalLinks click handler is built from coroutineScope and is independent of the
         // pager page.
         UiHelpers.LegalLinks(AppConfig.localizations.onboarding.privacy, AppConfig.localizations.onboarding.terms, null, 0L, true, AppActions(coroutineScope, 12), null, c, 24576, 76)

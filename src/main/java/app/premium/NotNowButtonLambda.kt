@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composable
 import app.navigation.NavigatorAction
 import app.navigation.ScreenStack
 import app.premium2.AppConfig
-import m0.e_2.b as clickableNamed
-import m0.e_2.d as parseHexColor
-import m0.e_2.i as dpToSp
+import m0.Helpers.clickableNamed
+import m0.Helpers.composeColor as parseHexColor
+import m0.Helpers.dpToSp
 import theme.InterFontFamily as appFontFamily
 import v1.k_2
 import v1.k1_2

@@ -258,13 +258,13 @@ public abstract class PaywallScreens {
                     selected.setValue(weeklyPackage);
                     String text = pi.l_2.x0(AppConfig.localizations.getPaywall1().getWeeklyPriceTitle(), "[price]",
                             weeklyPackage.getProduct().getPrice().getFormatted());
-                    long fontSize = m0.e_2.i(3.5F);
+                    long fontSize = m0.Helpers.dpToSp(3.5F);
                     l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
                     String priceTitleColor = packagesProps.getPriceTitleColor();
                     // Without a configured price title colour the text falls back to the fixed
                     // default l2.q_2.b.
-                    long color = priceTitleColor != null ? m0.e_2.d(priceTitleColor) : l2.q_2.b;
+                    long color = priceTitleColor != null ? m0.Helpers.composeColor(priceTitleColor) : l2.q_2.b;
                     g3.a0_2 textStyle = new g3.a0_2(color, fontSize, fontWeight, fontFamily, 0L, null, 0L, 16777176);
                     r3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 0, 0, 65534);
@@ -277,11 +277,11 @@ public abstract class PaywallScreens {
                     selected.setValue(monthlyPackage);
                     String text = pi.l_2.x0(AppConfig.localizations.getPaywall1().getMonthlyPriceTitle(), "[price]",
                             monthlyPackage.getProduct().getPrice().getFormatted());
-                    long fontSize = m0.e_2.i(3.5F);
+                    long fontSize = m0.Helpers.dpToSp(3.5F);
                     l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
                     String priceTitleColor = packagesProps.getPriceTitleColor();
-                    long color = priceTitleColor != null ? m0.e_2.d(priceTitleColor) : l2.q_2.b;
+                    long color = priceTitleColor != null ? m0.Helpers.composeColor(priceTitleColor) : l2.q_2.b;
                     g3.a0_2 textStyle = new g3.a0_2(color, fontSize, fontWeight, fontFamily, 0L, null, 0L, 16777176);
                     r3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 0, 0, 65534);
@@ -294,11 +294,11 @@ public abstract class PaywallScreens {
                     selected.setValue(yearlyPackage);
                     String text = pi.l_2.x0(AppConfig.localizations.getPaywall1().getYearlyPriceTitle(), "[price]",
                             yearlyPackage.getProduct().getPrice().getFormatted());
-                    long fontSize = m0.e_2.i(3.5F);
+                    long fontSize = m0.Helpers.dpToSp(3.5F);
                     l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
                     String priceTitleColor = packagesProps.getPriceTitleColor();
-                    long color = priceTitleColor != null ? m0.e_2.d(priceTitleColor) : l2.q_2.b;
+                    long color = priceTitleColor != null ? m0.Helpers.composeColor(priceTitleColor) : l2.q_2.b;
                     g3.a0_2 textStyle = new g3.a0_2(color, fontSize, fontWeight, fontFamily, 0L, null, 0L, 16777176);
                     r3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 0, 0, 65534);
@@ -370,20 +370,20 @@ public abstract class PaywallScreens {
             g2.p_2 unselectedModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.a_2.g(modifier, borderWidth,
-                                    unselectBorderColor != null ? m0.e_2.d(unselectBorderColor)
+                                    unselectBorderColor != null ? m0.Helpers.composeColor(unselectBorderColor)
                                             : androidx.compose.ui.graphics.a_2.c(4293454056L),
-                                    o1.f_2.a(m0.e_2.g(25.0F))), 1.0F), 6.351852F),
-                    m0.e_2.g(6.0F), m0.e_2.g(2.0F));
+                                    o1.f_2.a(m0.Helpers.fontSizeToDp(25.0F))), 1.0F), 6.351852F),
+                    m0.Helpers.fontSizeToDp(6.0F), m0.Helpers.fontSizeToDp(2.0F));
             String selectBorderColor = packagesProps.getSelectBorderColor();
             g2.p_2 selectedBorder = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.a_2.g(modifier, borderWidth,
-                            selectBorderColor != null ? m0.e_2.d(selectBorderColor)
+                            selectBorderColor != null ? m0.Helpers.composeColor(selectBorderColor)
                                     : androidx.compose.ui.graphics.a_2.c(4284415137L),
-                            o1.f_2.a(m0.e_2.g(25.0F))), 1.0F), 6.351852F);
+                            o1.f_2.a(m0.Helpers.fontSizeToDp(25.0F))), 1.0F), 6.351852F);
             String selectBgColor = packagesProps.getSelectBgColor();
             g2.p_2 selectedModifier = androidx.compose.foundation.layout.a_2.k(jg.a_2.c(25.0F, selectedBorder,
-                    selectBgColor != null ? m0.e_2.d(selectBgColor) : androidx.compose.ui.graphics.a_2.b(861863073)),
-                    m0.e_2.g(6.0F), m0.e_2.g(2.0F));
+                    selectBgColor != null ? m0.Helpers.composeColor(selectBgColor) : androidx.compose.ui.graphics.a_2.b(861863073)),
+                    m0.Helpers.fontSizeToDp(6.0F), m0.Helpers.fontSizeToDp(2.0F));
             composer.g0(-1972493418);
             Boolean weekly = payPackage.getWeekly();
             Boolean enabled = Boolean.TRUE;
@@ -414,7 +414,7 @@ public abstract class PaywallScreens {
                     com.revenuecat.purchases.Package current = (com.revenuecat.purchases.Package) selected.getValue();
                     // A row is highlighted only when its identifier equals the selected package's
                     // identifier. With no selection, the null identifier matches no row.
-                    g2.p_2 itemModifier = m0.e_2.b(dd.a_2.e(current != null ? current.getIdentifier() : null,
+                    g2.p_2 itemModifier = m0.Helpers.clickableNamed(dd.a_2.e(current != null ? current.getIdentifier() : null,
                             weeklyPackage.getIdentifier()) ? selectedModifier : unselectedModifier,
                             new SelectPackageAction1(weeklyPackage));
                     composer.g0(733328855);
@@ -469,20 +469,20 @@ public abstract class PaywallScreens {
                     jg.a_2.n(0, columnContent, new p2_2(composer), composer, 2058660585);
                     String title = pi.l_2.x0(AppConfig.localizations.getPaywall2().getWeeklyButtonTitle(), "[price]",
                             weeklyPackage.getProduct().getPrice().getFormatted());
-                    long titleSize = m0.e_2.i(3.5F);
+                    long titleSize = m0.Helpers.dpToSp(3.5F);
                     l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 titleWeight = new l3.d0_2(700);
                     String priceTitleColor = packagesProps.getPriceTitleColor();
-                    long titleColor = priceTitleColor != null ? m0.e_2.d(priceTitleColor)
+                    long titleColor = priceTitleColor != null ? m0.Helpers.composeColor(priceTitleColor)
                             : androidx.compose.ui.graphics.a_2.c(4280559214L);
                     r3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new g3.a0_2(titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 16777176),
                             composer, 0, 0, 65534);
                     String weeklyButtonDescription = AppConfig.localizations.getPaywall2().getWeeklyButtonDescription();
-                    long descriptionSize = m0.e_2.i(3.0F);
+                    long descriptionSize = m0.Helpers.dpToSp(3.0F);
                     l3.d0_2 descriptionWeight = new l3.d0_2(400);
                     String priceSubtitleColor = packagesProps.getPriceSubtitleColor();
-                    long descriptionColor = priceSubtitleColor != null ? m0.e_2.d(priceSubtitleColor)
+                    long descriptionColor = priceSubtitleColor != null ? m0.Helpers.composeColor(priceSubtitleColor)
                             : androidx.compose.ui.graphics.a_2.c(4288914602L);
                     r3_2.b(weeklyButtonDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, new g3.a0_2(descriptionColor, descriptionSize, descriptionWeight, fontFamily, 0L,
@@ -504,7 +504,7 @@ public abstract class PaywallScreens {
                         selected.setValue(monthlyPackage);
                     }
                     com.revenuecat.purchases.Package current = (com.revenuecat.purchases.Package) selected.getValue();
-                    g2.p_2 itemModifier = m0.e_2.b(dd.a_2.e(current != null ? current.getIdentifier() : null,
+                    g2.p_2 itemModifier = m0.Helpers.clickableNamed(dd.a_2.e(current != null ? current.getIdentifier() : null,
                             monthlyPackage.getIdentifier()) ? selectedModifier : unselectedModifier,
                             new SelectPackageAction2(monthlyPackage));
                     composer.g0(733328855);
@@ -536,11 +536,11 @@ public abstract class PaywallScreens {
                     jg.a_2.n(0, itemContent, new p2_2(composer), composer, 2058660585);
                     String title = pi.l_2.x0(AppConfig.localizations.getPaywall2().getMonthlyButtonTitle(), "[price]",
                             monthlyPackage.getProduct().getPrice().getFormatted());
-                    long titleSize = m0.e_2.i(3.5F);
+                    long titleSize = m0.Helpers.dpToSp(3.5F);
                     l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 titleWeight = new l3.d0_2(700);
                     String priceTitleColor = packagesProps.getPriceTitleColor();
-                    long titleColor = priceTitleColor != null ? m0.e_2.d(priceTitleColor)
+                    long titleColor = priceTitleColor != null ? m0.Helpers.composeColor(priceTitleColor)
                             : androidx.compose.ui.graphics.a_2.c(4280559214L);
                     g3.a0_2 titleStyle = new g3.a0_2(titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0L,
                             16777176);
@@ -553,11 +553,11 @@ public abstract class PaywallScreens {
                         g2.p_2 badgeBase = androidx.compose.foundation.layout.c_2.q();
                         String discountBgColor = packagesProps.getDiscountBgColor();
                         g2.p_2 badgeBackground = jg.a_2.c(25.0F, badgeBase,
-                                discountBgColor != null ? m0.e_2.d(discountBgColor)
+                                discountBgColor != null ? m0.Helpers.composeColor(discountBgColor)
                                         : androidx.compose.ui.graphics.a_2.c(4280559214L));
-                        float verticalPadding = m0.e_2.g(1.0F);
+                        float verticalPadding = m0.Helpers.fontSizeToDp(1.0F);
                         g2.p_2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(badgeBackground,
-                                m0.e_2.g(2.0F), verticalPadding), badgeAlignment);
+                                m0.Helpers.fontSizeToDp(2.0F), verticalPadding), badgeAlignment);
                         composer.g0(733328855);
                         y2.g0_2 badgePolicy = k1.t_2.c(boxAlignment, false, composer);
                         composer.g0(-1323940314);
@@ -582,10 +582,10 @@ public abstract class PaywallScreens {
                         jg.a_2.n(0, badgeContent, new p2_2(composer), composer, 2058660585);
                         String discountText = pi.l_2.x0(AppConfig.localizations.getPaywall2().getDiscountTitle(),
                                 "[percent]", pricePercentMonthly);
-                        long discountSize = m0.e_2.i(2.5F);
+                        long discountSize = m0.Helpers.dpToSp(2.5F);
                         l3.d0_2 discountWeight = new l3.d0_2(900);
                         String discountTitleColor = packagesProps.getDiscountTitleColor();
-                        long discountColor = discountTitleColor != null ? m0.e_2.d(discountTitleColor)
+                        long discountColor = discountTitleColor != null ? m0.Helpers.composeColor(discountTitleColor)
                                 : androidx.compose.ui.graphics.a_2.c(4284415137L);
                         r3_2.b(discountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 new g3.a0_2(discountColor, discountSize, discountWeight, fontFamily, 0L, null, 0L,
@@ -607,7 +607,7 @@ public abstract class PaywallScreens {
                         selected.setValue(yearlyPackage);
                     }
                     com.revenuecat.purchases.Package current = (com.revenuecat.purchases.Package) selected.getValue();
-                    g2.p_2 itemModifier = m0.e_2.b(dd.a_2.e(current != null ? current.getIdentifier() : null,
+                    g2.p_2 itemModifier = m0.Helpers.clickableNamed(dd.a_2.e(current != null ? current.getIdentifier() : null,
                             yearlyPackage.getIdentifier()) ? selectedModifier : unselectedModifier,
                             new SelectPackageAction3(yearlyPackage));
                     composer.g0(733328855);
@@ -639,11 +639,11 @@ public abstract class PaywallScreens {
                     jg.a_2.n(0, itemContent, new p2_2(composer), composer, 2058660585);
                     String title = pi.l_2.x0(AppConfig.localizations.getPaywall2().getYearlyButtonTitle(), "[price]",
                             yearlyPackage.getProduct().getPrice().getFormatted());
-                    long titleSize = m0.e_2.i(3.5F);
+                    long titleSize = m0.Helpers.dpToSp(3.5F);
                     l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 titleWeight = new l3.d0_2(700);
                     String priceTitleColor = packagesProps.getPriceTitleColor();
-                    long titleColor = priceTitleColor != null ? m0.e_2.d(priceTitleColor)
+                    long titleColor = priceTitleColor != null ? m0.Helpers.composeColor(priceTitleColor)
                             : androidx.compose.ui.graphics.a_2.c(4280559214L);
                     g3.a0_2 titleStyle = new g3.a0_2(titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0L,
                             16777176);
@@ -654,11 +654,11 @@ public abstract class PaywallScreens {
                         g2.p_2 badgeBase = androidx.compose.foundation.layout.c_2.q();
                         String discountBgColor = packagesProps.getDiscountBgColor();
                         g2.p_2 badgeBackground = jg.a_2.c(25.0F, badgeBase,
-                                discountBgColor != null ? m0.e_2.d(discountBgColor)
+                                discountBgColor != null ? m0.Helpers.composeColor(discountBgColor)
                                         : androidx.compose.ui.graphics.a_2.c(4280559214L));
-                        float verticalPadding = m0.e_2.g(1.0F);
+                        float verticalPadding = m0.Helpers.fontSizeToDp(1.0F);
                         g2.p_2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(badgeBackground,
-                                m0.e_2.g(2.0F), verticalPadding), badgeAlignment);
+                                m0.Helpers.fontSizeToDp(2.0F), verticalPadding), badgeAlignment);
                         composer.g0(733328855);
                         y2.g0_2 badgePolicy = k1.t_2.c(boxAlignment, false, composer);
                         composer.g0(-1323940314);
@@ -683,10 +683,10 @@ public abstract class PaywallScreens {
                         jg.a_2.n(0, badgeContent, new p2_2(composer), composer, 2058660585);
                         String discountText = pi.l_2.x0(AppConfig.localizations.getPaywall2().getDiscountTitle(),
                                 "[percent]", pricePercentYearly);
-                        long discountSize = m0.e_2.i(2.5F);
+                        long discountSize = m0.Helpers.dpToSp(2.5F);
                         l3.d0_2 discountWeight = new l3.d0_2(900);
                         String discountTitleColor = packagesProps.getDiscountTitleColor();
-                        long discountColor = discountTitleColor != null ? m0.e_2.d(discountTitleColor)
+                        long discountColor = discountTitleColor != null ? m0.Helpers.composeColor(discountTitleColor)
                                 : androidx.compose.ui.graphics.a_2.c(4284415137L);
                         r3_2.b(discountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 new g3.a0_2(discountColor, discountSize, discountWeight, fontFamily, 0L, null, 0L,
@@ -763,11 +763,11 @@ public abstract class PaywallScreens {
                     selected.setValue(weeklyPackage);
                     String text = pi.l_2.x0(AppConfig.localizations.getPaywall3().getWeeklyPriceTitle(), "[price]",
                             weeklyPackage.getProduct().getPrice().getFormatted());
-                    long fontSize = m0.e_2.i(3.5F);
+                    long fontSize = m0.Helpers.dpToSp(3.5F);
                     l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
                     String priceTitleColor = packagesProps.getPriceTitleColor();
-                    long color = priceTitleColor != null ? m0.e_2.d(priceTitleColor) : l2.q_2.b;
+                    long color = priceTitleColor != null ? m0.Helpers.composeColor(priceTitleColor) : l2.q_2.b;
                     g3.a0_2 textStyle = new g3.a0_2(color, fontSize, fontWeight, fontFamily, 0L, null, 0L, 16777176);
                     r3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 0, 0, 65534);
@@ -780,11 +780,11 @@ public abstract class PaywallScreens {
                     selected.setValue(monthlyPackage);
                     String text = pi.l_2.x0(AppConfig.localizations.getPaywall3().getMonthlyPriceTitle(), "[price]",
                             monthlyPackage.getProduct().getPrice().getFormatted());
-                    long fontSize = m0.e_2.i(3.5F);
+                    long fontSize = m0.Helpers.dpToSp(3.5F);
                     l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
                     String priceTitleColor = packagesProps.getPriceTitleColor();
-                    long color = priceTitleColor != null ? m0.e_2.d(priceTitleColor) : l2.q_2.b;
+                    long color = priceTitleColor != null ? m0.Helpers.composeColor(priceTitleColor) : l2.q_2.b;
                     g3.a0_2 textStyle = new g3.a0_2(color, fontSize, fontWeight, fontFamily, 0L, null, 0L, 16777176);
                     r3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 0, 0, 65534);
@@ -797,11 +797,11 @@ public abstract class PaywallScreens {
                     selected.setValue(yearlyPackage);
                     String text = pi.l_2.x0(AppConfig.localizations.getPaywall3().getYearlyPriceTitle(), "[price]",
                             yearlyPackage.getProduct().getPrice().getFormatted());
-                    long fontSize = m0.e_2.i(3.5F);
+                    long fontSize = m0.Helpers.dpToSp(3.5F);
                     l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
                     String priceTitleColor = packagesProps.getPriceTitleColor();
-                    long color = priceTitleColor != null ? m0.e_2.d(priceTitleColor) : l2.q_2.b;
+                    long color = priceTitleColor != null ? m0.Helpers.composeColor(priceTitleColor) : l2.q_2.b;
                     g3.a0_2 textStyle = new g3.a0_2(color, fontSize, fontWeight, fontFamily, 0L, null, 0L, 16777176);
                     r3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 0, 0, 65534);
@@ -1194,7 +1194,7 @@ public abstract class PaywallScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             g2.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             String bgColor = landingPageTextState.getBgColor();
-            k1.t_2.a(androidx.compose.foundation.a_2.e(fillModifier, bgColor != null ? m0.e_2.d(bgColor) : l2.q_2.g,
+            k1.t_2.a(androidx.compose.foundation.a_2.e(fillModifier, bgColor != null ? m0.Helpers.composeColor(bgColor) : l2.q_2.g,
                     l2.e0_2.a), composer, 0);
             // Video props get the video background and no top image. Everything else gets a bitmap
             // or painter background.
@@ -1203,7 +1203,7 @@ public abstract class PaywallScreens {
                 String videoBgColor = landingPageTextState.getBgColor();
                 l2.q_2 videoColor;
                 if (videoBgColor != null) {
-                    long parsedColor = m0.e_2.d(videoBgColor);
+                    long parsedColor = m0.Helpers.composeColor(videoBgColor);
                     videoColor = new l2.q_2(parsedColor);
                 } else {
                     videoColor = null;
@@ -1297,7 +1297,7 @@ public abstract class PaywallScreens {
             // The image box height comes from heightState, which starts at 0. It is only handed to
             // the callback on the content column, so the box has zero height until a value is
             // written there.
-            g2.p_2 imageBoxModifier = androidx.compose.foundation.layout.c_2.h(imageWidth, m0.e_2.f(heightValue.c()));
+            g2.p_2 imageBoxModifier = androidx.compose.foundation.layout.c_2.h(imageWidth, m0.Helpers.pxToDp(heightValue.c()));
             composer.g0(733328855);
             y2.g0_2 imageBoxPolicy = k1.t_2.c(boxAlignment, false, composer);
             composer.g0(-1323940314);
@@ -1341,8 +1341,8 @@ public abstract class PaywallScreens {
                     }
                     androidx.compose.foundation.a_2.b(painter, null,
                             androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(
-                                    androidx.compose.foundation.layout.a_2.l(modifier, m0.e_2.g(4.0F), 0.0F, 2), 1.0F),
-                                    m0.e_2.f(heightValue.c())), null, fitScale, 0.0F, null, composer, 24632, 104);
+                                    androidx.compose.foundation.layout.a_2.l(modifier, m0.Helpers.fontSizeToDp(4.0F), 0.0F, 2), 1.0F),
+                                    m0.Helpers.pxToDp(heightValue.c())), null, fitScale, 0.0F, null, composer, 24632, 104);
                     composer.u(false);
                 } else {
                     composer.g0(1386060659);
@@ -1350,17 +1350,17 @@ public abstract class PaywallScreens {
                     if (topImage != null) {
                         androidx.compose.foundation.a_2.c(androidx.compose.ui.graphics.a_2.i(topImage),
                                 androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(
-                                        androidx.compose.foundation.layout.a_2.l(modifier, m0.e_2.g(4.0F), 0.0F, 2),
-                                        1.0F), m0.e_2.f(heightValue.c())), fitScale, composer, 24632);
+                                        androidx.compose.foundation.layout.a_2.l(modifier, m0.Helpers.fontSizeToDp(4.0F), 0.0F, 2),
+                                        1.0F), m0.Helpers.pxToDp(heightValue.c())), fitScale, composer, 24632);
                     }
                     composer.u(false);
                 }
             }
             jg.a_2.s(composer, false, false, true, false);
             composer.u(false);
-            k1.e_2 contentSpacing = k1.j_2.g(m0.e_2.g(9.0F));
+            k1.e_2 contentSpacing = k1.j_2.g(m0.Helpers.fontSizeToDp(9.0F));
             g2.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), m0.e_2.g(4.0F), 0.0F, 2);
+                    androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), m0.Helpers.fontSizeToDp(4.0F), 0.0F, 2);
             composer.g0(1157296644);
             boolean heightChanged = composer.f(heightState);
             Object onPlaced = composer.K();
@@ -1393,15 +1393,15 @@ public abstract class PaywallScreens {
             }
             jg.a_2.n(0, contentMaterializer, new p2_2(composer), composer, 2058660585);
             String title = AppConfig.localizations.getPaywall1().getTitle();
-            long titleSize = m0.e_2.i(7.0F);
+            long titleSize = m0.Helpers.dpToSp(7.0F);
             l3.v_2 fontFamily = nh.AppFont.family;
             l3.d0_2 titleWeight = new l3.d0_2(700);
             String titleColor = landingPageTextState.getTitleColor();
-            long titleColorValue = titleColor != null ? m0.e_2.d(titleColor) : l2.q_2.b;
+            long titleColorValue = titleColor != null ? m0.Helpers.composeColor(titleColor) : l2.q_2.b;
             g3.a0_2 titleStyle = new g3.a0_2(titleColorValue, titleSize, titleWeight, fontFamily, 0L, null, 0L, 16777176);
             r3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
-            k1.e_2 pricesSpacing = k1.j_2.g(m0.e_2.g(1.0F));
+            k1.e_2 pricesSpacing = k1.j_2.g(m0.Helpers.fontSizeToDp(1.0F));
             g2.e_2 centerAlignment = g2.a_2.q0;
             g2.p_2 pricesModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             composer.g0(-483455358);
@@ -1433,10 +1433,10 @@ public abstract class PaywallScreens {
             // step if either signature changes order.
             paywall1Prices(dirty2 >> 3 & 0xe | dirty2 << 3 & 0x70, composer, payPackage, landingPageTextState);
             String priceDescription = AppConfig.localizations.getPaywall1().getPriceDescription();
-            long descriptionSize = m0.e_2.i(3.5F);
+            long descriptionSize = m0.Helpers.dpToSp(3.5F);
             l3.d0_2 descriptionWeight = new l3.d0_2(400);
             String priceSubtitleColor = landingPageTextState.getPriceSubtitleColor();
-            long descriptionColor = priceSubtitleColor != null ? m0.e_2.d(priceSubtitleColor)
+            long descriptionColor = priceSubtitleColor != null ? m0.Helpers.composeColor(priceSubtitleColor)
                     : androidx.compose.ui.graphics.a_2.c(4278190080L);
             r3_2.b(priceDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new g3.a0_2(descriptionColor, descriptionSize, descriptionWeight, fontFamily, 0L, null, 0L, 16777176),
@@ -1447,7 +1447,7 @@ public abstract class PaywallScreens {
             k1.c_2 bottomArrangement = k1.j_2.f;
             // The 0.17 is the complement of the 0.83 on the top column.
             g2.p_2 bottomModifier = k1.y_2.a(androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.a_2.j(modifier, m0.e_2.g(1.0F)), 1.0F), 0.17F);
+                    androidx.compose.foundation.layout.a_2.j(modifier, m0.Helpers.fontSizeToDp(1.0F)), 1.0F), 0.17F);
             composer.g0(-483455358);
             y2.g0_2 bottomPolicy = k1.x_2.a(bottomArrangement, centerAlignment, composer);
             composer.g0(-1323940314);
@@ -1477,7 +1477,7 @@ public abstract class PaywallScreens {
             composer.g0(-875013161);
             // Drawn only when noPaymentNowActive is exactly TRUE. A null value hides the row.
             if (dd.a_2.e(landingPageTextState.getNoPaymentNowActive(), Boolean.TRUE)) {
-                k1.e_2 rowSpacing = k1.j_2.g(m0.e_2.g(1.0F));
+                k1.e_2 rowSpacing = k1.j_2.g(m0.Helpers.fontSizeToDp(1.0F));
                 g2.f_2 verticalCenter = g2.a_2.n0;
                 composer.g0(693286680);
                 y2.g0_2 rowPolicy = k1.w0_2.a(rowSpacing, verticalCenter, composer);
@@ -1502,13 +1502,13 @@ public abstract class PaywallScreens {
                 }
                 jg.a_2.n(0, rowContent, new p2_2(composer), composer, 2058660585);
                 androidx.compose.foundation.a_2.b(mc.a_2.q(R.drawable.no_payment_now, composer), null,
-                        androidx.compose.foundation.layout.c_2.l(modifier, m0.e_2.g(3.5F)), null, fitScale, 0.0F, null,
+                        androidx.compose.foundation.layout.c_2.l(modifier, m0.Helpers.fontSizeToDp(3.5F)), null, fitScale, 0.0F, null,
                         composer, 24632, 104);
                 String noPaymentNow = AppConfig.localizations.getPaywall1().getNoPaymentNow();
-                long noPaymentSize = m0.e_2.i(3.0F);
+                long noPaymentSize = m0.Helpers.dpToSp(3.0F);
                 l3.d0_2 noPaymentWeight = new l3.d0_2(400);
                 String noPaymentNowColor = landingPageTextState.getNoPaymentNowColor();
-                long noPaymentColor = noPaymentNowColor != null ? m0.e_2.d(noPaymentNowColor) : l2.q_2.b;
+                long noPaymentColor = noPaymentNowColor != null ? m0.Helpers.composeColor(noPaymentNowColor) : l2.q_2.b;
                 g3.a0_2 noPaymentStyle = new g3.a0_2(noPaymentColor, noPaymentSize, noPaymentWeight, fontFamily, 0L,
                         r3.l_2.a(), 0L, 16744408);
                 r3_2.b(noPaymentNow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1528,7 +1528,7 @@ public abstract class PaywallScreens {
             String terms = AppConfig.localizations.getPaywall1().getTerms();
             String restore = AppConfig.localizations.getPaywall1().getRestore();
             String privacyColor = landingPageTextState.getPrivacyColor();
-            long linkColor = privacyColor != null ? m0.e_2.d(privacyColor)
+            long linkColor = privacyColor != null ? m0.Helpers.composeColor(privacyColor)
                     : androidx.compose.ui.graphics.a_2.c(4281611605L);
             // The restore action holds the scope remembered at the top of this method.
             TextChangeHandler onRestore = new TextChangeHandler(scope);
@@ -1544,7 +1544,7 @@ public abstract class PaywallScreens {
             if (topButtonStatus != null) {
                 g2.g_2 center = g2.a_2.e;
                 g2.p_2 timerModifier = boxScope.a(androidx.compose.foundation.layout.c_2.l(
-                        androidx.compose.foundation.layout.a_2.j(modifier, m0.e_2.g(4.0F)), m0.e_2.g(6.0F)), g2.a_2.c);
+                        androidx.compose.foundation.layout.a_2.j(modifier, m0.Helpers.fontSizeToDp(4.0F)), m0.Helpers.fontSizeToDp(6.0F)), g2.a_2.c);
                 composer.g0(733328855);
                 y2.g0_2 timerPolicy = k1.t_2.c(center, false, composer);
                 composer.g0(-1323940314);
@@ -1653,7 +1653,7 @@ public abstract class PaywallScreens {
             jg.a_2.n(0, rootContent, new p2_2(composer), composer, 2058660585);
             g2.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             String bgColor = landingPageTextState.getBgColor();
-            k1.t_2.a(androidx.compose.foundation.a_2.e(fillModifier, bgColor != null ? m0.e_2.d(bgColor) : l2.q_2.g,
+            k1.t_2.a(androidx.compose.foundation.a_2.e(fillModifier, bgColor != null ? m0.Helpers.composeColor(bgColor) : l2.q_2.g,
                     l2.e0_2.a), composer, 0);
             // Background priority: the AppState bitmap, then the configured URL, then the bundled
             // bg_landing2 drawable.
@@ -1684,7 +1684,7 @@ public abstract class PaywallScreens {
             }
             k1.c_2 spaceBetween = k1.j_2.f;
             g2.p_2 screenModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), m0.e_2.g(4.0F), m0.e_2.g(2.0F));
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), m0.Helpers.fontSizeToDp(4.0F), m0.Helpers.fontSizeToDp(2.0F));
             composer.g0(-483455358);
             g2.e_2 startAlignment = g2.a_2.p0;
             y2.g0_2 screenPolicy = k1.x_2.a(spaceBetween, startAlignment, composer);
@@ -1742,7 +1742,7 @@ public abstract class PaywallScreens {
             if (cButtonStatus != null) {
                 g2.g_2 center = g2.a_2.e;
                 g2.p_2 timerModifier = boxScope.a(androidx.compose.foundation.layout.c_2.l(
-                        androidx.compose.foundation.layout.a_2.j(modifier, m0.e_2.g(2.0F)), m0.e_2.g(6.0F)), g2.a_2.c);
+                        androidx.compose.foundation.layout.a_2.j(modifier, m0.Helpers.fontSizeToDp(2.0F)), m0.Helpers.fontSizeToDp(6.0F)), g2.a_2.c);
                 composer.g0(733328855);
                 y2.g0_2 timerPolicy = k1.t_2.c(center, false, composer);
                 composer.g0(-1323940314);
@@ -1781,7 +1781,7 @@ public abstract class PaywallScreens {
             }
             jg.a_2.s(composer, false, false, true, false);
             composer.u(false);
-            k1.e_2 bodySpacing = k1.j_2.g(m0.e_2.h(4.0F));
+            k1.e_2 bodySpacing = k1.j_2.g(m0.Helpers.sizeToDp(4.0F));
             g2.p_2 bodyModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             composer.g0(-483455358);
             y2.g0_2 bodyPolicy = k1.x_2.a(bodySpacing, startAlignment, composer);
@@ -1806,20 +1806,20 @@ public abstract class PaywallScreens {
             }
             jg.a_2.n(0, bodyContent, new p2_2(composer), composer, 2058660585);
             String title = AppConfig.localizations.getPaywall2().getTitle();
-            long titleSize = m0.e_2.i(8.0F);
-            long titleLineHeight = m0.e_2.i(9.5F);
+            long titleSize = m0.Helpers.dpToSp(8.0F);
+            long titleLineHeight = m0.Helpers.dpToSp(9.5F);
             l3.v_2 fontFamily = nh.AppFont.family;
             l3.d0_2 titleWeight = new l3.d0_2(900);
             String titleColor = landingPageTextState.getTitleColor();
-            long titleColorValue = titleColor != null ? m0.e_2.d(titleColor)
+            long titleColorValue = titleColor != null ? m0.Helpers.composeColor(titleColor)
                     : androidx.compose.ui.graphics.a_2.c(4280559214L);
             g3.a0_2 titleStyle = new g3.a0_2(titleColorValue, titleSize, titleWeight, fontFamily, 0L, null,
                     titleLineHeight, 16646104);
             r3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
-            k1.e_2 stepsSpacing = k1.j_2.g(m0.e_2.g(4.0F));
+            k1.e_2 stepsSpacing = k1.j_2.g(m0.Helpers.fontSizeToDp(4.0F));
             g2.p_2 stepsModifier = androidx.compose.foundation.layout.c_2.h(
-                    androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), m0.e_2.g(60.0F));
+                    androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), m0.Helpers.fontSizeToDp(60.0F));
             composer.g0(693286680);
             y2.g0_2 stepsPolicy = k1.w0_2.a(stepsSpacing, g2.a_2.m0, composer);
             composer.g0(-1323940314);
@@ -1887,7 +1887,7 @@ public abstract class PaywallScreens {
             // steps image empty.
             for (Localizations.Paywall2.StepsItems items : AppConfig.getLocalizations().getPaywall2().getStepsItems()) {
                 k1.c_2 startArrangement = k1.j_2.a;
-                k1.e_2 itemSpacing = k1.j_2.g(m0.e_2.g(1.0F));
+                k1.e_2 itemSpacing = k1.j_2.g(m0.Helpers.fontSizeToDp(1.0F));
                 composer.g0(-483455358);
                 y2.g0_2 itemPolicy = k1.x_2.a(itemSpacing, startAlignment, composer);
                 composer.g0(-1323940314);
@@ -1913,12 +1913,12 @@ public abstract class PaywallScreens {
                 p2_2.b(composer);
                 jg.a_2.n(0, itemContent, p2_2.a(composer), composer, 2058660585);
                 String stepTitle = items.getTitle();
-                long stepTitleSize = m0.e_2.i(3.5F);
-                long stepTitleLineHeight = m0.e_2.i(4.7F);
+                long stepTitleSize = m0.Helpers.dpToSp(3.5F);
+                long stepTitleLineHeight = m0.Helpers.dpToSp(4.7F);
                 l3.v_2 stepTitleFont = nh.AppFont.family();
                 l3.d0_2 stepTitleWeight = new l3.d0_2(700);
                 String stepTitleColor = landingPageTextState.getStepTitleColor();
-                long stepTitleColorValue = stepTitleColor != null ? m0.e_2.d(stepTitleColor)
+                long stepTitleColorValue = stepTitleColor != null ? m0.Helpers.composeColor(stepTitleColor)
                         : androidx.compose.ui.graphics.a_2.c(4280559214L);
                 r3_2.b(stepTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new g3.a0_2(stepTitleColorValue, stepTitleSize, stepTitleWeight, stepTitleFont, 0L, null,
@@ -1926,12 +1926,12 @@ public abstract class PaywallScreens {
                 // Only the "[date]" placeholder is replaced. A description without it is shown
                 // unchanged.
                 String stepDescription = pi.l_2.x0(items.getDescription(), "[date]", trialEndDate);
-                long stepDescriptionSize = m0.e_2.i(3.5F);
-                long stepDescriptionLineHeight = m0.e_2.i(4.7F);
+                long stepDescriptionSize = m0.Helpers.dpToSp(3.5F);
+                long stepDescriptionLineHeight = m0.Helpers.dpToSp(4.7F);
                 l3.v_2 stepDescriptionFont = nh.AppFont.family();
                 l3.d0_2 stepDescriptionWeight = new l3.d0_2(400);
                 String stepSubtitleColor = landingPageTextState.getStepSubtitleColor();
-                long stepSubtitleColorValue = stepSubtitleColor != null ? m0.e_2.d(stepSubtitleColor)
+                long stepSubtitleColorValue = stepSubtitleColor != null ? m0.Helpers.composeColor(stepSubtitleColor)
                         : androidx.compose.ui.graphics.a_2.c(4288914602L);
                 r3_2.b(stepDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new g3.a0_2(stepSubtitleColorValue, stepDescriptionSize, stepDescriptionWeight,
@@ -1952,7 +1952,7 @@ public abstract class PaywallScreens {
             composer.x();
             composer.x();
             k1.c_2 startArrangement = k1.j_2.a;
-            k1.e_2 packagesSpacing = k1.j_2.g(m0.e_2.g(4.0F));
+            k1.e_2 packagesSpacing = k1.j_2.g(m0.Helpers.fontSizeToDp(4.0F));
             g2.e_2 centerAlignment = g2.a_2.q0;
             g2.p_2 packagesModifier = androidx.compose.foundation.layout.c_2.g(modifier);
             composer.g0(-483455358);
@@ -1986,7 +1986,7 @@ public abstract class PaywallScreens {
             composer.w();
             composer.x();
             composer.x();
-            k1.e_2 footerSpacing = k1.j_2.g(m0.e_2.g(3.0F));
+            k1.e_2 footerSpacing = k1.j_2.g(m0.Helpers.fontSizeToDp(3.0F));
             g2.p_2 footerModifier = androidx.compose.foundation.layout.c_2.g(modifier);
             composer.g0(-483455358);
             y2.g0_2 footerPolicy = k1.x_2.a(footerSpacing, centerAlignment, composer);
@@ -2022,7 +2022,7 @@ public abstract class PaywallScreens {
             // and each is shown only when its flag is exactly TRUE.
             if (showNoPayment) {
                 composer.g0(1145533009);
-                k1.e_2 rowSpacing = k1.j_2.g(m0.e_2.g(1.0F));
+                k1.e_2 rowSpacing = k1.j_2.g(m0.Helpers.fontSizeToDp(1.0F));
                 composer.g0(693286680);
                 y2.g0_2 rowPolicy = k1.w0_2.a(rowSpacing, verticalCenter, composer);
                 composer.g0(-1323940314);
@@ -2047,16 +2047,16 @@ public abstract class PaywallScreens {
                 p2_2.b(composer);
                 jg.a_2.n(0, rowContent, p2_2.a(composer), composer, 2058660585);
                 androidx.compose.foundation.a_2.b(mc.a_2.q(R.drawable.no_payment_now, composer), null,
-                        androidx.compose.foundation.layout.c_2.l(modifier, m0.e_2.g(3.5F)), null, fitScale, 0.0F, null,
+                        androidx.compose.foundation.layout.c_2.l(modifier, m0.Helpers.fontSizeToDp(3.5F)), null, fitScale, 0.0F, null,
                         composer, 24632, 104);
                 String noPaymentNow = AppConfig.getLocalizations().getPaywall2().getNoPaymentNow();
-                long noPaymentSize = m0.e_2.i(3.0F);
+                long noPaymentSize = m0.Helpers.dpToSp(3.0F);
                 l3.v_2 noPaymentFont = nh.AppFont.family();
                 l3.d0_2 noPaymentWeight = new l3.d0_2(400);
                 String noPaymentNowColor = landingPageTextState.getNoPaymentNowColor();
                 long noPaymentColor;
                 if (noPaymentNowColor != null) {
-                    noPaymentColor = m0.e_2.d(noPaymentNowColor);
+                    noPaymentColor = m0.Helpers.composeColor(noPaymentNowColor);
                 } else {
                     int unspecifiedColor = l2.q_2.i;
                     noPaymentColor = b2.b_2.c();
@@ -2071,7 +2071,7 @@ public abstract class PaywallScreens {
                 composer.x();
             } else if (dd.a_2.e(landingPageTextState.getCancelAnytimeDescActive(), enabled)) {
                 composer.g0(1145534174);
-                k1.e_2 rowSpacing = k1.j_2.g(m0.e_2.g(1.0F));
+                k1.e_2 rowSpacing = k1.j_2.g(m0.Helpers.fontSizeToDp(1.0F));
                 composer.g0(693286680);
                 y2.g0_2 rowPolicy = k1.w0_2.a(rowSpacing, verticalCenter, composer);
                 composer.g0(-1323940314);
@@ -2097,13 +2097,13 @@ public abstract class PaywallScreens {
                 rowContent.invoke(p2_2.a(composer), composer, Integer.valueOf(0));
                 composer.g0(2058660585);
                 String cancelAnytimeDesc = AppConfig.getLocalizations().getPaywall2().getCancelAnytimeDesc();
-                long cancelSize = m0.e_2.i(3.0F);
+                long cancelSize = m0.Helpers.dpToSp(3.0F);
                 l3.v_2 cancelFont = nh.AppFont.family();
                 l3.d0_2 cancelWeight = new l3.d0_2(400);
                 String cancelAnytimeColor = landingPageTextState.getCancelAnytimeColor();
                 long cancelColor;
                 if (cancelAnytimeColor != null) {
-                    cancelColor = m0.e_2.d(cancelAnytimeColor);
+                    cancelColor = m0.Helpers.composeColor(cancelAnytimeColor);
                 } else {
                     int unspecifiedColor = l2.q_2.i;
                     cancelColor = b2.b_2.c();
@@ -2128,11 +2128,11 @@ public abstract class PaywallScreens {
             String terms = AppConfig.getLocalizations().getPaywall2().getTerms();
             String restore = AppConfig.getLocalizations().getPaywall2().getRestore();
             String privacyColor = landingPageTextState.getPrivacyColor();
-            long linkColor = privacyColor != null ? m0.e_2.d(privacyColor)
+            long linkColor = privacyColor != null ? m0.Helpers.composeColor(privacyColor)
                     : androidx.compose.ui.graphics.a_2.c(4281611605L);
             SearchQueryHandler1 onRestore = new SearchQueryHandler1(scope);
             // Only bottom padding is added, 2 units, before the centring element.
-            g2.p_2 linksModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, m0.e_2.g(2.0F), 7);
+            g2.p_2 linksModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, m0.Helpers.fontSizeToDp(2.0F), 7);
             dd.a_2.r(linksModifier, "<this>");
             UiHelpers.legalLinks(privacy, terms, restore, linkColor, true, onRestore,
                     linksModifier.j(new HorizontalAlignElement(centerAlignment)), composer, 24576, 0);
@@ -2227,14 +2227,14 @@ public abstract class PaywallScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             g2.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             String bgColor = landingPageTextState.getBgColor();
-            k1.t_2.a(androidx.compose.foundation.a_2.e(fillModifier, bgColor != null ? m0.e_2.d(bgColor) : l2.q_2.g,
+            k1.t_2.a(androidx.compose.foundation.a_2.e(fillModifier, bgColor != null ? m0.Helpers.composeColor(bgColor) : l2.q_2.g,
                     l2.e0_2.a), composer, 0);
             if (landingPageTextState instanceof Premium.PremiumScreens.Video) {
                 composer.g0(1967934737);
                 String videoBgColor = landingPageTextState.getBgColor();
                 l2.q_2 videoColor;
                 if (videoBgColor != null) {
-                    long parsedColor = m0.e_2.d(videoBgColor);
+                    long parsedColor = m0.Helpers.composeColor(videoBgColor);
                     videoColor = new l2.q_2(parsedColor);
                 } else {
                     videoColor = null;
@@ -2320,7 +2320,7 @@ public abstract class PaywallScreens {
             jg.a_2.n(0, topContent, new p2_2(composer), composer, 2058660585);
             g2.p_2 imageWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             y2_2 heightValue = (y2_2) heightState;
-            g2.p_2 imageBoxModifier = androidx.compose.foundation.layout.c_2.h(imageWidth, m0.e_2.f(heightValue.c()));
+            g2.p_2 imageBoxModifier = androidx.compose.foundation.layout.c_2.h(imageWidth, m0.Helpers.pxToDp(heightValue.c()));
             composer.g0(733328855);
             y2.g0_2 imageBoxPolicy = k1.t_2.c(boxAlignment, false, composer);
             composer.g0(-1323940314);
@@ -2361,8 +2361,8 @@ public abstract class PaywallScreens {
                     }
                     androidx.compose.foundation.a_2.b(painter, null,
                             androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(
-                                    androidx.compose.foundation.layout.a_2.l(modifier, m0.e_2.g(4.0F), 0.0F, 2), 1.0F),
-                                    m0.e_2.f(heightValue.c())), null, fitScale, 0.0F, null, composer, 24632, 104);
+                                    androidx.compose.foundation.layout.a_2.l(modifier, m0.Helpers.fontSizeToDp(4.0F), 0.0F, 2), 1.0F),
+                                    m0.Helpers.pxToDp(heightValue.c())), null, fitScale, 0.0F, null, composer, 24632, 104);
                     composer.u(false);
                 } else {
                     composer.g0(904998251);
@@ -2370,17 +2370,17 @@ public abstract class PaywallScreens {
                     if (topImage != null) {
                         androidx.compose.foundation.a_2.c(androidx.compose.ui.graphics.a_2.i(topImage),
                                 androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(
-                                        androidx.compose.foundation.layout.a_2.l(modifier, m0.e_2.g(4.0F), 0.0F, 2),
-                                        1.0F), m0.e_2.f(heightValue.c())), fitScale, composer, 24632);
+                                        androidx.compose.foundation.layout.a_2.l(modifier, m0.Helpers.fontSizeToDp(4.0F), 0.0F, 2),
+                                        1.0F), m0.Helpers.pxToDp(heightValue.c())), fitScale, composer, 24632);
                     }
                     composer.u(false);
                 }
             }
             jg.a_2.s(composer, false, false, true, false);
             composer.u(false);
-            k1.e_2 contentSpacing = k1.j_2.g(m0.e_2.g(9.0F));
+            k1.e_2 contentSpacing = k1.j_2.g(m0.Helpers.fontSizeToDp(9.0F));
             g2.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), m0.e_2.g(4.0F), 0.0F, 2);
+                    androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), m0.Helpers.fontSizeToDp(4.0F), 0.0F, 2);
             composer.g0(1157296644);
             boolean heightChanged = composer.f(heightState);
             Object onPlaced = composer.K();
@@ -2412,7 +2412,7 @@ public abstract class PaywallScreens {
                 jg.a_2.p(contentHash, composer, contentHash, setHash);
             }
             jg.a_2.n(0, contentMaterializer, new p2_2(composer), composer, 2058660585);
-            k1.e_2 pricesSpacing = k1.j_2.g(m0.e_2.g(1.0F));
+            k1.e_2 pricesSpacing = k1.j_2.g(m0.Helpers.fontSizeToDp(1.0F));
             g2.e_2 centerAlignment = g2.a_2.q0;
             g2.p_2 pricesModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             composer.g0(-483455358);
@@ -2439,16 +2439,16 @@ public abstract class PaywallScreens {
             jg.a_2.n(0, pricesContent, new p2_2(composer), composer, 2058660585);
             // This fixed 7-unit gap sits above the price line. landing1Screen has no such gap.
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(
-                    androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), m0.e_2.g(7.0F)), composer, 0);
+                    androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), m0.Helpers.fontSizeToDp(7.0F)), composer, 0);
             // Same slot swap as in landing1Screen, because paywall3Prices takes the package first
             // and the props second.
             paywall3Prices(dirty2 >> 3 & 0xe | dirty2 << 3 & 0x70, composer, payPackage, landingPageTextState);
             String priceDescription = AppConfig.localizations.getPaywall3().getPriceDescription();
-            long descriptionSize = m0.e_2.i(3.5F);
+            long descriptionSize = m0.Helpers.dpToSp(3.5F);
             l3.v_2 fontFamily = nh.AppFont.family;
             l3.d0_2 descriptionWeight = new l3.d0_2(400);
             String priceSubtitleColor = landingPageTextState.getPriceSubtitleColor();
-            long descriptionColor = priceSubtitleColor != null ? m0.e_2.d(priceSubtitleColor)
+            long descriptionColor = priceSubtitleColor != null ? m0.Helpers.composeColor(priceSubtitleColor)
                     : androidx.compose.ui.graphics.a_2.c(4278190080L);
             g3.a0_2 descriptionStyle = new g3.a0_2(descriptionColor, descriptionSize, descriptionWeight, fontFamily, 0L,
                     null, 0L, 16777176);
@@ -2459,7 +2459,7 @@ public abstract class PaywallScreens {
             jg.a_2.s(composer, false, true, false, false);
             k1.c_2 bottomArrangement = k1.j_2.f;
             g2.p_2 bottomModifier = k1.y_2.a(androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.a_2.j(modifier, m0.e_2.g(1.0F)), 1.0F), 0.17F);
+                    androidx.compose.foundation.layout.a_2.j(modifier, m0.Helpers.fontSizeToDp(1.0F)), 1.0F), 0.17F);
             composer.g0(-483455358);
             y2.g0_2 bottomPolicy = k1.x_2.a(bottomArrangement, centerAlignment, composer);
             composer.g0(-1323940314);
@@ -2488,7 +2488,7 @@ public abstract class PaywallScreens {
                     composer, 384, 3);
             composer.g0(-1904354833);
             if (dd.a_2.e(landingPageTextState.getNoPaymentNowActive(), Boolean.TRUE)) {
-                k1.e_2 rowSpacing = k1.j_2.g(m0.e_2.g(1.0F));
+                k1.e_2 rowSpacing = k1.j_2.g(m0.Helpers.fontSizeToDp(1.0F));
                 g2.f_2 verticalCenter = g2.a_2.n0;
                 composer.g0(693286680);
                 y2.g0_2 rowPolicy = k1.w0_2.a(rowSpacing, verticalCenter, composer);
@@ -2513,13 +2513,13 @@ public abstract class PaywallScreens {
                 }
                 jg.a_2.n(0, rowContent, new p2_2(composer), composer, 2058660585);
                 androidx.compose.foundation.a_2.b(mc.a_2.q(R.drawable.no_payment_now, composer), null,
-                        androidx.compose.foundation.layout.c_2.l(modifier, m0.e_2.g(3.5F)), null, fitScale, 0.0F, null,
+                        androidx.compose.foundation.layout.c_2.l(modifier, m0.Helpers.fontSizeToDp(3.5F)), null, fitScale, 0.0F, null,
                         composer, 24632, 104);
                 String noPaymentNow = AppConfig.localizations.getPaywall3().getNoPaymentNow();
-                long noPaymentSize = m0.e_2.i(3.0F);
+                long noPaymentSize = m0.Helpers.dpToSp(3.0F);
                 l3.d0_2 noPaymentWeight = new l3.d0_2(400);
                 String noPaymentNowColor = landingPageTextState.getNoPaymentNowColor();
-                long noPaymentColor = noPaymentNowColor != null ? m0.e_2.d(noPaymentNowColor) : l2.q_2.b;
+                long noPaymentColor = noPaymentNowColor != null ? m0.Helpers.composeColor(noPaymentNowColor) : l2.q_2.b;
                 g3.a0_2 noPaymentStyle = new g3.a0_2(noPaymentColor, noPaymentSize, noPaymentWeight, fontFamily, 0L,
                         r3.l_2.a(), 0L, 16744408);
                 r3_2.b(noPaymentNow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2539,7 +2539,7 @@ public abstract class PaywallScreens {
             String terms = AppConfig.localizations.getPaywall3().getTerms();
             String restore = AppConfig.localizations.getPaywall3().getRestore();
             String privacyColor = landingPageTextState.getPrivacyColor();
-            long linkColor = privacyColor != null ? m0.e_2.d(privacyColor)
+            long linkColor = privacyColor != null ? m0.Helpers.composeColor(privacyColor)
                     : androidx.compose.ui.graphics.a_2.c(4281611605L);
             SearchQueryHandler2 onRestore = new SearchQueryHandler2(scope);
             HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment);
@@ -2552,7 +2552,7 @@ public abstract class PaywallScreens {
             if (topButtonStatus != null) {
                 g2.g_2 center = g2.a_2.e;
                 g2.p_2 timerModifier = boxScope.a(androidx.compose.foundation.layout.c_2.l(
-                        androidx.compose.foundation.layout.a_2.j(modifier, m0.e_2.g(4.0F)), m0.e_2.g(6.0F)), g2.a_2.c);
+                        androidx.compose.foundation.layout.a_2.j(modifier, m0.Helpers.fontSizeToDp(4.0F)), m0.Helpers.fontSizeToDp(6.0F)), g2.a_2.c);
                 composer.g0(733328855);
                 y2.g0_2 timerPolicy = k1.t_2.c(center, false, composer);
                 composer.g0(-1323940314);
@@ -2689,10 +2689,10 @@ public abstract class PaywallScreens {
             cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
             g2.m_2 modifier = g2.m_2.c;
             g2.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.a_2.l(modifier, m0.e_2.g(10.5F), 0.0F, 2), 1.0F), 6.25F);
+                    androidx.compose.foundation.layout.a_2.l(modifier, m0.Helpers.fontSizeToDp(10.5F), 0.0F, 2), 1.0F), 6.25F);
             String actionButtonColor = props.getActionButtonColor();
-            g2.p_2 buttonModifier = m0.e_2.b(androidx.compose.foundation.layout.a_2.l(jg.a_2.c(25.0F, sizedModifier,
-                    actionButtonColor != null ? m0.e_2.d(actionButtonColor) : l2.q_2.g), m0.e_2.g(4.0F), 0.0F, 2),
+            g2.p_2 buttonModifier = m0.Helpers.clickableNamed(androidx.compose.foundation.layout.a_2.l(jg.a_2.c(25.0F, sizedModifier,
+                    actionButtonColor != null ? m0.Helpers.composeColor(actionButtonColor) : l2.q_2.g), m0.Helpers.fontSizeToDp(4.0F), 0.0F, 2),
                     new PurchasePackageAction1(context, navigator));
             composer.g0(733328855);
             y2.g0_2 boxPolicy = k1.t_2.c(g2.a_2.a, false, composer);
@@ -2721,11 +2721,11 @@ public abstract class PaywallScreens {
             jg.a_2.n(0, boxContent, new p2_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String subscribeButton = AppConfig.localizations.getPaywall1().getSubscribeButton();
-            long fontSize = m0.e_2.i(4.0F);
+            long fontSize = m0.Helpers.dpToSp(4.0F);
             l3.v_2 fontFamily = nh.AppFont.family;
             l3.d0_2 fontWeight = new l3.d0_2(600);
             String actionButtonTextColor = props.getActionButtonTextColor();
-            long textColor = actionButtonTextColor != null ? m0.e_2.d(actionButtonTextColor) : l2.q_2.b;
+            long textColor = actionButtonTextColor != null ? m0.Helpers.composeColor(actionButtonTextColor) : l2.q_2.b;
             g3.a0_2 textStyle = new g3.a0_2(textColor, fontSize, fontWeight, fontFamily, 0L, null, 0L, 16777176);
             r3_2.b(subscribeButton, boxScope.a(modifier, g2.a_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65532);
@@ -2734,7 +2734,7 @@ public abstract class PaywallScreens {
             String arrowColorValue = props.getActionButtonTextColor();
             long arrowColor;
             if (arrowColorValue != null) {
-                arrowColor = m0.e_2.d(arrowColorValue);
+                arrowColor = m0.Helpers.composeColor(arrowColorValue);
             } else {
                 arrowColor = l2.q_2.b;
             }
@@ -2770,10 +2770,10 @@ public abstract class PaywallScreens {
             cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
             g2.m_2 modifier = g2.m_2.c;
             g2.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.a_2.l(modifier, m0.e_2.g(7.5F), 0.0F, 2), 1.0F), 6.25F);
+                    androidx.compose.foundation.layout.a_2.l(modifier, m0.Helpers.fontSizeToDp(7.5F), 0.0F, 2), 1.0F), 6.25F);
             String actionButtonColor = props.getActionButtonColor();
-            g2.p_2 buttonModifier = m0.e_2.b(androidx.compose.foundation.layout.a_2.k(jg.a_2.c(25.0F, sizedModifier,
-                    actionButtonColor != null ? m0.e_2.d(actionButtonColor) : l2.q_2.g), m0.e_2.g(4.0F), m0.e_2.g(2.0F)),
+            g2.p_2 buttonModifier = m0.Helpers.clickableNamed(androidx.compose.foundation.layout.a_2.k(jg.a_2.c(25.0F, sizedModifier,
+                    actionButtonColor != null ? m0.Helpers.composeColor(actionButtonColor) : l2.q_2.g), m0.Helpers.fontSizeToDp(4.0F), m0.Helpers.fontSizeToDp(2.0F)),
                     new PurchasePackageAction2(context, navigator));
             composer.g0(733328855);
             y2.g0_2 boxPolicy = k1.t_2.c(g2.a_2.a, false, composer);
@@ -2802,11 +2802,11 @@ public abstract class PaywallScreens {
             jg.a_2.n(0, boxContent, new p2_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String subscribeButton = AppConfig.localizations.getPaywall2().getSubscribeButton();
-            long fontSize = m0.e_2.i(4.0F);
+            long fontSize = m0.Helpers.dpToSp(4.0F);
             l3.v_2 fontFamily = nh.AppFont.family;
             l3.d0_2 fontWeight = new l3.d0_2(600);
             String actionButtonTextColor = props.getActionButtonTextColor();
-            long textColor = actionButtonTextColor != null ? m0.e_2.d(actionButtonTextColor) : l2.q_2.b;
+            long textColor = actionButtonTextColor != null ? m0.Helpers.composeColor(actionButtonTextColor) : l2.q_2.b;
             g3.a0_2 textStyle = new g3.a0_2(textColor, fontSize, fontWeight, fontFamily, 0L, null, 0L, 16777176);
             r3_2.b(subscribeButton, boxScope.a(modifier, g2.a_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65532);
@@ -2833,10 +2833,10 @@ public abstract class PaywallScreens {
             cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
             g2.m_2 modifier = g2.m_2.c;
             g2.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.a_2.l(modifier, m0.e_2.g(10.5F), 0.0F, 2), 1.0F), 6.25F);
+                    androidx.compose.foundation.layout.a_2.l(modifier, m0.Helpers.fontSizeToDp(10.5F), 0.0F, 2), 1.0F), 6.25F);
             String actionButtonColor = props.getActionButtonColor();
-            g2.p_2 buttonModifier = m0.e_2.b(androidx.compose.foundation.layout.a_2.l(jg.a_2.c(25.0F, sizedModifier,
-                    actionButtonColor != null ? m0.e_2.d(actionButtonColor) : l2.q_2.g), m0.e_2.g(4.0F), 0.0F, 2),
+            g2.p_2 buttonModifier = m0.Helpers.clickableNamed(androidx.compose.foundation.layout.a_2.l(jg.a_2.c(25.0F, sizedModifier,
+                    actionButtonColor != null ? m0.Helpers.composeColor(actionButtonColor) : l2.q_2.g), m0.Helpers.fontSizeToDp(4.0F), 0.0F, 2),
                     new PurchasePackageAction3(context, navigator));
             composer.g0(733328855);
             y2.g0_2 boxPolicy = k1.t_2.c(g2.a_2.a, false, composer);
@@ -2865,11 +2865,11 @@ public abstract class PaywallScreens {
             jg.a_2.n(0, boxContent, new p2_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String subscribeButton = AppConfig.localizations.getPaywall3().getSubscribeButton();
-            long fontSize = m0.e_2.i(4.0F);
+            long fontSize = m0.Helpers.dpToSp(4.0F);
             l3.v_2 fontFamily = nh.AppFont.family;
             l3.d0_2 fontWeight = new l3.d0_2(600);
             String actionButtonTextColor = props.getActionButtonTextColor();
-            long textColor = actionButtonTextColor != null ? m0.e_2.d(actionButtonTextColor) : l2.q_2.b;
+            long textColor = actionButtonTextColor != null ? m0.Helpers.composeColor(actionButtonTextColor) : l2.q_2.b;
             g3.a0_2 textStyle = new g3.a0_2(textColor, fontSize, fontWeight, fontFamily, 0L, null, 0L, 16777176);
             r3_2.b(subscribeButton, boxScope.a(modifier, g2.a_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65532);
@@ -2878,7 +2878,7 @@ public abstract class PaywallScreens {
             String arrowColorValue = props.getActionButtonTextColor();
             long arrowColor;
             if (arrowColorValue != null) {
-                arrowColor = m0.e_2.d(arrowColorValue);
+                arrowColor = m0.Helpers.composeColor(arrowColorValue);
             } else {
                 arrowColor = l2.q_2.b;
             }

@@ -116,8 +116,8 @@ public abstract class SettingsScreenKt {
             m_2 companion = m_2.c;
             p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(jg.a_2.c(2.0F,
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.g(companion,
-                    1, androidx.compose.ui.graphics.a_2.c(4293783021L), o1.f_2.a(m0.e_2.g(2.0F))), 1.0F),
-                    m0.e_2.g(16.0F)), androidx.compose.ui.graphics.a_2.c(4294967295L)), m0.e_2.g(3.0F), 0.0F, 2);
+                    1, androidx.compose.ui.graphics.a_2.c(4293783021L), o1.f_2.a(m0.Helpers.fontSizeToDp(2.0F))), 1.0F),
+                    m0.Helpers.fontSizeToDp(16.0F)), androidx.compose.ui.graphics.a_2.c(4294967295L)), m0.Helpers.fontSizeToDp(3.0F), 0.0F, 2);
             // This group must be closed by u(false) even when nothing is rebuilt.
             composerImpl.g0(1157296644);
             boolean actionChanged = composerImpl.f(action);
@@ -129,7 +129,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.t0(clickHandler);
             }
             composerImpl.u(false);
-            p_2 clickableModifier = m0.e_2.b(rowModifier, (hi.a_2) clickHandler);
+            p_2 clickableModifier = m0.Helpers.clickableNamed(rowModifier, (hi.a_2) clickHandler);
             composerImpl.g0(693286680);
             g0_2 rowPolicy = w0_2.a(rowArrangement, centerVertically, composerImpl);
             composerImpl.g0(-1323940314);
@@ -162,7 +162,7 @@ public abstract class SettingsScreenKt {
                 jg.a_2.p(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             jg.a_2.n(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
-            k1.e_2 labelArrangement = j_2.i(m0.e_2.g(2.5F), g2.a_2.p0);
+            k1.e_2 labelArrangement = j_2.i(m0.Helpers.fontSizeToDp(2.5F), g2.a_2.p0);
             composerImpl.g0(693286680);
             g0_2 labelPolicy = w0_2.a(labelArrangement, centerVertically, composerImpl);
             composerImpl.g0(-1323940314);
@@ -186,7 +186,7 @@ public abstract class SettingsScreenKt {
             }
             jg.a_2.n(0, labelContent, new p2_2(composerImpl), composerImpl, 2058660585);
             p_2 iconBoxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(companion,
-                    androidx.compose.ui.graphics.a_2.c(4294112247L), o1.f_2.a), m0.e_2.g(2.0F));
+                    androidx.compose.ui.graphics.a_2.c(4294112247L), o1.f_2.a), m0.Helpers.fontSizeToDp(2.0F));
             composerImpl.g0(733328855);
             g0_2 iconBoxPolicy = t_2.c(g2.a_2.a, false, composerImpl);
             composerImpl.g0(-1323940314);
@@ -218,20 +218,20 @@ public abstract class SettingsScreenKt {
                 // The user icon also reacts to pointer input.
                 composerImpl.g0(-1990975547);
                 androidx.compose.foundation.a_2.b(mc.a_2.q(iconRes, composerImpl), null,
-                        i0_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.l(companion, m0.e_2.g(6.0F)), center), o_2.a,
+                        i0_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.l(companion, m0.Helpers.fontSizeToDp(6.0F)), center), o_2.a,
                         new UserIconPointerInput(2, null)), null, contentScale, 0.0F, null, composerImpl, 24632, 104);
                 composerImpl.u(false);
             } else {
                 composerImpl.g0(-1990974793);
                 androidx.compose.foundation.a_2.b(mc.a_2.q(iconRes, composerImpl), null,
-                        boxScope.a(androidx.compose.foundation.layout.c_2.l(companion, m0.e_2.g(6.0F)), center), null,
+                        boxScope.a(androidx.compose.foundation.layout.c_2.l(companion, m0.Helpers.fontSizeToDp(6.0F)), center), null,
                         contentScale, 0.0F, null, composerImpl, 24632, 104);
                 composerImpl.u(false);
             }
             // This closes the icon box. This call, the one after the title and the one at the end
             // must match the icon box, label row and outer row opened above, in reverse order.
             jg.a_2.s(composerImpl, false, true, false, false);
-            long fontSize = m0.e_2.i(4.0F);
+            long fontSize = m0.Helpers.dpToSp(4.0F);
             FontFamily fontFamily = ThemeKt.getInterFontFamily();
             d0_2 fontWeight = new d0_2(600);
             long textColor = androidx.compose.ui.graphics.a_2.c(4280427042L);
@@ -246,7 +246,7 @@ public abstract class SettingsScreenKt {
             if (showArrow) {
                 composerImpl.g0(-1937758509);
                 androidx.compose.foundation.a_2.b(mc.a_2.q(R.drawable.settings_right_arrow, composerImpl), null,
-                        androidx.compose.foundation.layout.c_2.l(companion, m0.e_2.g(6.0F)), null, contentScale, 0.0F, null,
+                        androidx.compose.foundation.layout.c_2.l(companion, m0.Helpers.fontSizeToDp(6.0F)), null, contentScale, 0.0F, null,
                         composerImpl, 24632, 104);
                 composerImpl.u(false);
             } else {
@@ -260,7 +260,7 @@ public abstract class SettingsScreenKt {
                         androidx.compose.ui.graphics.a_2.q(5));
                 r_2 colorFilter = new r_2(filter);
                 androidx.compose.foundation.a_2.b(copyIcon, null,
-                        m0.e_2.b(androidx.compose.foundation.layout.c_2.l(companion, m0.e_2.g(6.0F)), CopyAction.INSTANCE),
+                        m0.Helpers.clickableNamed(androidx.compose.foundation.layout.c_2.l(companion, m0.Helpers.fontSizeToDp(6.0F)), CopyAction.INSTANCE),
                         null, contentScale, 0.0F, colorFilter, composerImpl, 1597496, 40);
                 composerImpl.u(false);
             }
@@ -326,9 +326,9 @@ public abstract class SettingsScreenKt {
                 }
                 jg.a_2.n(0, screenContent, new p2_2(composerImpl), composerImpl, 2058660585);
                 UiHelpers.TitleBar(AppConfig.localizations.getSettings().getTopTitle(), null, composerImpl, 0, 2);
-                k1.e_2 listArrangement = j_2.g(m0.e_2.g(3.0F));
+                k1.e_2 listArrangement = j_2.g(m0.Helpers.fontSizeToDp(3.0F));
                 p_2 listModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion,
-                        1.0F), m0.e_2.g(4.0F), 0.0F, 2), scrollState);
+                        1.0F), m0.Helpers.fontSizeToDp(4.0F), 0.0F, 2), scrollState);
                 composerImpl.g0(-483455358);
                 g0_2 listPolicy = x_2.a(listArrangement, start, composerImpl);
                 composerImpl.g0(-1323940314);
@@ -351,7 +351,7 @@ public abstract class SettingsScreenKt {
                     jg.a_2.p(listKey, composerImpl, listKey, setCompositeKey);
                 }
                 jg.a_2.n(0, listContent, new p2_2(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(companion, m0.e_2.g(1.0F)),
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(companion, m0.Helpers.fontSizeToDp(1.0F)),
                         composerImpl, 0);
                 // This group opens before the loading check and closes after it on both paths.
                 // That keeps the slots of the rows below in place when the card appears or
@@ -387,10 +387,10 @@ public abstract class SettingsScreenKt {
                     Painter premiumImage = mc.a_2.q(R.drawable.settings_premium, composerImpl);
                     cj.b_2 cardScale = y2.k_2.a;
                     androidx.compose.foundation.a_2.b(premiumImage, null,
-                            m0.e_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), new s6.c_2(navigator, 13)), null,
+                            m0.Helpers.clickableNamed(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), new s6.c_2(navigator, 13)), null,
                             cardScale, 0.0F, null, composerImpl, 24632, 104);
                     p_2 cardTextModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion,
-                            1.0F), m0.e_2.g(5.0F), m0.e_2.g(6.5F), 0.0F, 0.0F, 12);
+                            1.0F), m0.Helpers.fontSizeToDp(5.0F), m0.Helpers.fontSizeToDp(6.5F), 0.0F, 0.0F, 12);
                     composerImpl.g0(-483455358);
                     g0_2 cardTextPolicy = x_2.a(top, start, composerImpl);
                     composerImpl.g0(-1323940314);
@@ -414,7 +414,7 @@ public abstract class SettingsScreenKt {
                     }
                     jg.a_2.n(0, cardTextContent, new p2_2(composerImpl), composerImpl, 2058660585);
                     String title = AppConfig.localizations.getSettings().getPremiumCard().getTitle();
-                    long titleSize = m0.e_2.i(5.0F);
+                    long titleSize = m0.Helpers.dpToSp(5.0F);
                     FontFamily fontFamily = ThemeKt.getInterFontFamily();
                     d0_2 titleWeight = new d0_2(600);
                     long titleColor = androidx.compose.ui.graphics.a_2.c(4294967295L);
@@ -422,9 +422,9 @@ public abstract class SettingsScreenKt {
                     r3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composerImpl, 0, 0, 65534);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(companion,
-                            m0.e_2.g(2.0F)), composerImpl, 0);
+                            m0.Helpers.fontSizeToDp(2.0F)), composerImpl, 0);
                     String description = AppConfig.localizations.getSettings().getPremiumCard().getDescription();
-                    long descriptionSize = m0.e_2.i(3.0F);
+                    long descriptionSize = m0.Helpers.dpToSp(3.0F);
                     d0_2 descriptionWeight = new d0_2(500);
                     long descriptionColor = androidx.compose.ui.graphics.a_2.c(4292464639L);
                     long letterSpacing = f0_2.B(0.25);
@@ -432,12 +432,12 @@ public abstract class SettingsScreenKt {
                             new a0_2(descriptionColor, descriptionSize, descriptionWeight, fontFamily, letterSpacing, null, 0L,
                             16777048), composerImpl, 0, 0, 65534);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(companion,
-                            m0.e_2.g(6.0F)), composerImpl, 0);
+                            m0.Helpers.fontSizeToDp(6.0F)), composerImpl, 0);
                     long shadowColor = androidx.compose.ui.graphics.a_2.b(219158568);
                     p_2 buttonModifier = jg.a_2.c(2.0F,
                             androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.j(companion, 2, null,
                             androidx.compose.ui.graphics.a_2.b(219158568), shadowColor, 6), 1,
-                            androidx.compose.ui.graphics.a_2.c(4286535385L), o1.f_2.a(m0.e_2.g(2.0F))),
+                            androidx.compose.ui.graphics.a_2.c(4286535385L), o1.f_2.a(m0.Helpers.fontSizeToDp(2.0F))),
                             androidx.compose.ui.graphics.a_2.c(4286535385L));
                     composerImpl.g0(733328855);
                     g0_2 buttonPolicy = t_2.c(topStart, false, composerImpl);
@@ -463,14 +463,14 @@ public abstract class SettingsScreenKt {
                     jg.a_2.n(0, buttonContent, new p2_2(composerImpl), composerImpl, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     String premiumButtonTitle = AppConfig.localizations.getSettings().getPremiumCard().getPremiumButtonTitle();
-                    long buttonFontSize = m0.e_2.i(3.5F);
-                    long buttonLineHeight = m0.e_2.i(3.0F);
+                    long buttonFontSize = m0.Helpers.dpToSp(3.5F);
+                    long buttonLineHeight = m0.Helpers.dpToSp(3.0F);
                     d0_2 buttonWeight = new d0_2(600);
                     long buttonColor = androidx.compose.ui.graphics.a_2.c(4294967295L);
                     a0_2 buttonStyle = new a0_2(buttonColor, buttonFontSize, buttonWeight, fontFamily, 0L, null,
                             buttonLineHeight, 16646104);
-                    p_2 buttonTextModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(companion, m0.e_2.g(3.5F),
-                            m0.e_2.g(2.0F)), g2.a_2.e);
+                    p_2 buttonTextModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(companion, m0.Helpers.fontSizeToDp(3.5F),
+                            m0.Helpers.fontSizeToDp(2.0F)), g2.a_2.e);
                     r3_2.b(premiumButtonTitle, buttonTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, buttonStyle, composerImpl, 0, 0, 65532);
                     // These close the button box, the card text column and the card box, in that
@@ -487,7 +487,7 @@ public abstract class SettingsScreenKt {
                 SettingsItem(R.drawable.settings_user, AppConfig.localizations.getSettings().getUserId() + ": " + AppState.subtitle,
                         false, null, composerImpl, 384, 8);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion,
-                        0.0F, m0.e_2.g(1.5F), 1), 1.0F), 1), androidx.compose.ui.graphics.a_2.c(4292467161L), rectangle),
+                        0.0F, m0.Helpers.fontSizeToDp(1.5F), 1), 1.0F), 1), androidx.compose.ui.graphics.a_2.c(4292467161L), rectangle),
                         composerImpl, 0);
                 // Defaults 4 marks showArrow as defaulted, so the false passed here is ignored and
                 // these rows show the arrow.
@@ -503,7 +503,7 @@ public abstract class SettingsScreenKt {
                 // compared.
                 SettingsItem(R.drawable.settings_share, AppConfig.localizations.getSettings().getShare(), false, ShareAction.INSTANCE,
                         composerImpl, 3072, 4);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(companion, m0.e_2.g(1.0F)),
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(companion, m0.Helpers.fontSizeToDp(1.0F)),
                         composerImpl, 0);
                 App app = App.instance;
                 // The label is built by r.x_2.c from "v" and the versionName of the app's own
@@ -512,13 +512,13 @@ public abstract class SettingsScreenKt {
                 String version = r.x_2.c("v",
                         b1.AppContext.current().getApplicationContext().getPackageManager()
                         .getPackageInfo(b1.AppContext.current().getApplicationContext().getPackageName(), 0).versionName);
-                long versionSize = m0.e_2.i(3.5F);
+                long versionSize = m0.Helpers.dpToSp(3.5F);
                 FontFamily versionFontFamily = ThemeKt.getInterFontFamily();
                 d0_2 versionWeight = new d0_2(500);
                 long versionColor = androidx.compose.ui.graphics.a_2.c(4279571733L);
                 a0_2 versionStyle = new a0_2(versionColor, versionSize, versionWeight, versionFontFamily, 0L, null, 0L,
                         16777176);
-                p_2 versionPadding = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, m0.e_2.g(2.0F), 1);
+                p_2 versionPadding = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, m0.Helpers.fontSizeToDp(2.0F), 1);
                 g2.e_2 centerHorizontally = g2.a_2.q0;
                 p_2 versionModifier = versionPadding.j(new HorizontalAlignElement(centerHorizontally));
                 r3_2.b(version, versionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
