@@ -1,6 +1,6 @@
 package app.brivotor
 
-import p1.p_2 as DisposeResult
+import p1.EmptyDisposeResult as DisposeResult
 import v1.v0_2
 
 class EmptyDisposableEffect : Function1<v0_2, DisposeResult> {

@@ -167,7 +167,7 @@ public abstract class OnboardingPages {
         }
         z1_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new s6.g_2(changed, 10);
+            recomposeScope.d = new s6.ScreenRestart(changed, 10);
         }
     }
 

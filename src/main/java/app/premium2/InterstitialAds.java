@@ -68,6 +68,6 @@ public final class InterstitialAds {
         // context must be an Activity. The cast throws otherwise.
         Activity activity = (Activity) context;
         // Every call starts a fresh load and does not reuse an earlier ad.
-        loadInterstitial(context, adType, new g1.t_2(27, onAdDismissed, activity));
+        loadInterstitial(context, adType, new g1.ShowLoadedInterstitial(27, onAdDismissed, activity));
     }
 }

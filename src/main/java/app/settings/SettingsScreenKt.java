@@ -123,9 +123,9 @@ public abstract class SettingsScreenKt {
             boolean actionChanged = composerImpl.f(action);
             Object clickHandler = composerImpl.K();
             // The click handler is rebuilt only when action differs from the last call or the
-            // remembered slot equals v1.j_2.a. Otherwise the earlier p1.j_2 is reused.
+            // remembered slot equals v1.j_2.a. Otherwise the earlier p1.RunAction is reused.
             if (actionChanged || clickHandler == v1.j_2.a) {
-                clickHandler = new p1.j_2(action, 6);
+                clickHandler = new p1.RunAction(action, 6);
                 composerImpl.t0(clickHandler);
             }
             composerImpl.u(false);
@@ -387,7 +387,7 @@ public abstract class SettingsScreenKt {
                     Painter premiumImage = mc.a_2.q(R.drawable.settings_premium, composerImpl);
                     cj.b_2 cardScale = y2.k_2.a;
                     androidx.compose.foundation.a_2.b(premiumImage, null,
-                            m0.Helpers.clickableNamed(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), new s6.c_2(navigator, 13)), null,
+                            m0.Helpers.clickableNamed(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), new s6.SettingsNavigation(navigator, 13)), null,
                             cardScale, 0.0F, null, composerImpl, 24632, 104);
                     p_2 cardTextModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion,
                             1.0F), m0.Helpers.fontSizeToDp(5.0F), m0.Helpers.fontSizeToDp(6.5F), 0.0F, 0.0F, 12);
@@ -492,13 +492,13 @@ public abstract class SettingsScreenKt {
                 // Defaults 4 marks showArrow as defaulted, so the false passed here is ignored and
                 // these rows show the arrow.
                 SettingsItem(R.drawable.settings_phone, AppConfig.localizations.getSettings().getContactUs(), false,
-                        new s6.c_2(navigator, 14), composerImpl, 0, 4);
+                        new s6.SettingsNavigation(navigator, 14), composerImpl, 0, 4);
                 SettingsItem(R.drawable.settings_privacy_policy, AppConfig.localizations.getSettings().getPrivacy(), false,
-                        new s6.c_2(navigator, 15), composerImpl, 0, 4);
+                        new s6.SettingsNavigation(navigator, 15), composerImpl, 0, 4);
                 SettingsItem(R.drawable.settings_terms, AppConfig.localizations.getSettings().getTerms(), false,
-                        new s6.c_2(navigator, 16), composerImpl, 0, 4);
+                        new s6.SettingsNavigation(navigator, 16), composerImpl, 0, 4);
                 SettingsItem(R.drawable.settings_about_subscription, AppConfig.localizations.getSettings().getAboutSubscriptions(),
-                        false, new s6.c_2(navigator, 17), composerImpl, 0, 4);
+                        false, new s6.SettingsNavigation(navigator, 17), composerImpl, 0, 4);
                 // Changed 3072 pre-marks the action slot, so ShareAction.INSTANCE is never
                 // compared.
                 SettingsItem(R.drawable.settings_share, AppConfig.localizations.getSettings().getShare(), false, ShareAction.INSTANCE,
@@ -530,7 +530,7 @@ public abstract class SettingsScreenKt {
             z1_2 scope = composerImpl.y();
             if (scope != null) {
                 // The restart passes only changed, since the screen has no other inputs.
-                scope.d = new s6.g_2(changed, 16);
+                scope.d = new s6.ScreenRestart(changed, 16);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

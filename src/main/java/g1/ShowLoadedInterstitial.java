@@ -12,12 +12,12 @@ import kotlin.Unit;
  * What showInterstitial does once its ad has loaded: shows it, with InterstitialCallback running
  * onDismissed when it closes; with no ad, runs onDismissed at once.
  */
-public final class t_2 implements kotlin.jvm.functions.Function1<Object, Unit> {
+public final class ShowLoadedInterstitial implements kotlin.jvm.functions.Function1<Object, Unit> {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onDismissed;
     public final Activity activity;
 
-    public t_2(int kind, kotlin.jvm.functions.Function0 onDismissed, Activity activity) {
+    public ShowLoadedInterstitial(int kind, kotlin.jvm.functions.Function0 onDismissed, Activity activity) {
         this.kind = kind;
         this.onDismissed = onDismissed;
         this.activity = activity;

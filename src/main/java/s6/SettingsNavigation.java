@@ -1,4 +1,4 @@
-// The app's merged navigation lambda under the decompiled name s6.c_2: what a settings row
+// The app's merged navigation lambda: what a settings row
 // opens. Kinds: 13 the settings paywall (route "/menu"), 14 contact us, 15 privacy, 16 terms, 17 about
 // subscriptions.
 package s6;
@@ -6,11 +6,11 @@ package s6;
 import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.Unit;
 
-public final class c_2 implements hi.a_2 {
+public final class SettingsNavigation implements hi.a_2 {
     private final Navigator navigator;
     private final int kind;
 
-    public c_2(Navigator navigator, int kind) {
+    public SettingsNavigation(Navigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -34,7 +34,7 @@ public final class c_2 implements hi.a_2 {
                 app.premium2.NavigationExt.INSTANCE.navigate(navigator, app.premium2.Views.SUBSCRIPTION);
                 break;
             default:
-                throw new IllegalStateException("s6.c_2 kind " + kind);
+                throw new IllegalStateException("SettingsNavigation kind " + kind);
         }
         return Unit.INSTANCE;
     }

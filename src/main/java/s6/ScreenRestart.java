@@ -1,4 +1,4 @@
-// The app's merged restart lambda under the decompiled name s6.g_2: recomposition runs the
+// The app's merged restart lambda: recomposition runs the
 // composable again with the changed flags it was first called with. Kind 16: the settings screen;
 // kind 10: the onboarding screen.
 package s6;
@@ -6,11 +6,11 @@ package s6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements Function2<v1.k_2, Integer, Unit> {
+public final class ScreenRestart implements Function2<v1.k_2, Integer, Unit> {
     private final int changed;
     private final int kind;
 
-    public g_2(int changed, int kind) {
+    public ScreenRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
@@ -25,6 +25,6 @@ public final class g_2 implements Function2<v1.k_2, Integer, Unit> {
             app.onboarding.OnboardingPages.OnboardingScreen(composer, d0.h_2.a0(changed | 1));
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("s6.g_2 kind " + kind);
+        throw new IllegalStateException("ScreenRestart kind " + kind);
     }
 }
