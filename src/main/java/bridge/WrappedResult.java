@@ -200,9 +200,9 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
                 if (type != 12) {
                     this.type = 4;
                     this.value = (CameraQuirk) DeviceQuirks.INSTANCE.get(CameraQuirk.class);
-                } else if (Build.VERSION.SDK_INT >= 30) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     this.value = new InsetsBuilder30();
-                } else if (Build.VERSION.SDK_INT >= 29) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     this.value = new InsetsBuilder29();
                 } else {
                     this.value = new LegacyInsetsBuilder();
@@ -275,8 +275,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
     public WrappedResult(String source) {
         this.type = 10;
         this.value = android.os.Parcel.obtain();
-        // Flag 0 is Base64.DEFAULT.
-        byte[] decode = android.util.Base64.decode(source, 0);
+        byte[] decode = android.util.Base64.decode(source, android.util.Base64.DEFAULT);
         ((android.os.Parcel) this.value).unmarshall(decode, 0, decode.length);
         ((android.os.Parcel) this.value).setDataPosition(0);
     }
@@ -472,7 +471,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
                     AppMeasurementSdk.checkComponent(helper);
                     if (!TextUtils.isEmpty(deepLink)) {
                         try {
-                            SharedPreferences.Editor edit = helper.getContext().getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0).edit();
+                            SharedPreferences.Editor edit = helper.getContext().getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE).edit();
                             edit.putString("deeplink", deepLink);
                             // The double is stored as its raw bits in a long;
                             // Double.longBitsToDouble reads it back.
@@ -502,8 +501,8 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
         SyncedPlayer syncedPlayer = (SyncedPlayer) this.value;
         long offset;
         synchronized (TimeSync.LOCK) {
-            // When TimeSync is not initialized, the offset becomes Long.MIN_VALUE + 1.
-            offset = TimeSync.initialized ? TimeSync.offsetMs : -9223372036854775807L;
+            // When TimeSync is not initialized, the offset becomes C.TIME_UNSET (Long.MIN_VALUE + 1).
+            offset = TimeSync.initialized ? TimeSync.offsetMs : androidx.media3.common.C.TIME_UNSET;
         }
         int mode = SyncedPlayer.MODE;
         syncedPlayer.clockOffsetMs = offset;

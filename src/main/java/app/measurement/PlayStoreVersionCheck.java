@@ -1,5 +1,7 @@
 package app.measurement;
 
+import android.content.pm.PackageManager;
+
 import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import com.google.android.gms.common.wrappers.Wrappers;
 
@@ -27,7 +29,7 @@ public final class PlayStoreVersionCheck {
                 return false;
             }
             // Lowest Play Store version code accepted for Install Referrer.
-            return packageManager.getPackageInfo("com.android.vending", 128).versionCode >= 80837300;
+            return packageManager.getPackageInfo("com.android.vending", PackageManager.GET_META_DATA).versionCode >= 80837300;
         } catch (Exception e) {
             Logger logger = this.appMeasurement.logger;
             AppMeasurementSdk.requireInitialized(logger);

@@ -225,11 +225,11 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
     public static ValueWrapper fromCameraCharacteristics(s.r_2 characteristics) {
         int sdkInt = Build.VERSION.SDK_INT;
         ValueWrapper ranges = null;
-        if (sdkInt >= 33) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             DynamicRangeProfiles profiles = (DynamicRangeProfiles) characteristics.a(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
             if (profiles != null) {
                 c0.q_2.w("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.",
-                        sdkInt >= 33);
+                        sdkInt >= Build.VERSION_CODES.TIRAMISU);
                 ranges = new ValueWrapper(new t.c_2(profiles), 3);
             }
         }
@@ -559,7 +559,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
     public void hideKeyboard() {
         View view = (View) this.target;
         if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(((View) this.target).getWindowToken(), 0);
+            ((InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(((View) this.target).getWindowToken(), 0);
         }
     }
 
@@ -711,7 +711,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
                     throw new IllegalStateException("DialogFragment can not be attached to a container view");
                 }
                 if (dialogFragment.i1 != null) {
-                    if (Log.isLoggable("FragmentManager", 3)) {
+                    if (Log.isLoggable("FragmentManager", Log.DEBUG)) {
                         Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.i1);
                     }
                     dialogFragment.i1.setContentView(view);
@@ -842,7 +842,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
             Exception exception = task.getException();
             o7.i_2.j(exception);
             if (exception instanceof rd.o_2) {
-                if (Log.isLoggable("RecaptchaHandler", 4)) {
+                if (Log.isLoggable("RecaptchaHandler", Log.INFO)) {
                     Log.i("RecaptchaHandler", "Ignoring error related to fetching recaptcha config - " + exception.getMessage());
                 }
                 return Tasks.forResult("");
