@@ -504,7 +504,6 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
             // When TimeSync is not initialized, the offset becomes C.TIME_UNSET (Long.MIN_VALUE + 1).
             offset = TimeSync.initialized ? TimeSync.offsetMs : androidx.media3.common.C.TIME_UNSET;
         }
-        int mode = SyncedPlayer.MODE;
         syncedPlayer.clockOffsetMs = offset;
         syncedPlayer.update(true);
     }
@@ -538,7 +537,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
         }
         ((MergingLoader) this.value).trackSets = new TrackGroupArray(trackSets);
         MergingLoader holder = (MergingLoader) this.value;
-        holder.callback.onPrepared((MergingLoader) holder);
+        holder.callback.onPrepared(holder);
     }
 
     public final void maybeSetReady() {

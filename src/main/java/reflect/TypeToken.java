@@ -10,22 +10,22 @@ public final class TypeToken
 	public final Class rawType;
 	public final int hash;
 	
-	public TypeToken(Type empty)
+	public TypeToken(Type type)
 	{
 		// Dereferences the argument so a null type fails here, before any canonicalizing.
-		empty.getClass();
-		rawTypeOrType = TypeUtils.canonicalize(empty);
+		type.getClass();
+		rawTypeOrType = TypeUtils.canonicalize(type);
 		rawType = TypeUtils.getRawType(rawTypeOrType);
 		// Computed once from the canonical form; that type is final, so the hash never changes.
 		hash = rawTypeOrType.hashCode();
 	}
 	
-	public final boolean equals(Object normal)
+	public final boolean equals(Object other)
 	{
-		if (normal instanceof TypeToken)
+		if (other instanceof TypeToken)
 		{
-			final Type equipm = ((TypeToken) normal).rawTypeOrType;
-			if (TypeUtils.typesEqual(rawTypeOrType, equipm))
+			final Type otherType = ((TypeToken) other).rawTypeOrType;
+			if (TypeUtils.typesEqual(rawTypeOrType, otherType))
 			{
 				return true;
 			}

@@ -33,7 +33,6 @@ public final class OrderedCache extends g_2 {
         if (existing != null) {
             return existing.b;
         }
-        HashMap entries = this.entries;
         c_2 newEntry = new c_2(key, value);
         d++;
         c_2 last = this.b;

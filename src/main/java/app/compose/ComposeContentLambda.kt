@@ -21,7 +21,7 @@ class ComposeContentLambda(
      * Returns Unit for every kind except 3, which returns the delegated measure result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val v = vh.UnitValue.instance
+        val unit = vh.UnitValue.instance
         when (kind) {
             0 -> {
                 val event = p1 as v2.PointerChange
@@ -48,9 +48,9 @@ class ComposeContentLambda(
             }
             4 -> {
                 val sheetState = p1 as androidx.compose.material3.k2_2
-                val velo = (p2 as Number).toFloat()
+                val velocity = (p2 as Number).toFloat()
                 bd.Coroutines.launch(state as app.channels.TaskScope, null, 0,
-                    androidx.compose.material3.i0_2(arg as androidx.compose.material3.j2_2, sheetState, velo, null), 3)
+                    androidx.compose.material3.i0_2(arg as androidx.compose.material3.j2_2, sheetState, velocity, null), 3)
             }
             5 -> {
                 onValueChange((p1 as Number).toFloat(), (p2 as Number).toFloat())
@@ -69,7 +69,7 @@ class ComposeContentLambda(
             }
         }
 
-        return v
+        return unit
     }
 
     /**
@@ -79,12 +79,12 @@ class ComposeContentLambda(
     fun onValueChange(value: Float, secondValue: Float) {
         when (kind) {
             1 -> {
-                val w = state as u_2
-                val total = w.a
+                val offset = state as u_2
+                val total = offset.a
                 // The transform sees only the change since the stored total; with total 10 and
                 // value 15 it receives 5, and an identity transform stores 15.
                 val result = (arg as FloatTransform).transform(value - total) + total
-                w.a = result
+                offset.a = result
             }
             else -> {
                 val sliderState = state as o3_2

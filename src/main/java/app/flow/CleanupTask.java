@@ -62,12 +62,10 @@ public final class CleanupTask implements Cleanup {
      */
     @Override
     public final void run() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Unit unit = null;
-                androidx.activity.result.c_2 launcher = ((LauncherHolder) obj).current;
+                androidx.activity.result.c_2 launcher = ((LauncherHolder) target).current;
                 if (launcher != null) {
                     launcher.b();
                     unit = Unit.INSTANCE;
@@ -75,18 +73,18 @@ public final class CleanupTask implements Cleanup {
                 // unit stays null only when no launcher was set, so disposing before one is
                 // assigned throws rather than doing nothing.
                 if (unit == null) {
-                    throw new IllegalStateException("Launcher has not been initialized".toString());
+                    throw new IllegalStateException("Launcher has not been initialized");
                 }
                 return;
             case 1:
-                for (androidx.activity.c_2 cancellable : (CopyOnWriteArrayList<androidx.activity.c_2>) ((BackCallback) obj).b) {
+                for (androidx.activity.c_2 cancellable : (CopyOnWriteArrayList<androidx.activity.c_2>) ((BackCallback) target).b) {
                     cancellable.cancel();
                 }
                 return;
             case 2:
                 // Snaps the transition to its target: start time set to Long.MIN_VALUE, current
                 // value set to the target, play time back to zero, and running cleared last.
-                AnimTransition transition = (AnimTransition) obj;
+                AnimTransition transition = (AnimTransition) target;
                 transition.startTime.set(Long.MIN_VALUE);
                 Object value = transition.targetState.getValue();
                 StateHolder holder = transition.stateHolder;
@@ -95,10 +93,10 @@ public final class CleanupTask implements Cleanup {
                 holder.running.setValue(Boolean.FALSE);
                 return;
             case 3:
-                ((ItemHolder) obj).current = null;
+                ((ItemHolder) target).current = null;
                 return;
             case 4:
-                EntryStack stack = (EntryStack) obj;
+                EntryStack stack = (EntryStack) target;
                 // The count is read once, so pop() runs exactly as many times as there were
                 // entries at the start, even if pop() shrinks the list.
                 int count = stack.entries.size();
@@ -107,16 +105,16 @@ public final class CleanupTask implements Cleanup {
                 }
                 return;
             case 5:
-                ((StateObserver) obj).stop();
+                ((StateObserver) target).stop();
                 return;
             case 6:
-                ((SavedStateEntry) obj).dispose();
+                ((SavedStateEntry) target).dispose();
                 return;
             case 7:
-                ((Composition) obj).dispose();
+                ((Composition) target).dispose();
                 return;
             case 8:
-                SubcompositionsState state = ((SubcomposeStateHolder) ((State) obj).getValue()).getState();
+                SubcompositionsState state = ((SubcomposeStateHolder) ((State) target).getValue()).getState();
                 androidx.compose.ui.node.a_2 root = state.root;
                 // o0 stays true while every node composition is disposed and root.K() runs, and is
                 // set back to false only after both.
@@ -142,16 +140,16 @@ public final class CleanupTask implements Cleanup {
                 state.checkConsistency();
                 return;
             case 9:
-                ((k1_2) obj).a.invoke();
+                ((k1_2) target).a.invoke();
                 return;
             case 10:
-                PopupDialog dialog = (PopupDialog) obj;
+                PopupDialog dialog = (PopupDialog) target;
                 // The dialog is dismissed before its content composition is disposed.
                 dialog.dismiss();
                 dialog.content.dispose();
                 return;
             case 11:
-                PopupView popup = (PopupView) obj;
+                PopupView popup = (PopupView) target;
                 // The popup is disposed before its view is removed; removeViewImmediate detaches
                 // it synchronously.
                 popup.dispose();
@@ -165,25 +163,25 @@ public final class CleanupTask implements Cleanup {
                 if (!AppState.isLoading()) {
                     Settings settings = AppConfig.settings;
                     if (settings != null) {
-                        Settings.Options settingsData = settings.getSettings();
-                        if (settingsData != null) {
-                            Settings.AdvertismentRates advertismentRates = settingsData.getAdvertismentRates();
+                        Settings.Options options = settings.getSettings();
+                        if (options != null) {
+                            Settings.AdvertismentRates advertismentRates = options.getAdvertismentRates();
                             if (advertismentRates != null) {
                                 Number cPaywall = advertismentRates.getCPaywall();
                                 if (cPaywall != null) {
-                                    int intValue = cPaywall.intValue();
+                                    int paywallRate = cPaywall.intValue();
                                     StringBuilder builder = new StringBuilder("rate -> show:");
                                     int shownCount = AppState.pendingCount;
                                     // Example: cPaywall 3 gives limit 2. Counts 0 and 1 step up to
                                     // 1 and 2 and log "🔴 cPaywall 1/3" and "2/3"; at count 2 the
                                     // log reads "🟢 cPaywall 3/3" and the ad shows. A cPaywall of 1
                                     // or less makes the ad show on every run.
-                                    int limit = intValue - 1;
+                                    int limit = paywallRate - 1;
                                     builder.append(shownCount < limit ? "🔴" : "🟢");
                                     builder.append(" cPaywall ");
                                     builder.append(AppState.pendingCount + 1);
                                     builder.append('/');
-                                    builder.append(intValue);
+                                    builder.append(paywallRate);
                                     UiHelpers.logError(builder.toString());
                                     int currentCount = AppState.pendingCount;
                                     // Count up until the configured rate is reached, then show the ad
@@ -192,7 +190,7 @@ public final class CleanupTask implements Cleanup {
                                     } else {
                                         // target is a Context in this branch. pendingCount is left
                                         // unchanged here, so it stays at limit.
-                                        InterstitialAds.showDefaultInterstitial((Context) obj, 2);
+                                        InterstitialAds.showDefaultInterstitial((Context) target, 2);
                                     }
                                 }
                             }
@@ -201,7 +199,7 @@ public final class CleanupTask implements Cleanup {
                 }
                 return;
             default:
-                IdentifyViewModel identifyViewModel = (IdentifyViewModel) obj;
+                IdentifyViewModel identifyViewModel = (IdentifyViewModel) target;
                 // The fullscreen connection and the job are both optional; only the ones that are
                 // set are disconnected or cancelled.
                 AdConnection fullscreenConnection = AdManager.instance.fullscreenConnection;
@@ -225,8 +223,8 @@ public final class CleanupTask implements Cleanup {
     /**
      * The target comes first and the kind second.
      */
-    public CleanupTask(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public CleanupTask(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -10,17 +10,17 @@ public final class LauncherDelegate extends androidx.activity.result.c_2 {
      * been set.
      */
     @Override
-    public final void a(Object obj) {
+    public final void a(Object input) {
         Unit unit;
         androidx.activity.result.c_2 current = this.launcher.current;
         if (current != null) {
-            current.a(obj);
+            current.a(input);
             unit = Unit.INSTANCE;
         } else {
             unit = null;
         }
         if (unit == null) {
-            throw new IllegalStateException("Launcher has not been initialized".toString());
+            throw new IllegalStateException("Launcher has not been initialized");
         }
     }
 

@@ -1,7 +1,6 @@
 package app.graphics
 
 import android.graphics.drawable.Drawable
-import android.os.Handler
 import k2.PackedSize
 import kotlin.jvm.internal.k_2
 import o8.DrawablePainter
@@ -20,18 +19,15 @@ class DrawableCallbackAdapter(@JvmField val target: Any?, @JvmField val kind: In
             0 -> Unit
             1 -> (target as ForwardingDrawable).invalidateSelf()
             else -> {
-                val v = target as DrawablePainter
+                val painter = target as DrawablePainter
                 // Bumping the tick changes a state value, which prompts readers of the painter to
                 // redraw.
-                v.invalidateTick.value = (v.invalidateTick.value as Number).toInt() + 1
-                val v_2 = target as DrawablePainter
-                val painterDrawable = v_2.drawable
-                // Only reads the shared handler holder; its value is not used here.
-                val handlerHolder = MainThreadHandler.handler
+                painter.invalidateTick.value = (painter.invalidateTick.value as Number).toInt() + 1
+                val painterDrawable = painter.drawable
                 // Drawable reports -1 for a missing intrinsic size, so either negative side makes
                 // the whole size unspecified.
                 val packedSize = if ((painterDrawable.intrinsicWidth >= 0) && (painterDrawable.intrinsicHeight >= 0)) k_2.g(painterDrawable.intrinsicWidth, painterDrawable.intrinsicHeight) else PackedSize.UNSPECIFIED
-                v_2.drawableSize.value = PackedSize(packedSize)
+                painter.drawableSize.value = PackedSize(packedSize)
                 return
             }
         }
@@ -41,15 +37,15 @@ class DrawableCallbackAdapter(@JvmField val target: Any?, @JvmField val kind: In
     override fun scheduleDrawable(drawable: Drawable, runnable: Runnable, uptimeMillis: Long) {
         when (kind) {
             0 -> {
-                val res = target as Drawable.Callback?
-                res?.scheduleDrawable(drawable, runnable, uptimeMillis)
+                val callback = target as Drawable.Callback?
+                callback?.scheduleDrawable(drawable, runnable, uptimeMillis)
             }
             1 -> (target as ForwardingDrawable).scheduleSelf(runnable, uptimeMillis)
             else -> {
                 // Posted with the drawable's uptime, so the frame runs at that time on the main
                 // thread.
-                val v = MainThreadHandler.handler.value as Handler
-                v.postAtTime(runnable, uptimeMillis)
+                val handler = MainThreadHandler.handler.value
+                handler.postAtTime(runnable, uptimeMillis)
             }
 
         }
@@ -59,14 +55,14 @@ class DrawableCallbackAdapter(@JvmField val target: Any?, @JvmField val kind: In
     override fun unscheduleDrawable(drawable: Drawable, runnable: Runnable) {
         when (kind) {
             0 -> {
-                val res = target as Drawable.Callback?
-                res?.unscheduleDrawable(drawable, runnable)
+                val callback = target as Drawable.Callback?
+                callback?.unscheduleDrawable(drawable, runnable)
             }
 
             1 -> (target as ForwardingDrawable).unscheduleSelf(runnable)
             else -> {
-                val v = MainThreadHandler.handler.value as Handler
-                v.removeCallbacks(runnable)
+                val handler = MainThreadHandler.handler.value
+                handler.removeCallbacks(runnable)
             }
 
         }

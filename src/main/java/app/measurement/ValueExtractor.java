@@ -9,7 +9,7 @@ public final class ValueExtractor implements Function {
     public static final ValueExtractor INSTANCE = new ValueExtractor();
 
     @Override
-    public final Object apply(Object obj) {
-        return ((EventRecord) obj).value;
+    public final Object apply(Object record) {
+        return ((EventRecord) record).value;
     }
 }

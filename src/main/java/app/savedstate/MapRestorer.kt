@@ -4,8 +4,7 @@ package app.savedstate
  * The restored map becomes savedValues without being copied.
  */
 internal val mapRestorer = object : Function1<Map<String, List<Any?>>, RegistryHolder> {
-    override fun invoke(p1: Map<String, List<Any?>>): RegistryHolder {
-        val map = p1
+    override fun invoke(map: Map<String, List<Any?>>): RegistryHolder {
         return RegistryHolder(
             savedValues = map
         )
@@ -13,5 +12,5 @@ internal val mapRestorer = object : Function1<Map<String, List<Any?>>, RegistryH
 }
 
 internal val identityRestorer = object : Function1<Any, Any> {
-    override fun invoke(p1: Any): Any = p1
+    override fun invoke(value: Any): Any = value
 }

@@ -44,13 +44,11 @@ public final class CertificateChainIndex implements d_2 {
             return null;
         }
         for (Object candidate : set) {
-            Object castCert;
-            Object candidateCopy = castCert = candidate;
-            X509Certificate issuerCert = (X509Certificate) castCert;
+            X509Certificate issuerCert = (X509Certificate) candidate;
             // A failed verification just moves on to the next candidate with the same subject.
             try {
                 certificate.verify(issuerCert.getPublicKey());
-                found = candidateCopy;
+                found = candidate;
             } catch (Exception unused) {
                 continue;
             }

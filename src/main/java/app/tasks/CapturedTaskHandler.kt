@@ -116,19 +116,19 @@ public class CapturedTaskHandler(
         // Here the five values are read as session, session config, codec provider, stream config
         // and capture params, in that order.
         val session = this.contextA as VideoEncoderSession
-        val result = this.contextB as SessionConfig
+        val sessionConfig = this.contextB as SessionConfig
         val videoProvider = this.contextC as CodecProvider
         val audioConfig = this.contextD as StreamConfig
         val videoConfig = this.contextE as CaptureParams
-        val profile = result.profile
+        val profile = sessionConfig.profile
         val config =
             EncoderConfigFactory.create(
                 EncoderConfigFactory.merge(videoConfig, profile, audioConfig),
                 videoProvider,
                 videoConfig.mimeType,
-                result.surface,
+                sessionConfig.surface,
                 profile,
-                result.extra
+                sessionConfig.extra
             )
         run configure@{
             // If the encoder cannot be built, the completer fails and the rest is skipped, but the
@@ -154,7 +154,7 @@ public class CapturedTaskHandler(
                 EncoderCallback(
                     session,
                     completer,
-                    result
+                    sessionConfig
                 )
             var surface: Surface? = null
             // The callback and executor are installed and the current surface is read together

@@ -25,9 +25,9 @@ public abstract class AbstractElement implements Element {
     }
 
     @Override
-    public final Object fold(Object obj, Function2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // A single element folds once: the operation sees the initial value and this element.
-        return operation.invoke(obj, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -15,15 +15,15 @@ public final class CombinedContext implements Serializable {
      * array order; an empty array yields EmptyContext.
      */
     private final Object readResolve() {
-        CoroutineContext plus = EmptyContext.INSTANCE;
+        CoroutineContext context = EmptyContext.INSTANCE;
         CoroutineContext[] coroutineContexts = elements;
         int length = coroutineContexts.length;
         int i = 0;
         while (i < length) {
             CoroutineContext element = coroutineContexts[i];
             i++;
-            plus = plus.plus(element);
+            context = context.plus(element);
         }
-        return plus;
+        return context;
     }
 }

@@ -5,9 +5,9 @@ import functions.Function2;
 public interface CoroutineContext {
     Element get(ContextKey key);
     /**
-     * Threads the accumulator, starting from obj, through operation for each element.
+     * Threads the accumulator, starting from initial, through operation for each element.
      */
-    Object fold(Object obj, Function2 operation);
+    Object fold(Object initial, Function2 operation);
     CoroutineContext removeKey(ContextKey key);
     CoroutineContext plus(CoroutineContext context);
 }

@@ -25,9 +25,9 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final Object fold(Object obj, Function2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // Nothing to fold; the initial value is returned unchanged.
-        return obj;
+        return initial;
     }
 
     @Override

@@ -26,9 +26,8 @@ public final class SafeContinuation implements Continuation2, CoroutineStackFram
         this.result = coroutineSingletons;
     }
     public SafeContinuation(Continuation2 delegate) {
-        CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
         this.delegate = delegate;
-        this.result = undecided;
+        this.result = CoroutineSingletons.UNDECIDED;
     }
 
     /**

@@ -6,7 +6,6 @@ import textmodel.TextSavers
 
 internal class ListRestorer(private val mode: Int) : (Any?) -> Any? {
 
-    @Suppress("UNUSED_VARIABLE")
     override fun invoke(it: Any?): Any? {
         return when (mode) {
             0 -> {
@@ -28,7 +27,8 @@ internal class ListRestorer(private val mode: Int) : (Any?) -> Any? {
                 Unit
             }
             2 -> {
-                val heldValue = (it as IntHolder).value
+                @Suppress("UNUSED_EXPRESSION")
+                (it as IntHolder).value
                 Unit
             }
             3 -> {
@@ -37,7 +37,8 @@ internal class ListRestorer(private val mode: Int) : (Any?) -> Any? {
                 Unit
             }
             else -> {
-                val heldValue = (it as IntHolder).value
+                @Suppress("UNUSED_EXPRESSION")
+                (it as IntHolder).value
                 Unit
             }
         }
