@@ -40,7 +40,7 @@ import errors.ComposeErrors;
 import androidx.compose.ui.text.font.FontFamily;
 
 
-import graphics.ButtonShape;
+import graphics.IconColors;
 import graphics.ColorFilterApi;
 import graphics.Shapes;
 
@@ -566,7 +566,7 @@ public abstract class PetRecognitionScreen {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Painter painterResource = ComposeHelpers.painterResource(R.drawable.recognize_back, composerImpl);
             cj.b_2 fit = ContentScales.Fit;
-            long iconColor = ButtonShape.iconColor;
+            long iconColor = IconColors.iconColor;
             // Tint with the blend-mode filter on API 29+, otherwise with a PorterDuff filter.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ColorFilterApi.instance.tint(iconColor, 5)
                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(iconColor),
