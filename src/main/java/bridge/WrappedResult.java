@@ -57,8 +57,6 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.security.NoSuchAlgorithmException;
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -200,9 +198,9 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
                 if (type != 12) {
                     this.type = 4;
                     this.value = (CameraQuirk) DeviceQuirks.INSTANCE.get(CameraQuirk.class);
-                } else if (Build.VERSION.SDK_INT >= 30) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     this.value = new InsetsBuilder30();
-                } else if (Build.VERSION.SDK_INT >= 29) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     this.value = new InsetsBuilder29();
                 } else {
                     this.value = new LegacyInsetsBuilder();
@@ -275,8 +273,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
     public WrappedResult(String source) {
         this.type = 10;
         this.value = android.os.Parcel.obtain();
-        // Flag 0 is Base64.DEFAULT.
-        byte[] decode = android.util.Base64.decode(source, 0);
+        byte[] decode = android.util.Base64.decode(source, android.util.Base64.DEFAULT);
         ((android.os.Parcel) this.value).unmarshall(decode, 0, decode.length);
         ((android.os.Parcel) this.value).setDataPosition(0);
     }
@@ -384,27 +381,27 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
         return ((Parcel) this.value).dataAvail();
     }
 
-    public final float readFloat2() {
+    public final float readFloat() {
         return ((Parcel) this.value).readFloat();
     }
 
     // Reads a unit type byte followed by its float value and packs both into one long.
-    public final long readFixedLong() {
-        byte readByte = ((Parcel) this.value).readByte();
-        long u;
+    public final long readTextUnit() {
+        byte unitByte = ((Parcel) this.value).readByte();
+        long unitType;
         // Byte 1 selects 1L << 32 (4294967296) and byte 2 selects 2L << 32. Any other byte returns
         // UNSPECIFIED without consuming the float.
-        if (readByte == 1) {
-            u = 4294967296L;
-        } else if (readByte == 2) {
-            u = 8589934592L;
+        if (unitByte == 1) {
+            unitType = 4294967296L;
+        } else if (unitByte == 2) {
+            unitType = 8589934592L;
         } else {
-            u = 0L;
+            unitType = 0L;
         }
-        if (TextUnitType.isSame(u, 0L)) {
+        if (TextUnitType.isSame(unitType, 0L)) {
             return TextUnit.UNSPECIFIED;
         }
-        return Packing.pack(u, readFloat2());
+        return Packing.pack(unitType, readFloat());
     }
 
     @Override
@@ -472,7 +469,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
                     AppMeasurementSdk.checkComponent(helper);
                     if (!TextUtils.isEmpty(deepLink)) {
                         try {
-                            SharedPreferences.Editor edit = helper.getContext().getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0).edit();
+                            SharedPreferences.Editor edit = helper.getContext().getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE).edit();
                             edit.putString("deeplink", deepLink);
                             // The double is stored as its raw bits in a long;
                             // Double.longBitsToDouble reads it back.
@@ -502,10 +499,9 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
         SyncedPlayer syncedPlayer = (SyncedPlayer) this.value;
         long offset;
         synchronized (TimeSync.LOCK) {
-            // When TimeSync is not initialized, the offset becomes Long.MIN_VALUE + 1.
-            offset = TimeSync.initialized ? TimeSync.offsetMs : -9223372036854775807L;
+            // When TimeSync is not initialized, the offset becomes C.TIME_UNSET (Long.MIN_VALUE + 1).
+            offset = TimeSync.initialized ? TimeSync.offsetMs : androidx.media3.common.C.TIME_UNSET;
         }
-        int mode = SyncedPlayer.MODE;
         syncedPlayer.clockOffsetMs = offset;
         syncedPlayer.update(true);
     }
@@ -539,7 +535,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
         }
         ((MergingLoader) this.value).trackSets = new TrackGroupArray(trackSets);
         MergingLoader holder = (MergingLoader) this.value;
-        holder.callback.onPrepared((MergingLoader) holder);
+        holder.callback.onPrepared(holder);
     }
 
     public final void maybeSetReady() {
@@ -599,7 +595,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
                     CameraImpl camera = (CameraImpl) this.value;
                     DeferredSurface surface = ((SurfaceClosedException) error).surface;
                     SessionConfig closedConfig = null;
-                    for (SessionConfig sessionConfig : (Collection<SessionConfig>) camera.attachState.getSessionConfigs()) {
+                    for (SessionConfig sessionConfig : camera.attachState.getSessionConfigs()) {
                         if (sessionConfig.getSurfaces().contains(surface)) {
                             closedConfig = sessionConfig;
                             break;
@@ -634,7 +630,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
                 ((CaptureSession) this.value).markClosed();
                 CaptureSession session = (CaptureSession) this.value;
                 SessionRepository repository = session.repository;
-                for (CaptureSession other : (ArrayList<CaptureSession>) repository.getSessions()) {
+                for (CaptureSession other : repository.getSessions()) {
                     if (other == session) {
                         break;
                     }

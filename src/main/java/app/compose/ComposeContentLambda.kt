@@ -21,7 +21,7 @@ class ComposeContentLambda(
      * Returns Unit for every kind except 3, which returns the delegated measure result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val v = vh.UnitValue.instance
+        val unit = vh.UnitValue.instance
         when (kind) {
             0 -> {
                 val event = p1 as v2.PointerChange
@@ -48,9 +48,9 @@ class ComposeContentLambda(
             }
             4 -> {
                 val sheetState = p1 as androidx.compose.material3.k2_2
-                val velo = (p2 as Number).toFloat()
+                val velocity = (p2 as Number).toFloat()
                 bd.Coroutines.launch(state as app.channels.TaskScope, null, 0,
-                    androidx.compose.material3.i0_2(arg as androidx.compose.material3.j2_2, sheetState, velo, null), 3)
+                    androidx.compose.material3.i0_2(arg as androidx.compose.material3.j2_2, sheetState, velocity, null), 3)
             }
             5 -> {
                 onValueChange((p1 as Number).toFloat(), (p2 as Number).toFloat())
@@ -69,7 +69,7 @@ class ComposeContentLambda(
             }
         }
 
-        return v
+        return unit
     }
 
     /**
@@ -79,12 +79,12 @@ class ComposeContentLambda(
     fun onValueChange(value: Float, secondValue: Float) {
         when (kind) {
             1 -> {
-                val w = state as u_2
-                val total = w.a
+                val offset = state as u_2
+                val total = offset.a
                 // The transform sees only the change since the stored total; with total 10 and
                 // value 15 it receives 5, and an identity transform stores 15.
                 val result = (arg as FloatTransform).transform(value - total) + total
-                w.a = result
+                offset.a = result
             }
             else -> {
                 val sliderState = state as o3_2
@@ -100,9 +100,7 @@ class ComposeContentLambda(
         val idle = app.premium2.EmptyState.INSTANCE
         val columnScope = k1.ColumnScopeObject.instance
         val start = g2.Alignments.start
-        val zero = 0
         val empty = g2.ModifierRoot.EMPTY
-        val one = 1.0f
         when (kind) {
             2 -> {
                 var present = true
@@ -158,7 +156,7 @@ class ComposeContentLambda(
                 }
                 val block = state as hi.FourArgFunction
                 val owner = arg as p2.ContentOwner
-                block.call(owner.slots.start, owner.slots.end, composer, zero)
+                block.call(owner.slots.start, owner.slots.end, composer, 0)
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
@@ -186,7 +184,7 @@ class ComposeContentLambda(
                 impl.startReusableGroup(visible)
                 val visibleChanged = impl.changed(visible)
                 if (visible) {
-                    block.invoke(composer, zero)
+                    block.invoke(composer, 0)
                 } else {
                     impl.deactivateToEndGroup(visibleChanged)
                 }
@@ -204,7 +202,7 @@ class ComposeContentLambda(
                 val popupLayout = state as u3.PopupLayout
                 val layoutCallback = u3.PopupLayoutCallback(popupLayout, 1)
                 val modifier = androidx.compose.ui.draw.a_2.a(semanticsModifier.then(y2.PositionedElement(layoutCallback)),
-                    if (!popupLayout.canCalculatePosition) 0.0f else one)
+                    if (!popupLayout.canCalculatePosition) 0.0f else 1.0f)
                 val popupContent = mc.LambdaFactory.composableLambda(composer, 606497925, u3.PopupContent(arg as ValueState, 2))
                 val impl = composer as v1.UiComposerImpl
                 impl.startReplaceableGroup(1406149896)
@@ -235,7 +233,7 @@ class ComposeContentLambda(
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     jg.LayoutGroups.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                skippableContent.invoke(v1.UpdaterScope(composer), composer, zero)
+                skippableContent.invoke(v1.UpdaterScope(composer), composer, 0)
                 impl.startReplaceableGroup(2058660585)
                 popupContent.invoke(composer, 6)
                 // Closes the groups and node opened above; adding or removing a start call needs a
@@ -277,11 +275,11 @@ class ComposeContentLambda(
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     jg.LayoutGroups.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                skippableContent.invoke(v1.UpdaterScope(impl), impl, zero)
+                skippableContent.invoke(v1.UpdaterScope(impl), impl, 0)
                 impl.startReplaceableGroup(2058660585)
                 // The header composes for every state; only the part below depends on the state.
                 app.camera2.ScreenContent.header(model, null, impl, 8, 2)
-                val current = model.screenState.value as app.premium2.ScreenState
+                val current = model.screenState.value
                 if (current == idle) {
                     // Each state opens its own replaceable group, so moving between states
                     // replaces the content instead of reusing its slots.
@@ -311,7 +309,7 @@ class ComposeContentLambda(
                         }
                         impl.end(false)
                         val shown = remembered as v1.MutableValue
-                        app.media.UiHelpers.animatedVisibility(columnScope, shown.value as Boolean, null,
+                        app.media.UiHelpers.animatedVisibility(columnScope, shown.value, null,
                             e1.Transitions.enterWith(app.camera2.ScreenAnimations.failureEnter),
                             e1.Transitions.exitWith(app.camera2.ScreenAnimations.failureExit), null,
                             mc.LambdaFactory.composableLambda(impl, -970813063, app.camera2.ResultDialogContent(model, 0)), impl, 1600518, 18)
@@ -338,7 +336,7 @@ class ComposeContentLambda(
                         }
                         impl.end(false)
                         val shown = remembered as v1.MutableValue
-                        app.media.UiHelpers.animatedVisibility(columnScope, shown.value as Boolean, null,
+                        app.media.UiHelpers.animatedVisibility(columnScope, shown.value, null,
                             e1.Transitions.enterWith(app.camera2.ScreenAnimations.successEnter),
                             e1.Transitions.exitWith(app.camera2.ScreenAnimations.successExit), null,
                             mc.LambdaFactory.composableLambda(impl, 374941144, app.camera2.ResultDialogContent(model, 1)), impl, 1600518, 18)
@@ -379,7 +377,7 @@ class ComposeContentLambda(
                         overlayShown = arg
                     }, composer)
                 // The spacer is added only while the overlay flag is false.
-                if (!(overlayShown.value as Boolean)) {
+                if (!overlayShown.value) {
                     val modifier = androidx.compose.foundation.layout.c_2.d(empty, 1.0f)
                     val callback = app.camera2.ActivityCallback(activity, 1)
                     val modifierFactory = app.premium2.ComposedFactory(callback, 1)
@@ -421,7 +419,7 @@ class ComposeContentLambda(
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     jg.LayoutGroups.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                skippableContent.invoke(v1.UpdaterScope(impl), impl, zero)
+                skippableContent.invoke(v1.UpdaterScope(impl), impl, 0)
                 impl.startReplaceableGroup(2058660585)
                 app.classify.ui.CaptureContent.mainPanel(model, controller,
                     androidx.compose.foundation.layout.a_2.j(k1.Fractions.weighted(androidx.compose.foundation.layout.c_2.f(empty,

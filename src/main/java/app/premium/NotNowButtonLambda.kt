@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composable
 import app.navigation.NavigatorAction
 import cafe.adriel.voyager.navigator.Navigator
 import app.premium2.AppConfig
-import m0.e_2.b as clickableNamed
-import m0.e_2.d as parseHexColor
-import m0.e_2.i as dpToSp
+import m0.Helpers.clickableNamed
+import m0.Helpers.composeColor
+import m0.Helpers.dpToSp
 import theme.InterFontFamily
 import v1.k_2
 import v1.k1_2
@@ -32,7 +32,7 @@ class NotNowButtonLambda(
             val fontFamily = InterFontFamily
             val fontWeight = l3.d0_2(400)
             // Text is parsed as a hex colour; null falls back to a default.
-            val color = if (text != null) parseHexColor(text) else l2.q_2.b
+            val color = if (text != null) composeColor(text) else l2.q_2.b
             val style = g3.a0_2(color, fontSize, fontWeight, fontFamily, 0L, null, lineHeight, 16646104)
             Text(
                 notNowButton,

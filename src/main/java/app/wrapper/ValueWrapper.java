@@ -28,6 +28,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.recaptcha.RecaptchaAction;
 import com.google.android.recaptcha.RecaptchaTasksClient;
 import com.google.firebase.perf.metrics.Trace;
+import com.google.protobuf.WireFormat;
 import com.google.protobuf.d1_2;
 
 import d9.t1_2;
@@ -50,7 +51,6 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -171,10 +171,10 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
         // Field d is applied only from SDK level 29 and field e only from level 32. Below those
         // levels they are left off the built attributes.
         int sdkInt = i0_2.a;
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             f9.d_2.a(builder, attributes.d);
         }
-        if (sdkInt >= 32) {
+        if (sdkInt >= Build.VERSION_CODES.S_V2) {
             f9.e_2.a(builder, attributes.e);
         }
         this.target = builder.build();
@@ -225,11 +225,11 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
     public static ValueWrapper fromCameraCharacteristics(s.r_2 characteristics) {
         int sdkInt = Build.VERSION.SDK_INT;
         ValueWrapper ranges = null;
-        if (sdkInt >= 33) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             DynamicRangeProfiles profiles = (DynamicRangeProfiles) characteristics.a(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
             if (profiles != null) {
                 c0.q_2.w("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.",
-                        sdkInt >= 33);
+                        sdkInt >= Build.VERSION_CODES.TIRAMISU);
                 ranges = new ValueWrapper(new t.c_2(profiles), 3);
             }
         }
@@ -243,7 +243,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
     public final void writeMessage(int fieldNumber, d1_2 schema, Object message) throws com.google.protobuf.k_2 {
         com.google.protobuf.j_2 output = (com.google.protobuf.j_2) this.target;
         com.google.protobuf.b_2 value = (com.google.protobuf.b_2) message;
-        output.G(fieldNumber, 2);
+        output.G(fieldNumber, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         output.H(value.h(schema));
         schema.h(value, output.c);
     }
@@ -256,9 +256,9 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
         com.google.protobuf.j_2 output = (com.google.protobuf.j_2) this.target;
         com.google.protobuf.b_2 value = (com.google.protobuf.b_2) message;
         // start-group and end-group tags around the message
-        output.G(fieldNumber, 3);
+        output.G(fieldNumber, WireFormat.WIRETYPE_START_GROUP);
         schema.h(value, output.c);
-        output.G(fieldNumber, 4);
+        output.G(fieldNumber, WireFormat.WIRETYPE_END_GROUP);
     }
 
     public final void writeFixed32(int fieldNumber, int value) throws com.google.protobuf.k_2 {
@@ -286,7 +286,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
      */
     public final void writeSInt32(int fieldNumber, int value) throws com.google.protobuf.k_2 {
         com.google.protobuf.j_2 output = (com.google.protobuf.j_2) this.target;
-        output.G(fieldNumber, 0);
+        output.G(fieldNumber, WireFormat.WIRETYPE_VARINT);
         // zigzag encoding
         output.H((value >> 31) ^ (value << 1));
     }
@@ -301,25 +301,25 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
 
     public final void writeBool(int fieldNumber, boolean value) throws com.google.protobuf.k_2 {
         com.google.protobuf.j_2 output = (com.google.protobuf.j_2) this.target;
-        output.G(fieldNumber, 0);
+        output.G(fieldNumber, WireFormat.WIRETYPE_VARINT);
         output.x((byte) (value ? 1 : 0));
     }
 
     public final void writeUInt32(int fieldNumber, int value) throws com.google.protobuf.k_2 {
         com.google.protobuf.j_2 output = (com.google.protobuf.j_2) this.target;
-        output.G(fieldNumber, 0);
+        output.G(fieldNumber, WireFormat.WIRETYPE_VARINT);
         output.H(value);
     }
 
     public final void writeBytes(int fieldNumber, com.google.protobuf.h_2 value) throws com.google.protobuf.k_2 {
         com.google.protobuf.j_2 output = (com.google.protobuf.j_2) this.target;
-        output.G(fieldNumber, 2);
+        output.G(fieldNumber, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         output.z(value);
     }
 
     public final void writeInt32(int fieldNumber, int value) throws com.google.protobuf.k_2 {
         com.google.protobuf.j_2 output = (com.google.protobuf.j_2) this.target;
-        output.G(fieldNumber, 0);
+        output.G(fieldNumber, WireFormat.WIRETYPE_VARINT);
         output.E(value);
     }
 
@@ -328,7 +328,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
      */
     public final void writeEnum(int fieldNumber, int value) throws com.google.protobuf.k_2 {
         com.google.protobuf.j_2 output = (com.google.protobuf.j_2) this.target;
-        output.G(fieldNumber, 0);
+        output.G(fieldNumber, WireFormat.WIRETYPE_VARINT);
         output.E(value);
     }
 
@@ -477,9 +477,9 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
             ((x4_2) measurement.a).getClass();
             throw new IllegalStateException("Unexpected call on client side");
         }
-        n5_2 measurement2 = (n5_2) this.target;
-        ((lc.b_2) measurement2.zzb()).getClass();
-        measurement2.I("auto", name, params, true, true, System.currentTimeMillis());
+        n5_2 measurement = (n5_2) this.target;
+        ((lc.b_2) measurement.zzb()).getClass();
+        measurement.I("auto", name, params, true, true, System.currentTimeMillis());
     }
 
     /**
@@ -559,7 +559,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
     public void hideKeyboard() {
         View view = (View) this.target;
         if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(((View) this.target).getWindowToken(), 0);
+            ((InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(((View) this.target).getWindowToken(), 0);
         }
     }
 
@@ -618,7 +618,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
         builder.m(((Trace) this.target).n0.a);
         Trace trace = (Trace) this.target;
         builder.n(trace.n0.b(trace.o0));
-        for (ze.d_2 counter : (Collection<ze.d_2>) ((Trace) this.target).e.values()) {
+        for (ze.d_2 counter : ((Trace) this.target).e.values()) {
             builder.l(counter.a, counter.b.get());
         }
         ArrayList subtraces = ((Trace) this.target).Y;
@@ -647,7 +647,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
         if (sessionProtos != null) {
             List sessionList = Arrays.asList(sessionProtos);
             builder.i();
-            gf.a0_2.C((gf.a0_2) builder.b, (List) sessionList);
+            gf.a0_2.C((gf.a0_2) builder.b, sessionList);
         }
         return (gf.a0_2) builder.g();
     }
@@ -711,7 +711,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
                     throw new IllegalStateException("DialogFragment can not be attached to a container view");
                 }
                 if (dialogFragment.i1 != null) {
-                    if (Log.isLoggable("FragmentManager", 3)) {
+                    if (Log.isLoggable("FragmentManager", Log.DEBUG)) {
                         Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.i1);
                     }
                     dialogFragment.i1.setContentView(view);
@@ -842,7 +842,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
             Exception exception = task.getException();
             o7.i_2.j(exception);
             if (exception instanceof rd.o_2) {
-                if (Log.isLoggable("RecaptchaHandler", 4)) {
+                if (Log.isLoggable("RecaptchaHandler", Log.INFO)) {
                     Log.i("RecaptchaHandler", "Ignoring error related to fetching recaptcha config - " + exception.getMessage());
                 }
                 return Tasks.forResult("");

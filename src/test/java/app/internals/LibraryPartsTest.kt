@@ -12,7 +12,7 @@ import app.channels.ContextKeyCast
 import app.coroutine.context.AbstractElement
 import app.coroutine.context.AbstractKey
 import app.coroutine.context.ContextKey
-import app.coroutine.context.Continuation2
+import app.coroutine.context.Continuation
 import app.coroutine.context.CoroutineContext
 import app.coroutine.context.EmptyContext
 import app.coroutine.context.SafeContinuation
@@ -215,7 +215,7 @@ class LibraryPartsTest {
         val context: CoroutineContext = a1.plus(b).plus(a3)
         assertSame(a3, context.get(KeyA))
         assertSame(b, context.get(KeyB))
-        assertEquals(listOf(2, 3), context.fold(emptyList<Int>(), functions.Function2 { acc, e -> (acc as List<*>) + (e as Element).n }))
+        assertEquals(listOf(2, 3), context.fold(emptyList<Int>(), { acc: Any?, e: Any? -> (acc as List<*>) + (e as Element).n }))
         assertSame(a3, context.get(SpecialKey))
         assertNull(a1.get(SpecialKey))
         assertSame(b, context.removeKey(SpecialKey))
@@ -226,7 +226,7 @@ class LibraryPartsTest {
     @Test
     fun safeContinuationResumesOnceBeforeOrAfterSuspending() {
         val delivered = mutableListOf<Any?>()
-        val delegate = object : Continuation2<Any?> {
+        val delegate = object : Continuation<Any?> {
             override fun getContext(): CoroutineContext = EmptyContext.INSTANCE
             override fun resumeWith(obj: Any?) { delivered += obj }
         }

@@ -2,9 +2,9 @@ package app.coroutine.context;
 
 import contextops.ContextOps;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultKt;
 
@@ -25,9 +25,9 @@ public abstract class AbstractElement implements Element {
     }
 
     @Override
-    public final Object fold(Object obj, Function2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // A single element folds once: the operation sees the initial value and this element.
-        return operation.invoke(obj, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.coroutine.context;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -25,9 +25,9 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final Object fold(Object obj, Function2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // Nothing to fold; the initial value is returned unchanged.
-        return obj;
+        return initial;
     }
 
     @Override
