@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a3.e0_2;
 
 import android.content.Context;
@@ -626,7 +628,7 @@ public final class TaggedWrapper implements c_2, z1_2, z0_2, e_2, p0_2, p_2, f4_
     }
 
     public final void removeIndicationInstance(t1.a_2 instance) {
-        dd.a_2.r(instance, "indicationInstance");
+        Intrinsics.checkNotNullParameter(instance, "indicationInstance");
         r_2 node = (r_2) ((Map) this.first).get(instance);
         if (node != null) {
             // The reverse entry is removed by its node before the forward entry, because the node

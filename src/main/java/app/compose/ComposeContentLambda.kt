@@ -2,8 +2,8 @@ package app.compose
 
 import android.content.res.Resources
 import androidx.compose.material3.o3_2
-import kotlin.jvm.internal.l_2
-import kotlin.jvm.internal.u_2
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref.FloatRef
 import v1.StructuralEquality
 import v1.ValueState
 import app.classify.ui.currentState
@@ -16,12 +16,12 @@ class ComposeContentLambda(
     @JvmField val kind: Int,
     @JvmField val state: Any?,
     @JvmField val arg: Any?
-) : l_2(2), hi.TwoArgFunction {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**
      * Returns Unit for every kind except 3, which returns the delegated measure result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val v = vh.UnitValue.instance
+        val v = Unit
         when (kind) {
             0 -> {
                 val event = p1 as v2.PointerChange
@@ -30,7 +30,7 @@ class ComposeContentLambda(
                 // The sample is recorded before the change is consumed, and the packed offset is
                 // then stored in arg.
                 event.consume()
-                (arg as kotlin.jvm.internal.w_2).a = startDelta
+                (arg as kotlin.jvm.internal.Ref.LongRef).element = startDelta
             }
             1 -> {
                 onValueChange((p1 as Number).toFloat(), (p2 as Number).toFloat())
@@ -44,7 +44,7 @@ class ComposeContentLambda(
                 val itemScope = l1.ItemMeasureScope(state as l1.ItemContentFactory, measureScope)
                 // The item factory is wrapped around the measure scope so the delegate measures
                 // inside item scope; constraints pass through unchanged.
-                return (arg as hi.TwoArgFunction).invoke(itemScope, app.units.PackedConstraints(constraints)) as y2.MeasureOutcome
+                return (arg as Function2<Any?, Any?, Any?>).invoke(itemScope, app.units.PackedConstraints(constraints)) as y2.MeasureOutcome
             }
             4 -> {
                 val sheetState = p1 as androidx.compose.material3.k2_2
@@ -62,10 +62,10 @@ class ComposeContentLambda(
                 // Fills a caller-sized array in call order; an extra element overflows it and
                 // throws.
                 val collection = state as Array<app.coroutine.context.Context>
-                val nextIndex = arg as kotlin.jvm.internal.v_2
+                val nextIndex = arg as kotlin.jvm.internal.Ref.IntRef
                 val item = p2 as app.coroutine.context.ContextElement
                 // Post-increment writes at the current index, then advances it for the next call.
-                collection[nextIndex.a++] = item
+                collection[nextIndex.element++] = item
             }
         }
 
@@ -79,17 +79,17 @@ class ComposeContentLambda(
     fun onValueChange(value: Float, secondValue: Float) {
         when (kind) {
             1 -> {
-                val w = state as u_2
-                val total = w.a
+                val w = state as FloatRef
+                val total = w.element
                 // The transform sees only the change since the stored total; with total 10 and
                 // value 15 it receives 5, and an identity transform stores 15.
                 val result = (arg as FloatTransform).transform(value - total) + total
-                w.a = result
+                w.element = result
             }
             else -> {
                 val sliderState = state as o3_2
                 sliderState.i.value = value
-                (arg as u_2).a = value
+                (arg as FloatRef).element = value
                 sliderState.j.value = secondValue
             }
         }
@@ -156,9 +156,9 @@ class ComposeContentLambda(
                         return
                     }
                 }
-                val block = state as hi.FourArgFunction
+                val block = state as Function4<Any?, Any?, Any?, Any?, Any?>
                 val owner = arg as p2.ContentOwner
-                block.call(owner.slots.start, owner.slots.end, composer, zero)
+                block.invoke(owner.slots.start, owner.slots.end, composer, zero)
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
@@ -179,7 +179,7 @@ class ComposeContentLambda(
                     }
                 }
                 val visible = (state as y2.VisibilityHolder).visible.value as Boolean
-                val block = arg as hi.TwoArgFunction
+                val block = arg as Function2<Any?, Any?, Any?>
                 val impl = composer as v1.UiComposerImpl
                 // Visibility keys the reusable group, so hidden content is deactivated and
                 // restored when shown again.
@@ -297,7 +297,7 @@ class ComposeContentLambda(
                     impl.end(false)
                 } else {
                     val isFailure = current is app.premium2.FailureState
-                    val unit = vh.UnitValue.instance
+                    val unit = Unit
                     val emptySlot = v1.ComposerDefaults.empty
                     val policy = StructuralEquality.instance
                     if (isFailure) {
@@ -327,7 +327,7 @@ class ComposeContentLambda(
                         impl.end(false)
                         // Keyed on Unit, so the effect starts once when this branch enters
                         // composition and not on each recomposition.
-                        v1.Effects.launchedEffect(unit, effect as hi.TwoArgFunction, impl)
+                        v1.Effects.launchedEffect(unit, effect as Function2<Any?, Any?, Any?>, impl)
                         impl.end(false)
                     } else if (current is app.premium2.SuccessState) {
                         var remembered: Any? = com.google.android.gms.internal.mlkit_vision_common.a_2.l(impl, 120561150,
@@ -350,7 +350,7 @@ class ComposeContentLambda(
                             impl.updateRememberedValue(effect)
                         }
                         impl.end(false)
-                        v1.Effects.launchedEffect(unit, effect as hi.TwoArgFunction, impl)
+                        v1.Effects.launchedEffect(unit, effect as Function2<Any?, Any?, Any?>, impl)
                         impl.end(false)
                     } else {
                         // An empty group keeps the slot layout the same for states with no

@@ -1,5 +1,7 @@
 package app.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l1.z_2;
 
 import v1.b0_2;
@@ -12,8 +14,8 @@ public final class SaveableContent implements SaveableProvider {
     @Override
     public final void provideContent(kotlin.jvm.functions.Function4 provideSaveableState, kotlin.jvm.functions.Function2 content, v1.k_2 composer, int changed) {
 
-        dd.a_2.r(provideSaveableState, "provideSaveableState");
-        dd.a_2.r(content, "content");
+        Intrinsics.checkNotNullParameter(provideSaveableState, "provideSaveableState");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         b0_2 c = (b0_2) composer;
 
@@ -54,6 +56,6 @@ public final class SaveableContent implements SaveableProvider {
     @Override
     public final void onScreen(cafe.adriel.voyager.core.screen.Screen screen) {
 
-        dd.a_2.r(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v1.k1_2;
 
 /**
@@ -20,8 +22,8 @@ public final class AnimatedItemParams {
     public AnimatedItemParams(int page, int resId, float widthRatio, k1_2 animState, int delayMs, float startPadding, float topPadding, g2.g_2 alignment) {
         // Both references are checked before any field is set. hashCode dereferences them, so null
         // is never stored.
-        dd.a_2.r(animState, "animState");
-        dd.a_2.r(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(animState, "animState");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
         this.page = page;
         this.resId = resId;
         this.widthRatio = widthRatio;
@@ -59,7 +61,7 @@ public final class AnimatedItemParams {
         if (Float.compare(this.widthRatio, animatedItemParams.widthRatio) != 0) {
             return false;
         }
-        if (!dd.a_2.e(this.animState, animatedItemParams.animState)) {
+        if (!Intrinsics.areEqual(this.animState, animatedItemParams.animState)) {
             return false;
         }
         if (this.delayMs != animatedItemParams.delayMs) {
@@ -71,7 +73,7 @@ public final class AnimatedItemParams {
         if (Float.compare(this.topPadding, animatedItemParams.topPadding) != 0) {
             return false;
         }
-        if (!dd.a_2.e(this.alignment, animatedItemParams.alignment)) {
+        if (!Intrinsics.areEqual(this.alignment, animatedItemParams.alignment)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.material3.j2_2;
@@ -40,7 +42,7 @@ import v1.q1_2;
 import v1.v1_2;
 import v1.z1_2;
 
-import wh.r_2;
+import kotlin.collections.CollectionsKt;
 
 import y2.g0_2;
 
@@ -111,7 +113,7 @@ public abstract class OnboardingPages {
             androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AnalyticsViewModel.class, viewModelStoreOwner, null, factory, extras, composerImpl, 0, 0);
             composerImpl.u(false);
             composerImpl.u(false);
-            ((AnalyticsViewModel) viewModel).logEventOnce("onboarding_start", r_2.a);
+            ((AnalyticsViewModel) viewModel).logEventOnce("onboarding_start", CollectionsKt.emptyList());
             Context context = (Context) composerImpl.l(r0_2.b);
             w2_2 scrollState = androidx.compose.foundation.a_2.j(composerImpl);
             FalseFlowFactory falseFlowFactory = FalseFlowFactory.intProvider;
@@ -227,7 +229,7 @@ public abstract class OnboardingPages {
             a3.j_2 compositeKeySetter = a3.l_2.i;
             // The key is written when inserting or when the stored value differs from
             // compositeKey.
-            if (composerImpl.M || !dd.a_2.e(composerImpl.K(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKey))) {
                 jg.a_2.p(compositeKey, composerImpl, compositeKey, compositeKeySetter);
             }
             jg.a_2.n(0, materializer, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -296,7 +298,7 @@ public abstract class OnboardingPages {
             c0.q_2.M(composerImpl, measurePolicy, a3.l_2.f);
             c0.q_2.M(composerImpl, localMap, a3.l_2.e);
             a3.j_2 compositeKeySetter = a3.l_2.i;
-            if (composerImpl.M || !dd.a_2.e(composerImpl.K(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKey))) {
                 jg.a_2.p(compositeKey, composerImpl, compositeKey, compositeKeySetter);
             }
             jg.a_2.n(0, materializer, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -362,7 +364,7 @@ public abstract class OnboardingPages {
             c0.q_2.M(composerImpl, measurePolicy, a3.l_2.f);
             c0.q_2.M(composerImpl, localMap, a3.l_2.e);
             a3.j_2 compositeKeySetter = a3.l_2.i;
-            if (composerImpl.M || !dd.a_2.e(composerImpl.K(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKey))) {
                 jg.a_2.p(compositeKey, composerImpl, compositeKey, compositeKeySetter);
             }
             jg.a_2.n(0, materializer, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -427,7 +429,7 @@ public abstract class OnboardingPages {
             c0.q_2.M(composerImpl, measurePolicy, a3.l_2.f);
             c0.q_2.M(composerImpl, localMap, a3.l_2.e);
             a3.j_2 compositeKeySetter = a3.l_2.i;
-            if (composerImpl.M || !dd.a_2.e(composerImpl.K(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKey))) {
                 jg.a_2.p(compositeKey, composerImpl, compositeKey, compositeKeySetter);
             }
             jg.a_2.n(0, materializer, new p2_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,7 @@
 package app.premium;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorFilter;
@@ -202,7 +204,7 @@ public abstract class PaywallScreens {
             UiHelpers.container(null, 0L,
                     mc.a_2.g(composer, 2016038013, new c2.b_2(content, finishAnimation, navigator, millis, progress, 2)),
                     composer, 384, 3);
-            kotlin.Unit unit = vh.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The effect is rebuilt when the length or either flag holder changes. A new timer
             // length therefore starts a fresh DelayedDualFlagSetter.
             Integer effectKey = millis;
@@ -242,7 +244,7 @@ public abstract class PaywallScreens {
         } else {
             Boolean weekly = payPackage.getWeekly();
             Boolean enabled = Boolean.TRUE;
-            boolean weeklyEnabled = dd.a_2.e(weekly, enabled);
+            boolean weeklyEnabled = Intrinsics.areEqual(weekly, enabled);
             k1_2 selected = selectedPackage;
             // Only the first enabled period is shown, checked in the order weekly, monthly,
             // yearly. A later enabled period is ignored even when an earlier one is enabled but
@@ -256,8 +258,8 @@ public abstract class PaywallScreens {
                     // for the enabled period is null nothing is shown and the selection keeps its
                     // previous value.
                     selected.setValue(weeklyPackage);
-                    String text = pi.l_2.x0(AppConfig.localizations.getPaywall1().getWeeklyPriceTitle(), "[price]",
-                            weeklyPackage.getProduct().getPrice().getFormatted());
+                    String text = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall1().getWeeklyPriceTitle(), "[price]",
+                            weeklyPackage.getProduct().getPrice().getFormatted(), false);
                     long fontSize = m0.e_2.i(3.5F);
                     l3.v_2 fontFamily = nh.d_2.a;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
@@ -270,13 +272,13 @@ public abstract class PaywallScreens {
                             composer, 0, 0, 65534);
                 }
                 composer.u(false);
-            } else if (dd.a_2.e(payPackage.getMonthly(), enabled)) {
+            } else if (Intrinsics.areEqual(payPackage.getMonthly(), enabled)) {
                 composer.g0(-1972496078);
                 com.revenuecat.purchases.Package monthlyPackage = mc.a_2.d;
                 if (monthlyPackage != null) {
                     selected.setValue(monthlyPackage);
-                    String text = pi.l_2.x0(AppConfig.localizations.getPaywall1().getMonthlyPriceTitle(), "[price]",
-                            monthlyPackage.getProduct().getPrice().getFormatted());
+                    String text = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall1().getMonthlyPriceTitle(), "[price]",
+                            monthlyPackage.getProduct().getPrice().getFormatted(), false);
                     long fontSize = m0.e_2.i(3.5F);
                     l3.v_2 fontFamily = nh.d_2.a;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
@@ -287,13 +289,13 @@ public abstract class PaywallScreens {
                             composer, 0, 0, 65534);
                 }
                 composer.u(false);
-            } else if (dd.a_2.e(payPackage.getYearly(), enabled)) {
+            } else if (Intrinsics.areEqual(payPackage.getYearly(), enabled)) {
                 composer.g0(-1972495498);
                 com.revenuecat.purchases.Package yearlyPackage = mc.a_2.e;
                 if (yearlyPackage != null) {
                     selected.setValue(yearlyPackage);
-                    String text = pi.l_2.x0(AppConfig.localizations.getPaywall1().getYearlyPriceTitle(), "[price]",
-                            yearlyPackage.getProduct().getPrice().getFormatted());
+                    String text = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall1().getYearlyPriceTitle(), "[price]",
+                            yearlyPackage.getProduct().getPrice().getFormatted(), false);
                     long fontSize = m0.e_2.i(3.5F);
                     l3.v_2 fontFamily = nh.d_2.a;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
@@ -387,7 +389,7 @@ public abstract class PaywallScreens {
             composer.g0(-1972493418);
             Boolean weekly = payPackage.getWeekly();
             Boolean enabled = Boolean.TRUE;
-            boolean weeklyEnabled = dd.a_2.e(weekly, enabled);
+            boolean weeklyEnabled = Intrinsics.areEqual(weekly, enabled);
             g2.g_2 titleAlignment = g2.a_2.d;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             g2.g_2 boxAlignment = g2.a_2.a;
@@ -395,8 +397,8 @@ public abstract class PaywallScreens {
             // A selection that this paywall does not offer, left by an earlier paywall, counts as none.
             Object offered = selected.getValue();
             if (offered != null && !(weeklyEnabled && offered == mc.a_2.c
-                    || dd.a_2.e(payPackage.getMonthly(), enabled) && offered == mc.a_2.d
-                    || dd.a_2.e(payPackage.getYearly(), enabled) && offered == mc.a_2.e)) {
+                    || Intrinsics.areEqual(payPackage.getMonthly(), enabled) && offered == mc.a_2.d
+                    || Intrinsics.areEqual(payPackage.getYearly(), enabled) && offered == mc.a_2.e)) {
                 selected.setValue(null);
             }
             v1.c_2 applier = composer.a;
@@ -414,7 +416,7 @@ public abstract class PaywallScreens {
                     com.revenuecat.purchases.Package current = (com.revenuecat.purchases.Package) selected.getValue();
                     // A row is highlighted only when its identifier equals the selected package's
                     // identifier. With no selection, the null identifier matches no row.
-                    g2.p_2 itemModifier = m0.e_2.b(dd.a_2.e(current != null ? current.getIdentifier() : null,
+                    g2.p_2 itemModifier = m0.e_2.b(Intrinsics.areEqual(current != null ? current.getIdentifier() : null,
                             weeklyPackage.getIdentifier()) ? selectedModifier : unselectedModifier,
                             new SelectPackageAction1(weeklyPackage));
                     composer.g0(733328855);
@@ -440,7 +442,7 @@ public abstract class PaywallScreens {
                     a3.j_2 setLocals = a3.l_2.e;
                     c0.q_2.M(composer, itemLocals, setLocals);
                     a3.j_2 setHash = a3.l_2.i;
-                    if (composer.M || !dd.a_2.e(composer.K(), itemHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.K(), itemHash)) {
                         jg.a_2.p(itemHash, composer, itemHash, setHash);
                     }
                     jg.a_2.n(0, itemContent, new p2_2(composer), composer, 2058660585);
@@ -463,12 +465,12 @@ public abstract class PaywallScreens {
                     }
                     c0.q_2.M(composer, columnPolicy, setPolicy);
                     c0.q_2.M(composer, columnLocals, setLocals);
-                    if (composer.M || !dd.a_2.e(composer.K(), columnHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         jg.a_2.p(columnHash, composer, columnHash, setHash);
                     }
                     jg.a_2.n(0, columnContent, new p2_2(composer), composer, 2058660585);
-                    String title = pi.l_2.x0(AppConfig.localizations.getPaywall2().getWeeklyButtonTitle(), "[price]",
-                            weeklyPackage.getProduct().getPrice().getFormatted());
+                    String title = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall2().getWeeklyButtonTitle(), "[price]",
+                            weeklyPackage.getProduct().getPrice().getFormatted(), false);
                     long titleSize = m0.e_2.i(3.5F);
                     l3.v_2 fontFamily = nh.d_2.a;
                     l3.d0_2 titleWeight = new l3.d0_2(700);
@@ -493,7 +495,7 @@ public abstract class PaywallScreens {
             }
             composer.u(false);
             composer.g0(-1972491769);
-            boolean monthlyEnabled = dd.a_2.e(payPackage.getMonthly(), enabled);
+            boolean monthlyEnabled = Intrinsics.areEqual(payPackage.getMonthly(), enabled);
             g2.g_2 badgeAlignment = g2.a_2.f;
             if (monthlyEnabled) {
                 com.revenuecat.purchases.Package monthlyPackage = mc.a_2.d;
@@ -504,7 +506,7 @@ public abstract class PaywallScreens {
                         selected.setValue(monthlyPackage);
                     }
                     com.revenuecat.purchases.Package current = (com.revenuecat.purchases.Package) selected.getValue();
-                    g2.p_2 itemModifier = m0.e_2.b(dd.a_2.e(current != null ? current.getIdentifier() : null,
+                    g2.p_2 itemModifier = m0.e_2.b(Intrinsics.areEqual(current != null ? current.getIdentifier() : null,
                             monthlyPackage.getIdentifier()) ? selectedModifier : unselectedModifier,
                             new SelectPackageAction2(monthlyPackage));
                     composer.g0(733328855);
@@ -530,12 +532,12 @@ public abstract class PaywallScreens {
                     a3.j_2 setLocals = a3.l_2.e;
                     c0.q_2.M(composer, itemLocals, setLocals);
                     a3.j_2 setHash = a3.l_2.i;
-                    if (composer.M || !dd.a_2.e(composer.K(), itemHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.K(), itemHash)) {
                         jg.a_2.p(itemHash, composer, itemHash, setHash);
                     }
                     jg.a_2.n(0, itemContent, new p2_2(composer), composer, 2058660585);
-                    String title = pi.l_2.x0(AppConfig.localizations.getPaywall2().getMonthlyButtonTitle(), "[price]",
-                            monthlyPackage.getProduct().getPrice().getFormatted());
+                    String title = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall2().getMonthlyButtonTitle(), "[price]",
+                            monthlyPackage.getProduct().getPrice().getFormatted(), false);
                     long titleSize = m0.e_2.i(3.5F);
                     l3.v_2 fontFamily = nh.d_2.a;
                     l3.d0_2 titleWeight = new l3.d0_2(700);
@@ -576,12 +578,12 @@ public abstract class PaywallScreens {
                         }
                         c0.q_2.M(composer, badgePolicy, setPolicy);
                         c0.q_2.M(composer, badgeLocals, setLocals);
-                        if (composer.M || !dd.a_2.e(composer.K(), badgeHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                             jg.a_2.p(badgeHash, composer, badgeHash, setHash);
                         }
                         jg.a_2.n(0, badgeContent, new p2_2(composer), composer, 2058660585);
-                        String discountText = pi.l_2.x0(AppConfig.localizations.getPaywall2().getDiscountTitle(),
-                                "[percent]", pricePercentMonthly);
+                        String discountText = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall2().getDiscountTitle(),
+                                "[percent]", pricePercentMonthly, false);
                         long discountSize = m0.e_2.i(2.5F);
                         l3.d0_2 discountWeight = new l3.d0_2(900);
                         String discountTitleColor = packagesProps.getDiscountTitleColor();
@@ -598,7 +600,7 @@ public abstract class PaywallScreens {
             }
             composer.u(false);
             composer.g0(-1972489487);
-            if (dd.a_2.e(payPackage.getYearly(), enabled)) {
+            if (Intrinsics.areEqual(payPackage.getYearly(), enabled)) {
                 com.revenuecat.purchases.Package yearlyPackage = mc.a_2.e;
                 if (yearlyPackage != null) {
                     selectedPackages.add(new vh.g_2(yearlyPackage.getProduct().getId(),
@@ -607,7 +609,7 @@ public abstract class PaywallScreens {
                         selected.setValue(yearlyPackage);
                     }
                     com.revenuecat.purchases.Package current = (com.revenuecat.purchases.Package) selected.getValue();
-                    g2.p_2 itemModifier = m0.e_2.b(dd.a_2.e(current != null ? current.getIdentifier() : null,
+                    g2.p_2 itemModifier = m0.e_2.b(Intrinsics.areEqual(current != null ? current.getIdentifier() : null,
                             yearlyPackage.getIdentifier()) ? selectedModifier : unselectedModifier,
                             new SelectPackageAction3(yearlyPackage));
                     composer.g0(733328855);
@@ -633,12 +635,12 @@ public abstract class PaywallScreens {
                     a3.j_2 setLocals = a3.l_2.e;
                     c0.q_2.M(composer, itemLocals, setLocals);
                     a3.j_2 setHash = a3.l_2.i;
-                    if (composer.M || !dd.a_2.e(composer.K(), itemHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.K(), itemHash)) {
                         jg.a_2.p(itemHash, composer, itemHash, setHash);
                     }
                     jg.a_2.n(0, itemContent, new p2_2(composer), composer, 2058660585);
-                    String title = pi.l_2.x0(AppConfig.localizations.getPaywall2().getYearlyButtonTitle(), "[price]",
-                            yearlyPackage.getProduct().getPrice().getFormatted());
+                    String title = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall2().getYearlyButtonTitle(), "[price]",
+                            yearlyPackage.getProduct().getPrice().getFormatted(), false);
                     long titleSize = m0.e_2.i(3.5F);
                     l3.v_2 fontFamily = nh.d_2.a;
                     l3.d0_2 titleWeight = new l3.d0_2(700);
@@ -677,12 +679,12 @@ public abstract class PaywallScreens {
                         }
                         c0.q_2.M(composer, badgePolicy, setPolicy);
                         c0.q_2.M(composer, badgeLocals, setLocals);
-                        if (composer.M || !dd.a_2.e(composer.K(), badgeHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                             jg.a_2.p(badgeHash, composer, badgeHash, setHash);
                         }
                         jg.a_2.n(0, badgeContent, new p2_2(composer), composer, 2058660585);
-                        String discountText = pi.l_2.x0(AppConfig.localizations.getPaywall2().getDiscountTitle(),
-                                "[percent]", pricePercentYearly);
+                        String discountText = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall2().getDiscountTitle(),
+                                "[percent]", pricePercentYearly, false);
                         long discountSize = m0.e_2.i(2.5F);
                         l3.d0_2 discountWeight = new l3.d0_2(900);
                         String discountTitleColor = packagesProps.getDiscountTitleColor();
@@ -715,13 +717,13 @@ public abstract class PaywallScreens {
             // of both refers to the same package. When no row was drawn both arrays are empty, and
             // the event is still sent.
             vh.g_2[] eventData = new vh.g_2[2];
-            ArrayList<String> names = new ArrayList<>(wh.m_2.l0(selectedPackages));
+            ArrayList<String> names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedPackages, 10));
             for (vh.g_2 item : selectedPackages) {
                 names.add((String) item.a);
             }
             Object[] nameArray = names.toArray(new String[0]);
             eventData[0] = new vh.g_2("package_name", nameArray);
-            ArrayList<String> types = new ArrayList<>(wh.m_2.l0(selectedPackages));
+            ArrayList<String> types = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedPackages, 10));
             for (vh.g_2 item : selectedPackages) {
                 types.add((String) item.b);
             }
@@ -754,15 +756,15 @@ public abstract class PaywallScreens {
         } else {
             Boolean weekly = payPackage.getWeekly();
             Boolean enabled = Boolean.TRUE;
-            boolean weeklyEnabled = dd.a_2.e(weekly, enabled);
+            boolean weeklyEnabled = Intrinsics.areEqual(weekly, enabled);
             k1_2 selected = selectedPackage;
             if (weeklyEnabled) {
                 composer.g0(-1972486664);
                 com.revenuecat.purchases.Package weeklyPackage = mc.a_2.c;
                 if (weeklyPackage != null) {
                     selected.setValue(weeklyPackage);
-                    String text = pi.l_2.x0(AppConfig.localizations.getPaywall3().getWeeklyPriceTitle(), "[price]",
-                            weeklyPackage.getProduct().getPrice().getFormatted());
+                    String text = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall3().getWeeklyPriceTitle(), "[price]",
+                            weeklyPackage.getProduct().getPrice().getFormatted(), false);
                     long fontSize = m0.e_2.i(3.5F);
                     l3.v_2 fontFamily = nh.d_2.a;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
@@ -773,13 +775,13 @@ public abstract class PaywallScreens {
                             composer, 0, 0, 65534);
                 }
                 composer.u(false);
-            } else if (dd.a_2.e(payPackage.getMonthly(), enabled)) {
+            } else if (Intrinsics.areEqual(payPackage.getMonthly(), enabled)) {
                 composer.g0(-1972486088);
                 com.revenuecat.purchases.Package monthlyPackage = mc.a_2.d;
                 if (monthlyPackage != null) {
                     selected.setValue(monthlyPackage);
-                    String text = pi.l_2.x0(AppConfig.localizations.getPaywall3().getMonthlyPriceTitle(), "[price]",
-                            monthlyPackage.getProduct().getPrice().getFormatted());
+                    String text = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall3().getMonthlyPriceTitle(), "[price]",
+                            monthlyPackage.getProduct().getPrice().getFormatted(), false);
                     long fontSize = m0.e_2.i(3.5F);
                     l3.v_2 fontFamily = nh.d_2.a;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
@@ -790,13 +792,13 @@ public abstract class PaywallScreens {
                             composer, 0, 0, 65534);
                 }
                 composer.u(false);
-            } else if (dd.a_2.e(payPackage.getYearly(), enabled)) {
+            } else if (Intrinsics.areEqual(payPackage.getYearly(), enabled)) {
                 composer.g0(-1972485508);
                 com.revenuecat.purchases.Package yearlyPackage = mc.a_2.e;
                 if (yearlyPackage != null) {
                     selected.setValue(yearlyPackage);
-                    String text = pi.l_2.x0(AppConfig.localizations.getPaywall3().getYearlyPriceTitle(), "[price]",
-                            yearlyPackage.getProduct().getPrice().getFormatted());
+                    String text = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall3().getYearlyPriceTitle(), "[price]",
+                            yearlyPackage.getProduct().getPrice().getFormatted(), false);
                     long fontSize = m0.e_2.i(3.5F);
                     l3.v_2 fontFamily = nh.d_2.a;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
@@ -858,7 +860,7 @@ public abstract class PaywallScreens {
             t3.j_2.b((kotlin.jvm.functions.Function1) factory, null, null, composer, 0, 6);
             // Keyed on a constant, so VideoDisposeEffect is set up once per entry into the
             // composition and not on colour changes.
-            v1.c0_2.a(vh.o_2.a, EmptyDisposableEffect.INSTANCE, composer);
+            v1.c0_2.a(kotlin.Unit.INSTANCE, EmptyDisposableEffect.INSTANCE, composer);
         }
         z1_2 restartScope = composer.y();
         if (restartScope != null) {
@@ -872,7 +874,7 @@ public abstract class PaywallScreens {
      * not render.
      */
     public static final void landingPage(int flags, v1.k_2 composerIn, String landingPageType) {
-        dd.a_2.r(landingPageType, "landingPageType");
+        Intrinsics.checkNotNullParameter(landingPageType, "landingPageType");
         v1.b0_2 composer = (v1.b0_2) composerIn;
         composer.h0(1599174226);
         if ((((flags & 0xe) == 0 ? (composer.f(landingPageType) ? 4 : 2) | flags : flags) & 0xb) == 2
@@ -1101,7 +1103,7 @@ public abstract class PaywallScreens {
                 }
                 return;
             }
-            v1.c0_2.a(vh.o_2.a, new LandingPageEffect(context), composer);
+            v1.c0_2.a(kotlin.Unit.INSTANCE, new LandingPageEffect(context), composer);
             androidx.compose.material3.m0_2 style = defaultStyle;
             long containerColor = androidx.compose.ui.graphics.a_2.c(4294310143L);
             // The content receives the already resolved page config, screen props and package.
@@ -1187,7 +1189,7 @@ public abstract class PaywallScreens {
             a3.j_2 setLocals = a3.l_2.e;
             c0.q_2.M(composer, rootLocals, setLocals);
             a3.j_2 setHash = a3.l_2.i;
-            if (composer.M || !dd.a_2.e(composer.K(), rootHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 jg.a_2.p(rootHash, composer, rootHash, setHash);
             }
             jg.a_2.n(0, rootContent, new p2_2(composer), composer, 2058660585);
@@ -1263,7 +1265,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, screenPolicy, setPolicy);
             c0.q_2.M(composer, screenLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), screenHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), screenHash)) {
                 jg.a_2.p(screenHash, composer, screenHash, setHash);
             }
             jg.a_2.n(0, screenContent, new p2_2(composer), composer, 2058660585);
@@ -1288,7 +1290,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, topPolicy, setPolicy);
             c0.q_2.M(composer, topLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), topHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), topHash)) {
                 jg.a_2.p(topHash, composer, topHash, setHash);
             }
             jg.a_2.n(0, topContent, new p2_2(composer), composer, 2058660585);
@@ -1316,7 +1318,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, imageBoxPolicy, setPolicy);
             c0.q_2.M(composer, imageBoxLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), imageBoxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), imageBoxHash)) {
                 jg.a_2.p(imageBoxHash, composer, imageBoxHash, setHash);
             }
             jg.a_2.n(0, imageBoxContent, new p2_2(composer), composer, 2058660585);
@@ -1388,7 +1390,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, contentPolicy, setPolicy);
             c0.q_2.M(composer, contentLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), contentHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 jg.a_2.p(contentHash, composer, contentHash, setHash);
             }
             jg.a_2.n(0, contentMaterializer, new p2_2(composer), composer, 2058660585);
@@ -1422,7 +1424,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, pricesPolicy, setPolicy);
             c0.q_2.M(composer, pricesLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), pricesHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), pricesHash)) {
                 jg.a_2.p(pricesHash, composer, pricesHash, setHash);
             }
             jg.a_2.n(0, pricesContent, new p2_2(composer), composer, 2058660585);
@@ -1466,7 +1468,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, bottomPolicy, setPolicy);
             c0.q_2.M(composer, bottomLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), bottomHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), bottomHash)) {
                 jg.a_2.p(bottomHash, composer, bottomHash, setHash);
             }
             bottomContent.invoke(new p2_2(composer), composer, Integer.valueOf(0));
@@ -1476,7 +1478,7 @@ public abstract class PaywallScreens {
                     composer, 384, 3);
             composer.g0(-875013161);
             // Drawn only when noPaymentNowActive is exactly TRUE. A null value hides the row.
-            if (dd.a_2.e(landingPageTextState.getNoPaymentNowActive(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(landingPageTextState.getNoPaymentNowActive(), Boolean.TRUE)) {
                 k1.e_2 rowSpacing = k1.j_2.g(m0.e_2.g(1.0F));
                 g2.f_2 verticalCenter = g2.a_2.n0;
                 composer.g0(693286680);
@@ -1497,7 +1499,7 @@ public abstract class PaywallScreens {
                 }
                 c0.q_2.M(composer, rowPolicy, setPolicy);
                 c0.q_2.M(composer, rowLocals, setLocals);
-                if (composer.M || !dd.a_2.e(composer.K(), rowHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     jg.a_2.p(rowHash, composer, rowHash, setHash);
                 }
                 jg.a_2.n(0, rowContent, new p2_2(composer), composer, 2058660585);
@@ -1520,7 +1522,7 @@ public abstract class PaywallScreens {
             composer.g0(-875012043);
             // Status "2" puts the timer banner at the bottom. The top box below is still created
             // for it, but stays empty.
-            if (cButtonStatus != null && dd.a_2.e(cButtonStatus, "2")) {
+            if (cButtonStatus != null && Intrinsics.areEqual(cButtonStatus, "2")) {
                 bottomTimerBanner(landingPageTextState.getCBottomColor(), landingPageTextState.getCButtonTime(), composer, 0);
             }
             composer.u(false);
@@ -1563,15 +1565,15 @@ public abstract class PaywallScreens {
                 }
                 c0.q_2.M(composer, timerPolicy, setPolicy);
                 c0.q_2.M(composer, timerLocals, setLocals);
-                if (composer.M || !dd.a_2.e(composer.K(), timerHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.K(), timerHash)) {
                     jg.a_2.p(timerHash, composer, timerHash, setHash);
                 }
                 jg.a_2.n(0, timerContent, new p2_2(composer), composer, 2058660585);
-                if (dd.a_2.e(topButtonStatus, "1")) {
+                if (Intrinsics.areEqual(topButtonStatus, "1")) {
                     composer.g0(-875010659);
                     topTimerBanner(landingPageTextState.getCTopColor(), landingPageTextState.getCButtonTime(), composer, 0);
                     composer.u(false);
-                } else if (dd.a_2.e(topButtonStatus, "3")) {
+                } else if (Intrinsics.areEqual(topButtonStatus, "3")) {
                     composer.g0(-875010532);
                     // The countdown button reads getCButtonTimer, while both banners read
                     // getCButtonTime. These are separate config fields.
@@ -1647,7 +1649,7 @@ public abstract class PaywallScreens {
             a3.j_2 setLocals = a3.l_2.e;
             c0.q_2.M(composer, rootLocals, setLocals);
             a3.j_2 setHash = a3.l_2.i;
-            if (composer.M || !dd.a_2.e(composer.K(), rootHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 jg.a_2.p(rootHash, composer, rootHash, setHash);
             }
             jg.a_2.n(0, rootContent, new p2_2(composer), composer, 2058660585);
@@ -1704,7 +1706,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, screenPolicy, setPolicy);
             c0.q_2.M(composer, screenLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), screenHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), screenHash)) {
                 jg.a_2.p(screenHash, composer, screenHash, setHash);
             }
             jg.a_2.n(0, screenContent, new p2_2(composer), composer, 2058660585);
@@ -1727,7 +1729,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, headerPolicy, setPolicy);
             c0.q_2.M(composer, headerLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), headerHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 jg.a_2.p(headerHash, composer, headerHash, setHash);
             }
             jg.a_2.n(0, headerContent, new p2_2(composer), composer, 2058660585);
@@ -1761,15 +1763,15 @@ public abstract class PaywallScreens {
                 }
                 c0.q_2.M(composer, timerPolicy, setPolicy);
                 c0.q_2.M(composer, timerLocals, setLocals);
-                if (composer.M || !dd.a_2.e(composer.K(), timerHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.K(), timerHash)) {
                     jg.a_2.p(timerHash, composer, timerHash, setHash);
                 }
                 jg.a_2.n(0, timerContent, new p2_2(composer), composer, 2058660585);
-                if (dd.a_2.e(cButtonStatus, "1")) {
+                if (Intrinsics.areEqual(cButtonStatus, "1")) {
                     composer.g0(-781185890);
                     topTimerBanner(landingPageTextState.getCTopColor(), landingPageTextState.getCButtonTime(), composer, 0);
                     composer.u(false);
-                } else if (dd.a_2.e(cButtonStatus, "3")) {
+                } else if (Intrinsics.areEqual(cButtonStatus, "3")) {
                     composer.g0(-781185739);
                     timerButton(landingPageTextState.getCTopColor(), landingPageTextState.getCButtonTimer(), composer, 0);
                     composer.u(false);
@@ -1801,7 +1803,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, bodyPolicy, setPolicy);
             c0.q_2.M(composer, bodyLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), bodyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), bodyHash)) {
                 jg.a_2.p(bodyHash, composer, bodyHash, setHash);
             }
             jg.a_2.n(0, bodyContent, new p2_2(composer), composer, 2058660585);
@@ -1838,7 +1840,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, stepsPolicy, setPolicy);
             c0.q_2.M(composer, stepsLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), stepsHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), stepsHash)) {
                 jg.a_2.p(stepsHash, composer, stepsHash, setHash);
             }
             jg.a_2.n(0, stepsContent, p2_2.a(composer), composer, 2058660585);
@@ -1865,7 +1867,7 @@ public abstract class PaywallScreens {
                 composer.v0();
             }
             a3.j_2 stepsColumnSetHash = a3.e0_2.g(composer, composer, stepsColumnPolicy, composer, stepsColumnLocals);
-            if (composer.G() || !dd.a_2.e(composer.W(), stepsColumnHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.W(), stepsColumnHash)) {
                 a3.e0_2.v(stepsColumnHash, composer, stepsColumnHash, stepsColumnSetHash);
             }
             p2_2.b(composer);
@@ -1874,14 +1876,14 @@ public abstract class PaywallScreens {
             // Step descriptions show the date two days from now.
             Date now = new Date();
             Calendar calendar = Calendar.getInstance();
-            dd.a_2.q(calendar, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
             calendar.setTime(now);
             calendar.add(Calendar.DAY_OF_MONTH, 2);
             // Formatted once per run with the device's default locale, so month names follow the
             // user's language. Calendar.add rolls past month and year ends, so the last day of a
             // month plus two lands in the next month.
             String trialEndDate = new SimpleDateFormat("dd MMM", Locale.getDefault()).format(calendar.getTime());
-            dd.a_2.q(trialEndDate, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(trialEndDate, "format(...)");
             composer.g0(1145530556);
             // One text column per configured step. An empty step list leaves the column beside the
             // steps image empty.
@@ -1907,7 +1909,7 @@ public abstract class PaywallScreens {
                     composer.v0();
                 }
                 a3.j_2 itemSetHash = a3.e0_2.g(composer, composer, itemPolicy, composer, itemLocals);
-                if (composer.G() || !dd.a_2.e(composer.W(), itemHash)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.W(), itemHash)) {
                     a3.e0_2.v(itemHash, composer, itemHash, itemSetHash);
                 }
                 p2_2.b(composer);
@@ -1925,7 +1927,7 @@ public abstract class PaywallScreens {
                                 stepTitleLineHeight, 16646104), composer, 0, 0, 65534);
                 // Only the "[date]" placeholder is replaced. A description without it is shown
                 // unchanged.
-                String stepDescription = pi.l_2.x0(items.getDescription(), "[date]", trialEndDate);
+                String stepDescription = kotlin.text.StringsKt.replace(items.getDescription(), "[date]", trialEndDate, false);
                 long stepDescriptionSize = m0.e_2.i(3.5F);
                 long stepDescriptionLineHeight = m0.e_2.i(4.7F);
                 l3.v_2 stepDescriptionFont = nh.d_2.a();
@@ -1974,7 +1976,7 @@ public abstract class PaywallScreens {
                 composer.v0();
             }
             a3.j_2 packagesSetHash = a3.e0_2.g(composer, composer, packagesPolicy, composer, packagesLocals);
-            if (composer.G() || !dd.a_2.e(composer.W(), packagesHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.W(), packagesHash)) {
                 a3.e0_2.v(packagesHash, composer, packagesHash, packagesSetHash);
             }
             p2_2.b(composer);
@@ -2006,7 +2008,7 @@ public abstract class PaywallScreens {
                 composer.v0();
             }
             a3.j_2 footerSetHash = a3.e0_2.g(composer, composer, footerPolicy, composer, footerLocals);
-            if (composer.G() || !dd.a_2.e(composer.W(), footerHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.W(), footerHash)) {
                 a3.e0_2.v(footerHash, composer, footerHash, footerSetHash);
             }
             p2_2.b(composer);
@@ -2016,7 +2018,7 @@ public abstract class PaywallScreens {
                     composer, 390, 2);
             Boolean noPaymentNowActive = landingPageTextState.getNoPaymentNowActive();
             Boolean enabled = Boolean.TRUE;
-            boolean showNoPayment = dd.a_2.e(noPaymentNowActive, enabled);
+            boolean showNoPayment = Intrinsics.areEqual(noPaymentNowActive, enabled);
             g2.f_2 verticalCenter = g2.a_2.n0;
             // At most one notice row is shown. noPaymentNow takes precedence over cancelAnytime,
             // and each is shown only when its flag is exactly TRUE.
@@ -2041,7 +2043,7 @@ public abstract class PaywallScreens {
                     composer.v0();
                 }
                 a3.j_2 rowSetHash = a3.e0_2.g(composer, composer, rowPolicy, composer, rowLocals);
-                if (composer.G() || !dd.a_2.e(composer.W(), rowHash)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.W(), rowHash)) {
                     a3.e0_2.v(rowHash, composer, rowHash, rowSetHash);
                 }
                 p2_2.b(composer);
@@ -2069,7 +2071,7 @@ public abstract class PaywallScreens {
                 composer.x();
                 composer.x();
                 composer.x();
-            } else if (dd.a_2.e(landingPageTextState.getCancelAnytimeDescActive(), enabled)) {
+            } else if (Intrinsics.areEqual(landingPageTextState.getCancelAnytimeDescActive(), enabled)) {
                 composer.g0(1145534174);
                 k1.e_2 rowSpacing = k1.j_2.g(m0.e_2.g(1.0F));
                 composer.g0(693286680);
@@ -2090,7 +2092,7 @@ public abstract class PaywallScreens {
                     composer.v0();
                 }
                 a3.j_2 rowSetHash = a3.e0_2.g(composer, composer, rowPolicy, composer, rowLocals);
-                if (composer.G() || !dd.a_2.e(composer.W(), rowHash)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.W(), rowHash)) {
                     a3.e0_2.v(rowHash, composer, rowHash, rowSetHash);
                 }
                 p2_2.b(composer);
@@ -2133,7 +2135,7 @@ public abstract class PaywallScreens {
             SearchQueryHandler1 onRestore = new SearchQueryHandler1(scope);
             // Only bottom padding is added, 2 units, before the centring element.
             g2.p_2 linksModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, m0.e_2.g(2.0F), 7);
-            dd.a_2.r(linksModifier, "<this>");
+            Intrinsics.checkNotNullParameter(linksModifier, "<this>");
             UiHelpers.legalLinks(privacy, terms, restore, linkColor, true, onRestore,
                     linksModifier.j(new HorizontalAlignElement(centerAlignment)), composer, 24576, 0);
             composer.x();
@@ -2220,7 +2222,7 @@ public abstract class PaywallScreens {
             a3.j_2 setLocals = a3.l_2.e;
             c0.q_2.M(composer, rootLocals, setLocals);
             a3.j_2 setHash = a3.l_2.i;
-            if (composer.M || !dd.a_2.e(composer.K(), rootHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 jg.a_2.p(rootHash, composer, rootHash, setHash);
             }
             jg.a_2.n(0, rootContent, new p2_2(composer), composer, 2058660585);
@@ -2291,7 +2293,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, screenPolicy, setPolicy);
             c0.q_2.M(composer, screenLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), screenHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), screenHash)) {
                 jg.a_2.p(screenHash, composer, screenHash, setHash);
             }
             jg.a_2.n(0, screenContent, new p2_2(composer), composer, 2058660585);
@@ -2314,7 +2316,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, topPolicy, setPolicy);
             c0.q_2.M(composer, topLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), topHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), topHash)) {
                 jg.a_2.p(topHash, composer, topHash, setHash);
             }
             jg.a_2.n(0, topContent, new p2_2(composer), composer, 2058660585);
@@ -2339,7 +2341,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, imageBoxPolicy, setPolicy);
             c0.q_2.M(composer, imageBoxLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), imageBoxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), imageBoxHash)) {
                 jg.a_2.p(imageBoxHash, composer, imageBoxHash, setHash);
             }
             jg.a_2.n(0, imageBoxContent, new p2_2(composer), composer, 2058660585);
@@ -2408,7 +2410,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, contentPolicy, setPolicy);
             c0.q_2.M(composer, contentLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), contentHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 jg.a_2.p(contentHash, composer, contentHash, setHash);
             }
             jg.a_2.n(0, contentMaterializer, new p2_2(composer), composer, 2058660585);
@@ -2433,7 +2435,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, pricesPolicy, setPolicy);
             c0.q_2.M(composer, pricesLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), pricesHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), pricesHash)) {
                 jg.a_2.p(pricesHash, composer, pricesHash, setHash);
             }
             jg.a_2.n(0, pricesContent, new p2_2(composer), composer, 2058660585);
@@ -2478,7 +2480,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, bottomPolicy, setPolicy);
             c0.q_2.M(composer, bottomLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), bottomHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), bottomHash)) {
                 jg.a_2.p(bottomHash, composer, bottomHash, setHash);
             }
             bottomContent.invoke(new p2_2(composer), composer, Integer.valueOf(0));
@@ -2487,7 +2489,7 @@ public abstract class PaywallScreens {
                     mc.a_2.g(composer, -1750689626, new PaywallBodyLambda(landingPageTextState, dirty2)),
                     composer, 384, 3);
             composer.g0(-1904354833);
-            if (dd.a_2.e(landingPageTextState.getNoPaymentNowActive(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(landingPageTextState.getNoPaymentNowActive(), Boolean.TRUE)) {
                 k1.e_2 rowSpacing = k1.j_2.g(m0.e_2.g(1.0F));
                 g2.f_2 verticalCenter = g2.a_2.n0;
                 composer.g0(693286680);
@@ -2508,7 +2510,7 @@ public abstract class PaywallScreens {
                 }
                 c0.q_2.M(composer, rowPolicy, setPolicy);
                 c0.q_2.M(composer, rowLocals, setLocals);
-                if (composer.M || !dd.a_2.e(composer.K(), rowHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     jg.a_2.p(rowHash, composer, rowHash, setHash);
                 }
                 jg.a_2.n(0, rowContent, new p2_2(composer), composer, 2058660585);
@@ -2531,7 +2533,7 @@ public abstract class PaywallScreens {
             composer.g0(-1904353715);
             // Status "2" shows the bottom banner. The overlay box below stays empty for this
             // status.
-            if (cButtonStatus != null && dd.a_2.e(cButtonStatus, "2")) {
+            if (cButtonStatus != null && Intrinsics.areEqual(cButtonStatus, "2")) {
                 bottomTimerBanner(landingPageTextState.getCBottomColor(), landingPageTextState.getCButtonTime(), composer, 0);
             }
             composer.u(false);
@@ -2571,15 +2573,15 @@ public abstract class PaywallScreens {
                 }
                 c0.q_2.M(composer, timerPolicy, setPolicy);
                 c0.q_2.M(composer, timerLocals, setLocals);
-                if (composer.M || !dd.a_2.e(composer.K(), timerHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.K(), timerHash)) {
                     jg.a_2.p(timerHash, composer, timerHash, setHash);
                 }
                 jg.a_2.n(0, timerContent, new p2_2(composer), composer, 2058660585);
-                if (dd.a_2.e(topButtonStatus, "1")) {
+                if (Intrinsics.areEqual(topButtonStatus, "1")) {
                     composer.g0(-1904352331);
                     topTimerBanner(landingPageTextState.getCTopColor(), landingPageTextState.getCButtonTime(), composer, 0);
                     composer.u(false);
-                } else if (dd.a_2.e(topButtonStatus, "3")) {
+                } else if (Intrinsics.areEqual(topButtonStatus, "3")) {
                     composer.g0(-1904352204);
                     timerButton(landingPageTextState.getCTopColor(), landingPageTextState.getCButtonTimer(), composer, 0);
                     composer.u(false);
@@ -2657,7 +2659,7 @@ public abstract class PaywallScreens {
             c0.q_2.M(composer, boxPolicy, a3.l_2.f);
             c0.q_2.M(composer, boxLocals, a3.l_2.e);
             a3.j_2 setHash = a3.l_2.i;
-            if (composer.M || !dd.a_2.e(composer.K(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 jg.a_2.p(boxHash, composer, boxHash, setHash);
             }
             jg.a_2.n(0, boxContent, new p2_2(composer), composer, 2058660585);
@@ -2715,7 +2717,7 @@ public abstract class PaywallScreens {
             c0.q_2.M(composer, boxPolicy, a3.l_2.f);
             c0.q_2.M(composer, boxLocals, a3.l_2.e);
             a3.j_2 setHash = a3.l_2.i;
-            if (composer.M || !dd.a_2.e(composer.K(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 jg.a_2.p(boxHash, composer, boxHash, setHash);
             }
             jg.a_2.n(0, boxContent, new p2_2(composer), composer, 2058660585);
@@ -2796,7 +2798,7 @@ public abstract class PaywallScreens {
             c0.q_2.M(composer, boxPolicy, a3.l_2.f);
             c0.q_2.M(composer, boxLocals, a3.l_2.e);
             a3.j_2 setHash = a3.l_2.i;
-            if (composer.M || !dd.a_2.e(composer.K(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 jg.a_2.p(boxHash, composer, boxHash, setHash);
             }
             jg.a_2.n(0, boxContent, new p2_2(composer), composer, 2058660585);
@@ -2859,7 +2861,7 @@ public abstract class PaywallScreens {
             c0.q_2.M(composer, boxPolicy, a3.l_2.f);
             c0.q_2.M(composer, boxLocals, a3.l_2.e);
             a3.j_2 setHash = a3.l_2.i;
-            if (composer.M || !dd.a_2.e(composer.K(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 jg.a_2.p(boxHash, composer, boxHash, setHash);
             }
             jg.a_2.n(0, boxContent, new p2_2(composer), composer, 2058660585);
@@ -3001,7 +3003,7 @@ public abstract class PaywallScreens {
             // When priceB exceeds priceA the result is negative, for example 10 against 12 gives
             // −20. Micros above 16,777,216 lose low digits when converted to float, which moves
             // the result by far less than one percent.
-            percent = bd.x_2.u0((priceA - priceB) / (priceA * 1.0F) * 100.0F);
+            percent = kotlin.math.MathKt.roundToInt((priceA - priceB) / (priceA * 1.0F) * 100.0F);
         } catch (Exception ignored) {}
         return percent;
     }

@@ -1,5 +1,7 @@
 package app.premium2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.brasarix.android.model.remoteconfig.Categories;
 
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ public abstract class AdRateLimiter {
 
    // Counts requests per model and returns true on every limit-th request.
    public static boolean shouldShowAd(Categories.Category category, int adType) {
-      dd.a_2.r(category, "category");
+      Intrinsics.checkNotNullParameter(category, "category");
       if (!AppState.isLoading()) {
          Iterator<RateData> iterator = rateDataList.iterator();
          RateData rateData = null;
@@ -22,7 +24,7 @@ public abstract class AdRateLimiter {
          // Only the first entry with a matching model name is used.
          while (iterator.hasNext()) {
             RateData candidate = iterator.next();
-            if (dd.a_2.e(candidate.modelName, category.getModelName())) {
+            if (Intrinsics.areEqual(candidate.modelName, category.getModelName())) {
                rateData = candidate;
                break;
             }

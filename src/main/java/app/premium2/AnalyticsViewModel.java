@@ -1,5 +1,7 @@
 package app.premium2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -14,7 +16,7 @@ public final class AnalyticsViewModel extends androidx.lifecycle.w0_2 {
     public boolean canTrackAdjust = true;
 
     public static void logContactUsShow(AnalyticsViewModel viewModel) {
-        viewModel.logEventOnce("contact_us_show", wh.r_2.a);
+        viewModel.logEventOnce("contact_us_show", kotlin.collections.CollectionsKt.emptyList());
     }
 
     /**
@@ -22,7 +24,7 @@ public final class AnalyticsViewModel extends androidx.lifecycle.w0_2 {
      * their name. It is cleared before logging, so a failed log is not retried.
      */
     public final void logEventOnce(String eventName, List extraParamList) {
-        dd.a_2.r(extraParamList, "extraParamList");
+        Intrinsics.checkNotNullParameter(extraParamList, "extraParamList");
         if (this.canLogEvent) {
             this.canLogEvent = false;
             FirebaseAnalytics analytics = AnalyticsLogger.analytics;

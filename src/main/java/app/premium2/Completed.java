@@ -1,5 +1,7 @@
 package app.premium2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State emitted when an utterance finishes.
  */
@@ -20,7 +22,7 @@ public final class Completed extends o5.u_2 {
         }
         Completed completed = (Completed) obj;
         // Equality depends only on data.
-        if (!dd.a_2.e(this.data, completed.data)) {
+        if (!Intrinsics.areEqual(this.data, completed.data)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.premium2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the finished result; data may be null, in which case hashCode returns 0.
  */
@@ -18,7 +20,7 @@ public final class CompletedState extends ProcessState {
             return false;
         } else {
             CompletedState state = (CompletedState) other;
-            return dd.a_2.e(this.data, state.data);
+            return Intrinsics.areEqual(this.data, state.data);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.premium2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.revenuecat.purchases.CustomerInfo;
 import com.revenuecat.purchases.EntitlementInfo;
 import com.revenuecat.purchases.PurchasesError;
@@ -17,13 +19,13 @@ public final class CustomerInfoCallback implements ReceiveCustomerInfoCallback {
     * On failure the flag is cleared and the error text shown.
     */
    public void onError(PurchasesError error) {
-      dd.a_2.r(error, "error");
+      Intrinsics.checkNotNullParameter(error, "error");
       AppState.setLoading(false);
       UiHelpers.showToast(error.getMessage());
    }
 
    public void onReceived(CustomerInfo customerInfo) {
-      dd.a_2.r(customerInfo, "customerInfo");
+      Intrinsics.checkNotNullParameter(customerInfo, "customerInfo");
       EntitlementInfo entitlement = customerInfo.getEntitlements().get("Go premium android");
       boolean active = false;
       if (entitlement != null && entitlement.isActive()) {

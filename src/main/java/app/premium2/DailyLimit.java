@@ -1,5 +1,7 @@
 package app.premium2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-model daily counter; dailyLimit is mutable and part of equality, so the hash changes with
  * it.
@@ -10,7 +12,7 @@ public final class DailyLimit {
 
     public DailyLimit(String modelName, int dailyLimit) {
         super();
-        dd.a_2.r(modelName, "modelName");
+        Intrinsics.checkNotNullParameter(modelName, "modelName");
         this.modelName = modelName;
         this.dailyLimit = dailyLimit;
     }
@@ -22,7 +24,7 @@ public final class DailyLimit {
             return false;
         } else {
             DailyLimit limit = (DailyLimit) other;
-            if (!dd.a_2.e(this.modelName, limit.modelName)) {
+            if (!Intrinsics.areEqual(this.modelName, limit.modelName)) {
                 return false;
             } else {
                 return this.dailyLimit == limit.dailyLimit;

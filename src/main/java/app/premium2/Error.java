@@ -1,5 +1,7 @@
 package app.premium2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State emitted when an utterance fails.
  */
@@ -20,7 +22,7 @@ public final class Error extends o5.u_2 {
         }
         Error error = (Error) obj;
         // Equality depends only on data.
-        if (!dd.a_2.e(this.data, error.data)) {
+        if (!Intrinsics.areEqual(this.data, error.data)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.premium2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality depends only on the message; hashCode calls message.hashCode() directly, so the message
  * must never be null.
@@ -9,7 +11,7 @@ public final class ErrorState extends DataState {
 
     public ErrorState(String message) {
         super();
-        dd.a_2.r(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -20,7 +22,7 @@ public final class ErrorState extends DataState {
             return false;
         } else {
             ErrorState state = (ErrorState) other;
-            return dd.a_2.e(this.message, state.message);
+            return Intrinsics.areEqual(this.message, state.message);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.premium2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.brasarix.android.model.remoteconfig.Categories;
 
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ public abstract class LandingRateLimiter {
         while (it.hasNext()) {
             RateData next = (RateData) it.next();
             // The first entry whose modelName matches is used.
-            if (dd.a_2.e(next.modelName, category.getModelName())) {
+            if (Intrinsics.areEqual(next.modelName, category.getModelName())) {
                 rateData = next;
                 break;
             }

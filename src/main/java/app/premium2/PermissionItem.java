@@ -1,5 +1,7 @@
 package app.premium2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a permission name with its state holder; two items match only when both fields match.
  */
@@ -21,10 +23,10 @@ public final class PermissionItem {
             return false;
         } else {
             PermissionItem item = (PermissionItem) other;
-            if (!dd.a_2.e(this.permission, item.permission)) {
+            if (!Intrinsics.areEqual(this.permission, item.permission)) {
                 return false;
             } else {
-                return dd.a_2.e(this.hasPermission, item.hasPermission);
+                return Intrinsics.areEqual(this.hasPermission, item.hasPermission);
             }
         }
     }

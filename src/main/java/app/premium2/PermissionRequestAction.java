@@ -24,7 +24,7 @@ public final class PermissionRequestAction extends kotlin.coroutines.jvm.interna
       // Each call builds a fresh instance from the same callback and permission, so this object
       // can be invoked repeatedly.
       PermissionRequestAction action = (PermissionRequestAction) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-      kotlin.Unit unit = vh.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;
    }
@@ -36,6 +36,6 @@ public final class PermissionRequestAction extends kotlin.coroutines.jvm.interna
       String permissionName = this.permission.permission;
       // Hands the permission name to the launcher that asks the user for it
       this.callback.launch(permissionName);
-      return vh.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

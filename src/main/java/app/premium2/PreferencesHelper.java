@@ -1,5 +1,7 @@
 package app.premium2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import com.brasarix.android.App;
@@ -11,7 +13,7 @@ public abstract class PreferencesHelper {
     * apply updates memory at once and writes to disk in the background.
     */
    public static void saveString(String key, String value) {
-      dd.a_2.r(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       SharedPreferences.Editor editor = preferences.edit();
       editor.putString(key, value);
       editor.apply();
@@ -21,7 +23,7 @@ public abstract class PreferencesHelper {
       App app = App.instance;
       // File "sense" is opened once at class load; mode 0 keeps it private to the app.
       SharedPreferences sharedPreferences = App.instance.getSharedPreferences("sense", 0);
-      dd.a_2.q(sharedPreferences, "getSharedPreferences(...)");
+      Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
       preferences = sharedPreferences;
    }
 }

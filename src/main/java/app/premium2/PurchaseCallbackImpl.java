@@ -1,5 +1,7 @@
 package app.premium2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 
 import com.adjust.sdk.Adjust;
@@ -32,8 +34,8 @@ public final class PurchaseCallbackImpl implements PurchaseCallback {
     * logs nothing and leaves state unchanged.
     */
    public void onCompleted(StoreTransaction storeTransaction, CustomerInfo customerInfo) {
-      dd.a_2.r(storeTransaction, "storeTransaction");
-      dd.a_2.r(customerInfo, "customerInfo");
+      Intrinsics.checkNotNullParameter(storeTransaction, "storeTransaction");
+      Intrinsics.checkNotNullParameter(customerInfo, "customerInfo");
       EntitlementInfo entitlement = customerInfo.getEntitlements().get("Go premium android");
       if (entitlement != null && entitlement.isActive()) {
           // Set first so AdRateLimiter stops counting while the flag holds.
@@ -63,7 +65,7 @@ public final class PurchaseCallbackImpl implements PurchaseCallback {
    }
 
    public void onError(PurchasesError error, boolean userCancelled) {
-      dd.a_2.r(error, "error");
+      Intrinsics.checkNotNullParameter(error, "error");
 
       // Also logged when the user cancels; the loading flag is left unchanged.
       FirebaseAnalytics analytics = AnalyticsLogger.analytics;

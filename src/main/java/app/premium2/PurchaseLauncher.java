@@ -1,5 +1,7 @@
 package app.premium2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -17,8 +19,8 @@ public abstract class PurchaseLauncher {
     * context must be an Activity, or the cast below throws ClassCastException.
     */
    public static void startPurchase(Context context, com.revenuecat.purchases.Package purchasePackage, cafe.adriel.voyager.navigator.Navigator navigator, String source) {
-      dd.a_2.r(context, "context");
-      dd.a_2.r(navigator, "navigator");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(navigator, "navigator");
       // The same params go to payment_init and to the callback's success or fail event, so all
       // three carry matching package fields.
       List params = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("package_name", purchasePackage.getProduct().getId()), new kotlin.Pair("package_type", purchasePackage.getPackageType().name())});

@@ -1,5 +1,7 @@
 package app.premium2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-model ad counters; both start at zero and are advanced or reset by AdRateLimiter.
  */
@@ -20,7 +22,7 @@ public final class RateData {
             return false;
         } else {
             RateData data = (RateData) other;
-            if (!dd.a_2.e(this.modelName, data.modelName)) {
+            if (!Intrinsics.areEqual(this.modelName, data.modelName)) {
                 return false;
             } else if (this.mainRate != data.mainRate) {
                 return false;

@@ -5,7 +5,7 @@ public final class RateLimitContinuation extends kotlin.coroutines.jvm.internal.
    public int label;
    public kotlin.jvm.functions.Function1 collector;
 
-   public RateLimitContinuation(zh.f_2 completion) {
+   public RateLimitContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -19,7 +19,7 @@ public final class StartSessionCoroutine extends kotlin.coroutines.jvm.internal.
    @Override
    public final Object invoke(Object scope, Object completion) {
       StartSessionCoroutine coroutine = (StartSessionCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-      kotlin.Unit unit = vh.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -31,6 +31,6 @@ public final class StartSessionCoroutine extends kotlin.coroutines.jvm.internal.
       // Launches the state update in the captured scope on another dispatcher
       kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getDefault(),
             kotlinx.coroutines.CoroutineStart.DEFAULT, new StateUpdateCoroutine(this.dataSource, null));
-      return vh.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

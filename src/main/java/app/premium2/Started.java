@@ -1,5 +1,7 @@
 package app.premium2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State emitted when an utterance starts.
  */
@@ -20,7 +22,7 @@ public final class Started extends o5.u_2 {
         }
         Started started = (Started) obj;
         // Equality depends only on data.
-        if (!dd.a_2.e(this.data, started.data)) {
+        if (!Intrinsics.areEqual(this.data, started.data)) {
             return false;
         }
         return true;

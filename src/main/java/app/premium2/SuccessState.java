@@ -1,5 +1,7 @@
 package app.premium2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps loaded data of any type; null data is accepted and hashCode then returns 0.
  */
@@ -18,7 +20,7 @@ public final class SuccessState extends DataState {
             return false;
         } else {
             SuccessState state = (SuccessState) other;
-            return dd.a_2.e(this.data, state.data);
+            return Intrinsics.areEqual(this.data, state.data);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.random;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -23,7 +25,7 @@ public final class ThreadLocalRandomProvider extends ki.a_2 {
     public final Random g() {
         // The instance belongs to the calling thread and should not be handed to others.
         ThreadLocalRandom random = ThreadLocalRandom.current();
-        dd.a_2.q(random, "current()");
+        Intrinsics.checkNotNullExpressionValue(random, "current()");
         return random;
     }
 }

@@ -1,5 +1,7 @@
 package app.security;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -18,11 +20,11 @@ public final class CertificateChainIndex implements d_2 {
     public final LinkedHashMap issuersByPrincipal;
 
     public CertificateChainIndex(X509Certificate... caCerts) {
-        dd.a_2.r(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap map = new LinkedHashMap();
         for (X509Certificate certificate : caCerts) {
             X500Principal subjectX500Principal = certificate.getSubjectX500Principal();
-            dd.a_2.q(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             // Several CA certs may share one subject. They are kept in insertion order and all
             // tried during lookup.
             Object issuers = map.get(subjectX500Principal);
@@ -62,7 +64,7 @@ public final class CertificateChainIndex implements d_2 {
     @Override
     public final boolean equals(Object o) {
         // Two indexes are equal when they hold the same principal-to-certificate grouping.
-        return o == this || o instanceof CertificateChainIndex && dd.a_2.e(((CertificateChainIndex) o).issuersByPrincipal, issuersByPrincipal);
+        return o == this || o instanceof CertificateChainIndex && Intrinsics.areEqual(((CertificateChainIndex) o).issuersByPrincipal, issuersByPrincipal);
     }
 
     @Override

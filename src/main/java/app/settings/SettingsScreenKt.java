@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a3.l_2;
 
 import a6.f0_2;
@@ -51,7 +53,7 @@ import v1.z1_2;
 
 import v2.i0_2;
 
-import vh.o_2;
+import kotlin.Unit;
 
 import y2.g0_2;
 
@@ -158,7 +160,7 @@ public abstract class SettingsScreenKt {
             a3.j_2 setLocals = l_2.e;
             q_2.M(composerImpl, rowLocals, setLocals);
             a3.j_2 setCompositeKey = l_2.i;
-            if (composerImpl.M || !dd.a_2.e(composerImpl.K(), rowKey)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                 jg.a_2.p(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             jg.a_2.n(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -181,7 +183,7 @@ public abstract class SettingsScreenKt {
             }
             q_2.M(composerImpl, labelPolicy, setMeasurePolicy);
             q_2.M(composerImpl, labelLocals, setLocals);
-            if (composerImpl.M || !dd.a_2.e(composerImpl.K(), labelKey)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), labelKey)) {
                 jg.a_2.p(labelKey, composerImpl, labelKey, setCompositeKey);
             }
             jg.a_2.n(0, labelContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -205,7 +207,7 @@ public abstract class SettingsScreenKt {
             }
             q_2.M(composerImpl, iconBoxPolicy, setMeasurePolicy);
             q_2.M(composerImpl, iconBoxLocals, setLocals);
-            if (composerImpl.M || !dd.a_2.e(composerImpl.K(), iconBoxKey)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), iconBoxKey)) {
                 jg.a_2.p(iconBoxKey, composerImpl, iconBoxKey, setCompositeKey);
             }
             jg.a_2.n(0, iconBoxContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -218,7 +220,7 @@ public abstract class SettingsScreenKt {
                 // The user icon also reacts to pointer input.
                 composerImpl.g0(-1990975547);
                 androidx.compose.foundation.a_2.b(mc.a_2.q(iconRes, composerImpl), null,
-                        i0_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.l(companion, m0.e_2.g(6.0F)), center), o_2.a,
+                        i0_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.l(companion, m0.e_2.g(6.0F)), center), Unit.INSTANCE,
                         new UserIconPointerInput(2, null)), null, contentScale, 0.0F, null, composerImpl, 24632, 104);
                 composerImpl.u(false);
             } else {
@@ -321,7 +323,7 @@ public abstract class SettingsScreenKt {
                 a3.j_2 setLocals = l_2.e;
                 q_2.M(composerImpl, screenLocals, setLocals);
                 a3.j_2 setCompositeKey = l_2.i;
-                if (composerImpl.M || !dd.a_2.e(composerImpl.K(), screenKey)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), screenKey)) {
                     jg.a_2.p(screenKey, composerImpl, screenKey, setCompositeKey);
                 }
                 jg.a_2.n(0, screenContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -347,7 +349,7 @@ public abstract class SettingsScreenKt {
                 }
                 q_2.M(composerImpl, listPolicy, setMeasurePolicy);
                 q_2.M(composerImpl, listLocals, setLocals);
-                if (composerImpl.M || !dd.a_2.e(composerImpl.K(), listKey)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), listKey)) {
                     jg.a_2.p(listKey, composerImpl, listKey, setCompositeKey);
                 }
                 jg.a_2.n(0, listContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -380,7 +382,7 @@ public abstract class SettingsScreenKt {
                     }
                     q_2.M(composerImpl, cardPolicy, setMeasurePolicy);
                     q_2.M(composerImpl, cardLocals, setLocals);
-                    if (composerImpl.M || !dd.a_2.e(composerImpl.K(), cardKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), cardKey)) {
                         jg.a_2.p(cardKey, composerImpl, cardKey, setCompositeKey);
                     }
                     jg.a_2.n(0, cardContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -409,7 +411,7 @@ public abstract class SettingsScreenKt {
                     }
                     q_2.M(composerImpl, cardTextPolicy, setMeasurePolicy);
                     q_2.M(composerImpl, cardTextLocals, setLocals);
-                    if (composerImpl.M || !dd.a_2.e(composerImpl.K(), cardTextKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), cardTextKey)) {
                         jg.a_2.p(cardTextKey, composerImpl, cardTextKey, setCompositeKey);
                     }
                     jg.a_2.n(0, cardTextContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -457,7 +459,7 @@ public abstract class SettingsScreenKt {
                     }
                     q_2.M(composerImpl, buttonPolicy, setMeasurePolicy);
                     q_2.M(composerImpl, buttonLocals, setLocals);
-                    if (composerImpl.M || !dd.a_2.e(composerImpl.K(), buttonKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), buttonKey)) {
                         jg.a_2.p(buttonKey, composerImpl, buttonKey, setCompositeKey);
                     }
                     jg.a_2.n(0, buttonContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -506,10 +508,10 @@ public abstract class SettingsScreenKt {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(companion, m0.e_2.g(1.0F)),
                         composerImpl, 0);
                 App app = App.instance;
-                // The label is built by r.x_2.c from "v" and the versionName of the app's own
+                // The label is built by Intrinsics.stringPlus from "v" and the versionName of the app's own
                 // package, looked up with flags 0. If the lookup throws, the catch below rethrows
                 // it.
-                String version = r.x_2.c("v",
+                String version = Intrinsics.stringPlus("v",
                         b1.a_2.Z().getApplicationContext().getPackageManager()
                         .getPackageInfo(b1.a_2.Z().getApplicationContext().getPackageName(), 0).versionName);
                 long versionSize = m0.e_2.i(3.5F);

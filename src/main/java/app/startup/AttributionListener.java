@@ -1,5 +1,7 @@
 package app.startup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import cafe.adriel.voyager.navigator.Navigator;
 import app.premium2.AnalyticsLogger;
 import app.premium2.AppState;
@@ -38,13 +40,13 @@ public final class AttributionListener implements OnAttributionReadListener {
         Navigator store = this.store;
         // If the stack no longer shows EntryScreen, only the placeholderState counter is bumped.
         // The variant and remote config are left alone.
-        if (!dd.a_2.e(store.getLastItem(), EntryScreen.INSTANCE)) {
+        if (!Intrinsics.areEqual(store.getLastItem(), EntryScreen.INSTANCE)) {
             MutableIntState d = StartupUtils.placeholderState;
             d.setIntValue(d.getIntValue() + 1);
             return;
         }
         String campaign = attribution.campaign;
-        dd.a_2.q(campaign, "campaign");
+        Intrinsics.checkNotNullExpressionValue(campaign, "campaign");
         // On a match, the suffix is set and the flag persisted before remote config loads, so that
         // load already sees v2.
         if (kotlin.text.StringsKt.contains(campaign, "Sense", false) || kotlin.text.StringsKt.contains(attribution.network, "Google Ads", false)) {

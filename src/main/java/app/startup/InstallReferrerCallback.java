@@ -1,5 +1,7 @@
 package app.startup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import cafe.adriel.voyager.navigator.Navigator;
 import app.premium2.AnalyticsLogger;
 import app.premium2.UiHelpers;
@@ -63,7 +65,7 @@ public final class InstallReferrerCallback implements InstallReferrerStateListen
             // Any failure reading the referrer is swallowed, so the config load below still runs.
             try {
                 String installReferrer = client.getInstallReferrer().getInstallReferrer();
-                dd.a_2.q(installReferrer, "getInstallReferrer(...)");
+                Intrinsics.checkNotNullExpressionValue(installReferrer, "getInstallReferrer(...)");
                 UiHelpers.logError("referrerUrl: googlePlay ".concat(installReferrer));
                 FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
                 AnalyticsLogger.logEventWithParams("referrer_url", (java.util.List) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("url", installReferrer)));

@@ -1,5 +1,7 @@
 package app.version;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a6.f0_2;
 
 import android.content.res.Resources;
@@ -13,13 +15,13 @@ import androidx.compose.ui.platform.s_2;
 import app.premium2.ClickableModifier;
 import app.premium2.ScreenSize;
 
-import bd.x_2;
+import kotlin.text.CharsKt;
 
 import g2.p_2;
 
 import i6.f_2;
 
-import pi.l_2;
+import kotlin.text.StringsKt;
 
 public abstract class ExtenderVersion {
     /**
@@ -28,26 +30,26 @@ public abstract class ExtenderVersion {
      */
     public static volatile ExtenderVersion instance;
 
-    public abstract Object initialize(zh.f_2 continuation);
+    public abstract Object initialize(kotlin.coroutines.Continuation continuation);
 
     public static final p_2 clickableAction(p_2 modifier, hi.a_2 function0) {
-        dd.a_2.r(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         ClickableModifier clickableModifier = new ClickableModifier(function0, 0);
         return c0.q_2.x(modifier, s_2.v0, clickableModifier);
     }
 
     public static final p_2 clickableNamed(p_2 modifier, hi.a_2 onClick) {
-        dd.a_2.r(modifier, "<this>");
-        dd.a_2.r(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ClickableModifier clickableModifier = new ClickableModifier(onClick, 1);
         return c0.q_2.x(modifier, s_2.v0, clickableModifier);
     }
 
     public abstract SemanticVersion getVendorVersion();
 
-    public abstract Object handleInputEvent(Uri uri, InputEvent inputEvent, zh.f_2 continuation);
+    public abstract Object handleInputEvent(Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object handleUri(Uri uri, zh.f_2 continuation);
+    public abstract Object handleUri(Uri uri, kotlin.coroutines.Continuation continuation);
 
     public static boolean intsEqual(int first, int second) {
         return first == second;
@@ -58,20 +60,20 @@ public abstract class ExtenderVersion {
      * 128/255 ≈ 0.502 over red. Other lengths or parse errors return l2.ButtonShape.b.
      */
     public static long composeColor(String str) {
-        dd.a_2.r(str, "$this$composeColor");
+        Intrinsics.checkNotNullParameter(str, "$this$composeColor");
         try {
-            String replace$default = l_2.x0(str, "#", "");
+            String replace$default = StringsKt.replace(str, "#", "", false);
             int length = replace$default.length();
             if (length != 6) {
                 if (length != 8) {
                     return l2.ButtonShape.b;
                 }
                 String substring = replace$default.substring(0, 2);
-                dd.a_2.q(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                x_2.r(16);
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                CharsKt.checkRadix(16);
                 float parseLong = Long.parseLong(substring, 16) / 255.0f;
                 String substring2 = replace$default.substring(2);
-                dd.a_2.q(substring2, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
                 return l2.ButtonShape.b(androidx.compose.ui.graphics.a_2.b(Color.parseColor(("#" + substring2))), parseLong);
             }
             return androidx.compose.ui.graphics.a_2.b(Color.parseColor(("#" + replace$default)));

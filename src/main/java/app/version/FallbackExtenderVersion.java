@@ -15,17 +15,17 @@ public final class FallbackExtenderVersion extends ExtenderVersion {
 
     // Not implemented by this variant.
     @Override
-    public final Object initialize(zh.f_2 continuation) {
+    public final Object initialize(kotlin.coroutines.Continuation continuation) {
         throw new AbstractMethodError();
     }
 
     @Override
-    public final Object handleInputEvent(Uri uri, InputEvent inputEvent, zh.f_2 continuation) {
+    public final Object handleInputEvent(Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation continuation) {
         throw new AbstractMethodError();
     }
 
     @Override
-    public final Object handleUri(Uri uri, zh.f_2 continuation) {
+    public final Object handleUri(Uri uri, kotlin.coroutines.Continuation continuation) {
         throw new AbstractMethodError();
     }
 }

@@ -20,7 +20,7 @@ import app.security.CertificateChainIndex
 import app.tasks2.TaskCompletionListener
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
-import coroutinestate.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import coroutines.ContinuationWrapper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
@@ -215,7 +215,7 @@ class LibraryPartsTest {
         val context: CoroutineContext = a1.plus(b).plus(a3)
         assertSame(a3, context.get(KeyA))
         assertSame(b, context.get(KeyB))
-        assertEquals(listOf(2, 3), context.fold(emptyList<Int>(), functions.Function2 { acc, e -> (acc as List<*>) + (e as Element).n }))
+        assertEquals(listOf(2, 3), context.fold(emptyList<Int>(), { acc: Any?, e: Any? -> (acc as List<*>) + (e as Element).n }))
         assertSame(a3, context.get(SpecialKey))
         assertNull(a1.get(SpecialKey))
         assertSame(b, context.removeKey(SpecialKey))
@@ -235,7 +235,7 @@ class LibraryPartsTest {
         assertEquals("value", early.getOrThrow())
         assertThrows(IllegalStateException::class.java) { early.resumeWith("again") }
         val late = SafeContinuation(delegate)
-        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, late.getOrThrow())
+        assertSame(COROUTINE_SUSPENDED, late.getOrThrow())
         late.resumeWith("later")
         assertEquals(listOf("later"), delivered)
         val failed = SafeContinuation(delegate)

@@ -1,5 +1,7 @@
 package app.classify.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -40,12 +42,12 @@ public final class CameraCaptureCallback extends fg.c_2 {
         c0.q_2.u();
 
         // Mirroring happens only when controller.a equals x.u_2.b.
-        if (dd.a_2.e(controller.a, x.u_2.b)) {
+        if (Intrinsics.areEqual(controller.a, x.u_2.b)) {
             matrix.postScale(-1.0f, 1.0f);
         }
 
         Bitmap createBitmap = Bitmap.createBitmap(image.P(), 0, 0, image.getWidth(), image.getHeight(), matrix, true);
-        dd.a_2.q(createBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         // The image goes back to the camera's queue once its bitmap is taken.
         image.close();
 
@@ -57,7 +59,7 @@ public final class CameraCaptureCallback extends fg.c_2 {
 
     @Override
     public final void h(s0_2 exception) {
-        dd.a_2.r(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
 
         Log.e("Camera", "Couldn't take photo: ", exception);
 

@@ -1,5 +1,7 @@
 package app.classify.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -126,7 +128,7 @@ public final class IdentifyViewModel extends ViewModel {
             // Work-local categories skip the quota. Otherwise only the first DailyLimit whose
             // modelName matches is counted; an entry with a null daily limit is passed over, and a
             // category with no usable entry stays remote.
-            if (!dd.a_2.e(category.isWorkLocal(), Boolean.TRUE)){
+            if (!Intrinsics.areEqual(category.isWorkLocal(), Boolean.TRUE)){
                 ArrayList arrayList = AdLimitConfig.dailyLimits;
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
@@ -135,7 +137,7 @@ public final class IdentifyViewModel extends ViewModel {
 
                     DailyLimit dailyLimit = (DailyLimit) next;
 
-                    if (dd.a_2.e(dailyLimit.modelName, category.getModelName())) {
+                    if (Intrinsics.areEqual(dailyLimit.modelName, category.getModelName())) {
 
                         Number dailyLimit2 = category.getDailyLimit();
                         if (dailyLimit2 != null) {
@@ -153,7 +155,7 @@ public final class IdentifyViewModel extends ViewModel {
                                 dailyLimit.dailyLimit += 1;
 
                                 String format = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date());
-                                dd.a_2.q(format, "format(...)");
+                                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                                 AdLimitConfig.limitsDate = format;
                                 String json = new com.google.gson.Gson().toJson(arrayList);
                                 SharedPreferences sharedPreferences = PreferencesHelper.preferences;
@@ -187,7 +189,7 @@ public final class IdentifyViewModel extends ViewModel {
                     // the result becomes ErrorState("Error").
                     s = "";
                 }
-                dd.a_2.r(uri, "imgUri");
+                Intrinsics.checkNotNullParameter(uri, "imgUri");
 
                 List strings = null;
 
@@ -219,7 +221,7 @@ public final class IdentifyViewModel extends ViewModel {
                                 if (list != null) {
                                     Category name = (Category) kotlin.collections.CollectionsKt.firstOrNull(list);
                                     if (name != null) {
-                                        dd.a_2.r(labelFileName, "labelFileName");
+                                        Intrinsics.checkNotNullParameter(labelFileName, "labelFileName");
                                         InputStream inputStream = App.instance.getApplicationContext().getAssets().open(labelFileName);
                                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
@@ -266,7 +268,7 @@ public final class IdentifyViewModel extends ViewModel {
                                     Category name = (Category) kotlin.collections.CollectionsKt.firstOrNull(list2);
                                     if (name != null) {
                                         String displayName = name.getDisplayName();
-                                        strings = kotlin.collections.CollectionsKt.listOf(dd.a_2.e(displayName, "None") ? "N/A" : displayName);
+                                        strings = kotlin.collections.CollectionsKt.listOf(Intrinsics.areEqual(displayName, "None") ? "N/A" : displayName);
                                     }
                                 }
                             }
@@ -319,7 +321,7 @@ public final class IdentifyViewModel extends ViewModel {
                 // directly; every other model sends its first label to the server for details.
                 if (iterable != null && !iterable.isEmpty()) {
 
-                    if (dd.a_2.e(category.getModelName(), "object_identification")) {
+                    if (Intrinsics.areEqual(category.getModelName(), "object_identification")) {
 
                         viewModel.setResult(new SuccessState(strings));
                         AppState.setAdLoadingFlag(false);
@@ -327,7 +329,7 @@ public final class IdentifyViewModel extends ViewModel {
 
                         String str = (String) kotlin.collections.CollectionsKt.firstOrNull(strings);
                         if (str != null) {
-                            if (dd.a_2.e(str, "N/A")) {
+                            if (Intrinsics.areEqual(str, "N/A")) {
 
                                 viewModel.setResult(new ErrorState("Not found"));
                                 AppState.setAdLoadingFlag(false);
@@ -347,7 +349,7 @@ public final class IdentifyViewModel extends ViewModel {
                                 body.add("value", str);
 
                                 String str4 = Locale.getDefault().getLanguage();
-                                dd.a_2.q(str4, "getLanguage(...)");
+                                Intrinsics.checkNotNullExpressionValue(str4, "getLanguage(...)");
                                 body.add("lang", str4);
 
                                 FormBody build = body.build();
@@ -396,9 +398,9 @@ public final class IdentifyViewModel extends ViewModel {
                     App application3 = App.instance;
 
                     Context appContext = App.instance.getApplicationContext();
-                    dd.a_2.q(appContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
                     Bitmap bitmap = MediaStore.Images.Media.getBitmap(App.instance.getApplicationContext().getContentResolver(), uri);
-                    dd.a_2.q(bitmap, "getBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "getBitmap(...)");
                     Uri cacheUri = UiHelpers.saveBitmapToCache(appContext, bitmap);
 
                     String pathString = "";
@@ -414,7 +416,7 @@ public final class IdentifyViewModel extends ViewModel {
                 ClassificationResultHandler resultHandler = new ClassificationResultHandler(viewModel, category);
 
                 String language = Locale.getDefault().getLanguage();
-                dd.a_2.q(language, "getLanguage(...)");
+                Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
 
 
                 // The file part is named after the local time down to the second, plus ".jpg".
@@ -435,10 +437,10 @@ public final class IdentifyViewModel extends ViewModel {
 
                 MultipartBody.Builder multipartBuilder = new MultipartBody.Builder(boundary);
                 MediaType formType = MultipartBody.FORM;
-                dd.a_2.r(formType, "type");
+                Intrinsics.checkNotNullParameter(formType, "type");
                 // The form type must have the multipart main type, or IllegalArgumentException is
                 // thrown.
-                if (!dd.a_2.e(formType.type(), "multipart")) {
+                if (!Intrinsics.areEqual(formType.type(), "multipart")) {
                     throw new IllegalArgumentException(("multipart != " + formType).toString());
                 }
                 multipartBuilder.setType(formType);

@@ -29,7 +29,7 @@ public final class ResultResetLambda extends kotlin.coroutines.jvm.internal.Susp
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance, runs it once and always returns unit.
         ResultResetLambda lambda = (ResultResetLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = vh.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class ResultResetLambda extends kotlin.coroutines.jvm.internal.Susp
         }
 
 
-        return vh.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

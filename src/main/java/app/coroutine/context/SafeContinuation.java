@@ -1,6 +1,6 @@
 package app.coroutine.context;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import failures.Failure;
 
