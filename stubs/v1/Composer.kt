@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's Composer under the decompiled names: k_2 (Composer), b0_2 (the
-// composer the decompiled code casts to), z1_2 (restart scope), j_2 (Composer.Empty), c_2 (Applier).
+// composer the decompiled code casts to), z1_2 (restart scope), c_2 (Applier).
 // Every b0_2 hands on to the real composer it wraps, so decompiled and Kotlin code share one composition.
 @file:OptIn(InternalComposeApi::class, ExperimentalComposeApi::class)
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
@@ -90,9 +90,6 @@ class b0_2 private constructor(@JvmField val real: Composer) : k_2, Composer by 
 
 /** Restart scope: recomposition calls the block stored in d with a composer and the changed flags. */
 class z1_2 { @JvmField var d: Function2<k_2, Int, *>? = null }
-
-/** Composer.Empty: what rememberedValue gives for an empty slot. */
-object j_2 { @JvmField val a: Any = Composer.Empty }
 
 /** Applier: the decompiled node code checks only that the composer's applier is one. */
 class c_2 private constructor(@JvmField val real: Applier<*>) {

@@ -1,34 +1,18 @@
 // Stands in for the Compose runtime under the readable names the merged app.compose.ComposeContentLambda uses:
-// UiComposer/UiComposerImpl the composer (k_2/b0_2), NodeApplier an Applier, UpdaterScope the SkippableUpdater,
-// MutableValue a Boolean MutableState, ValueState a State, StructuralEquality.instance structuralEqualityPolicy,
-// ComposerDefaults.empty Composer.Empty, Effects the DisposableEffect and LaunchedEffect calls.
+// UiComposer/UiComposerImpl the composer (k_2/b0_2), UpdaterScope the SkippableUpdater, Effects the
+// DisposableEffect and LaunchedEffect calls.
 package v1
 
-import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.coroutines.CoroutineScope
 
 typealias UiComposer = k_2
 typealias UiComposerImpl = b0_2
-typealias NodeApplier = Applier<*>
 typealias UpdaterScope = p2_2
-typealias MutableValue = MutableState<Boolean>
-typealias ValueState = State<*>
-
-object StructuralEquality {
-    @JvmField val instance = structuralEqualityPolicy<Boolean>()
-}
-
-object ComposerDefaults {
-    @JvmField val empty: Any = Composer.Empty
-}
 
 object Effects {
     /** DisposableEffect(key, effect). */

@@ -18,7 +18,7 @@ import android.util.SparseArray;
 
 import androidx.activity.result.i_2;
 
-import checks.Checks;
+import androidx.core.util.Preconditions;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
@@ -352,7 +352,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
     public final Object attachCompleter(Completer completer) {
         // A ListFuture accepts one completer; a second attach fails checkState. The returned
         // string is its debug label.
-        Checks.checkState("The result can only set once!", ((ListFuture) this.value).completer == null);
+        Preconditions.checkState(((ListFuture) this.value).completer == null, "The result can only set once!");
         ((ListFuture) this.value).completer = completer;
         return "ListFuture[" + this + "]";
     }

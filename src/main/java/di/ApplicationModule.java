@@ -2,7 +2,7 @@ package di;
 
 import java.util.concurrent.TimeUnit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import pool.TimedPool;
 import scheduling.TaskScheduler;
 
@@ -21,7 +21,7 @@ public final class ApplicationModule
 		super();
 		// Default form: a TimedPool on the default scheduler, with minutes as its time unit.
 		TimeUnit unit = TimeUnit.MINUTES;
-		Checks.checkParameter(unit, "timeUnit");
+		Intrinsics.checkNotNullParameter(unit, "timeUnit");
 		TimedPool runner = new TimedPool(TaskScheduler.DEFAULT, unit);
 		scheduler = runner;
 	}

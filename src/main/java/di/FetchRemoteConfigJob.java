@@ -7,7 +7,7 @@ import android.util.Log;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.tasks.Tasks;
 import com.brasarix.android.MainActivity;
@@ -78,7 +78,7 @@ public final class FetchRemoteConfigJob extends ContinuationImpl implements Func
 		AppRegistry instance = AppRegistry.getInstance();
 		// Looks up the remote config instance registered under the name "firebase".
 		RemoteConfig remoteConfig = ((RemoteConfigComponent) instance.get(RemoteConfigComponent.class)).get("firebase");
-		Checks.checkValue(remoteConfig, "getInstance()");
+		Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
 		ConfigSettingsBuilder remoteConfigSettings = new ConfigSettingsBuilder();
 		// A zero minimum interval lets every fetch go to the server instead of reusing a cached
 		// result.

@@ -4,8 +4,8 @@ import android.content.res.Resources
 import androidx.compose.material3.o3_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref.FloatRef
-import v1.StructuralEquality
-import v1.ValueState
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.State
 import app.classify.ui.currentState
 
 /**
@@ -49,7 +49,7 @@ class ComposeContentLambda(
             4 -> {
                 val sheetState = p1 as androidx.compose.material3.k2_2
                 val velo = (p2 as Number).toFloat()
-                bd.Coroutines.launch(state as app.channels.TaskScope, null, 0,
+                bd.Coroutines.launch(state as kotlinx.coroutines.CoroutineScope, null, 0,
                     androidx.compose.material3.i0_2(arg as androidx.compose.material3.j2_2, sheetState, velo, null), 3)
             }
             5 -> {
@@ -205,7 +205,7 @@ class ComposeContentLambda(
                 val layoutCallback = u3.PopupLayoutCallback(popupLayout, 1)
                 val modifier = androidx.compose.ui.draw.a_2.a(semanticsModifier.then(y2.PositionedElement(layoutCallback)),
                     if (!popupLayout.canCalculatePosition) 0.0f else one)
-                val popupContent = mc.LambdaFactory.composableLambda(composer, 606497925, u3.PopupContent(arg as ValueState, 2))
+                val popupContent = mc.LambdaFactory.composableLambda(composer, 606497925, u3.PopupContent(arg as State<*>, 2))
                 val impl = composer as v1.UiComposerImpl
                 impl.startReplaceableGroup(1406149896)
                 val measurePolicy = u3.PopupMeasurePolicy.DEFAULT
@@ -216,7 +216,7 @@ class ComposeContentLambda(
                 val skippableContent = androidx.compose.ui.layout.a_2.k(modifier)
                 // Node creation below requires the node applier; any other applier is rejected
                 // first.
-                if (impl.applier !is v1.NodeApplier) {
+                if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     i6.ApplierChecks.invalidApplier()
                 }
                 impl.startNode()
@@ -262,7 +262,7 @@ class ComposeContentLambda(
                 val localMap = impl.currentLocalMap()
                 val nodeFactory = a3.NodeOps.nodeFactory
                 val skippableContent = androidx.compose.ui.layout.a_2.k(modifier)
-                if (impl.applier !is v1.NodeApplier) {
+                if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     i6.ApplierChecks.invalidApplier()
                 }
                 impl.startNode()
@@ -298,19 +298,19 @@ class ComposeContentLambda(
                 } else {
                     val isFailure = current is app.premium2.FailureState
                     val unit = Unit
-                    val emptySlot = v1.ComposerDefaults.empty
-                    val policy = StructuralEquality.instance
+                    val emptySlot = androidx.compose.runtime.Composer.Empty
+                    val policy = structuralEqualityPolicy<Boolean>()
                     if (isFailure) {
                         var remembered: Any? = com.google.android.gms.internal.mlkit_vision_common.a_2.l(impl, 120560428,
                             -492369756)
                         // The flag is created once per composition slot and starts false, so the
                         // dialog is hidden until the effect shows it.
                         if (remembered === emptySlot) {
-                            remembered = app.coroutine.context.StateFactory.createMutableState(false, policy)
+                            remembered = androidx.compose.runtime.mutableStateOf(false, policy)
                             impl.updateRememberedValue(remembered)
                         }
                         impl.end(false)
-                        val shown = remembered as v1.MutableValue
+                        val shown = remembered as androidx.compose.runtime.MutableState<Boolean>
                         app.media.UiHelpers.animatedVisibility(columnScope, shown.value as Boolean, null,
                             e1.Transitions.enterWith(app.camera2.ScreenAnimations.failureEnter),
                             e1.Transitions.exitWith(app.camera2.ScreenAnimations.failureExit), null,
@@ -333,11 +333,11 @@ class ComposeContentLambda(
                         var remembered: Any? = com.google.android.gms.internal.mlkit_vision_common.a_2.l(impl, 120561150,
                             -492369756)
                         if (remembered === emptySlot) {
-                            remembered = app.coroutine.context.StateFactory.createMutableState(false, policy)
+                            remembered = androidx.compose.runtime.mutableStateOf(false, policy)
                             impl.updateRememberedValue(remembered)
                         }
                         impl.end(false)
-                        val shown = remembered as v1.MutableValue
+                        val shown = remembered as androidx.compose.runtime.MutableState<Boolean>
                         app.media.UiHelpers.animatedVisibility(columnScope, shown.value as Boolean, null,
                             e1.Transitions.enterWith(app.camera2.ScreenAnimations.successEnter),
                             e1.Transitions.exitWith(app.camera2.ScreenAnimations.successExit), null,
@@ -370,11 +370,11 @@ class ComposeContentLambda(
                     }
                 }
                 val activity: app.flow.HostActivity
-                val overlayShown: v1.MutableValue
+                val overlayShown: androidx.compose.runtime.MutableState<Boolean>
                 // Keyed on the session state value, so the observer restarts whenever that value
                 // changes.
                 v1.Effects.launchedEffect(app.premium2.SessionHolder.instance.state.value,
-                    app.camera2.ObserveEffect(state as app.flow.HostActivity, arg as v1.MutableValue, null).also {
+                    app.camera2.ObserveEffect(state as app.flow.HostActivity, arg as androidx.compose.runtime.MutableState<Boolean>, null).also {
                         activity = state
                         overlayShown = arg
                     }, composer)
@@ -383,7 +383,7 @@ class ComposeContentLambda(
                     val modifier = androidx.compose.foundation.layout.c_2.d(empty, 1.0f)
                     val callback = app.camera2.ActivityCallback(activity, 1)
                     val modifierFactory = app.premium2.ComposedFactory(callback, 1)
-                    k1.Spacers.spacer(app.media.UiHelpers.composedModifier(modifier, androidx.compose.ui.platform.s_2.v0, modifierFactory), composer, 0)
+                    k1.Spacers.spacer(app.media.UiHelpers.composedModifier(modifier, androidx.compose.ui.platform.NoInspectorInfo, modifierFactory), composer, 0)
                 }
             }
             else -> {
@@ -406,7 +406,7 @@ class ComposeContentLambda(
                 val localMap = impl.currentLocalMap()
                 val nodeFactory = a3.NodeOps.nodeFactory
                 val skippableContent = androidx.compose.ui.layout.a_2.k(modifier)
-                if (impl.applier !is v1.NodeApplier) {
+                if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     i6.ApplierChecks.invalidApplier()
                 }
                 impl.startNode()

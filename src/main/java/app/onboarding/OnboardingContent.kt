@@ -26,7 +26,7 @@ import l2.q_2
 import m1.l0_2
 import m1.n0_2
 
-import app.channels.d0_2
+import kotlinx.coroutines.CoroutineScope
 
 import v1.b0_2
 import v1.i1_2
@@ -38,7 +38,7 @@ class OnboardingContent(
     pagerState: n0_2,
     val pageIndexSource: i1_2,
     val context: Context,
-    val coroutineScope: d0_2,
+    val coroutineScope: CoroutineScope,
     val navController: s6.e_2
 ) : (p0_2, k_2, Int) -> Unit {
     /**

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.material3.j2_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.material3.r2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.brasarix.android.R;
 
@@ -114,7 +114,7 @@ public abstract class OnboardingPages {
             composerImpl.u(false);
             composerImpl.u(false);
             ((AnalyticsViewModel) viewModel).logEventOnce("onboarding_start", CollectionsKt.emptyList());
-            Context context = (Context) composerImpl.l(r0_2.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             w2_2 scrollState = androidx.compose.foundation.a_2.j(composerImpl);
             FalseFlowFactory falseFlowFactory = FalseFlowFactory.intProvider;
             composerImpl.g0(-1210768637);
@@ -127,7 +127,7 @@ public abstract class OnboardingPages {
             // reused and the pager starts at page 0, offset 0.
             boolean invalid = composerImpl.f(initialPage) | composerImpl.f(initialPageOffset) | composerImpl.f(falseFlowFactory);
             Object cachedInit = composerImpl.K();
-            Object emptySlot = v1.j_2.a;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || cachedInit == emptySlot) {
                 cachedInit = new q0_2(0, 0.0f);
                 composerImpl.t0(cachedInit);
@@ -192,7 +192,7 @@ public abstract class OnboardingPages {
             k1_2 dogState = (k1_2) o5.u_2.i(new Object[0], null, null, FalseFlowFactory.falseFlowC, composerImpl, 6);
             composerImpl.g0(-492369756);
             Object cachedItems = composerImpl.K();
-            if (cachedItems == v1.j_2.a) {
+            if (cachedItems == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Built only while the slot is empty, so the list keeps the states fetched on
                 // first composition. Masks of 128 keep both paddings and take the default
                 // alignment. 192 also zeroes topPadding. delayMs rises by 500 per item in list
@@ -268,7 +268,7 @@ public abstract class OnboardingPages {
             k1_2 dialogState = (k1_2) o5.u_2.i(new Object[0], null, null, FalseFlowFactory.falseFlowE, composerImpl, 6);
             composerImpl.g0(-492369756);
             Object cachedItems = composerImpl.K();
-            if (cachedItems == v1.j_2.a) {
+            if (cachedItems == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The first item uses the full constructor with g2.a_2.b. The second uses mask
                 // 192, so its topPadding is 0 and its alignment is the default.
                 cachedItems = dd.a_2.Q(new AnimatedItemParams[]{new AnimatedItemParams(1, R.drawable.ob_p1_plant, 0.6666667f, plantState, 250, 0.0f, 0.045333333f, g2.a_2.b), new AnimatedItemParams(1, R.drawable.ob_p1_dialog, 0.25066668f, dialogState, 750, 0.10933334f, 0.0f, null, 192)});
@@ -333,7 +333,7 @@ public abstract class OnboardingPages {
             k1_2 dialogState = (k1_2) o5.u_2.i(new Object[0], null, null, FalseFlowFactory.falseFlowH, composerImpl, 6);
             composerImpl.g0(-492369756);
             Object cachedItems = composerImpl.K();
-            if (cachedItems == v1.j_2.a) {
+            if (cachedItems == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 g2.g_2 itemAlignment = g2.a_2.e;
                 // Mask 96 (0x20 | 0x40) zeroes both paddings but keeps itemAlignment. The dialog
                 // shares the same alignment through the full constructor.
@@ -399,7 +399,7 @@ public abstract class OnboardingPages {
             k1_2 dialogState = (k1_2) o5.u_2.i(new Object[0], null, null, FalseFlowFactory.falseFlowI, composerImpl, 6);
             composerImpl.g0(-492369756);
             Object cachedItems = composerImpl.K();
-            if (cachedItems == v1.j_2.a) {
+            if (cachedItems == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The dog uses mask 96 with g2.a_2.e. The dialog keeps its own paddings and
                 // g2.a_2.b.
                 cachedItems = dd.a_2.Q(new AnimatedItemParams[]{new AnimatedItemParams(3, R.drawable.ob_p3_dog, 0.64f, dogState, 250, 0.0f, 0.0f, g2.a_2.e, 96), new AnimatedItemParams(3, R.drawable.ob_p3_dialog, 0.32f, dialogState, 750, 0.45333335f, 0.013333334f, g2.a_2.b)});

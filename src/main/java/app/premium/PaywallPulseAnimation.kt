@@ -1,7 +1,8 @@
 package app.premium
 
 import f1.d_2
-import app.anim.z_2
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
 import v1.i1_2
 import v1.y2_2
 import x7.g_2
@@ -15,7 +16,7 @@ suspend fun PaywallPulseAnimation(
     d_2.b(
         animatable,
         1f,
-        g_2.K(400, 0, z_2.b, 2),
+        g_2.K(400, 0, LinearOutSlowInEasing, 2),
     )
     d_2.b(
         animatable,
@@ -30,7 +31,7 @@ suspend fun PaywallPulseAnimation(
     d_2.b(
         animatable,
         0.95f,
-        g_2.K(400, 0, z_2.a, 2),
+        g_2.K(400, 0, FastOutSlowInEasing, 2),
     )
 
     (counter as y2_2).d(counter.c() + 1)

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.j2_2;
 import androidx.compose.material3.r2_2;
 import androidx.compose.material3.r3_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.w0_2;
 
@@ -93,7 +93,7 @@ public abstract class PaywallScreens {
             cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
             composer.g0(-492369756);
             Object cached = composer.K();
-            if (cached == v1.j_2.a) {
+            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = zh.i_2.r(Boolean.FALSE, j3_2.a);
                 composer.t0(cached);
             }
@@ -130,7 +130,7 @@ public abstract class PaywallScreens {
             cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
             composer.g0(-492369756);
             Object cached = composer.K();
-            if (cached == v1.j_2.a) {
+            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = zh.i_2.r(Boolean.FALSE, j3_2.a);
                 composer.t0(cached);
             }
@@ -167,7 +167,7 @@ public abstract class PaywallScreens {
             cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
             composer.g0(-492369756);
             Object cachedStart = composer.K();
-            Object empty = v1.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             j3_2 policy = j3_2.a;
             if (cachedStart == empty) {
                 cachedStart = zh.i_2.r(Boolean.FALSE, policy);
@@ -189,7 +189,7 @@ public abstract class PaywallScreens {
             // While startAnimation is false the target is the full length in ms. Once it turns
             // true the target becomes 0, so the value animates down over millis ms.
             float targetValue = ((Boolean) startAnimation.getValue()).booleanValue() ? 0.0F : millis;
-            f1.q1_2 animationSpec = x7.g_2.K(millis, 0, f1.a0_2.b, 2);
+            f1.q1_2 animationSpec = x7.g_2.K(millis, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2);
             composer.g0(1157296644);
             boolean finishChanged = composer.f(finishAnimation);
             Object onFinished = composer.K();
@@ -316,7 +316,7 @@ public abstract class PaywallScreens {
             com.revenuecat.purchases.Package value = (com.revenuecat.purchases.Package) selected.getValue();
             if (value != null) {
                 composer.g0(1890788296);
-                ViewModelStoreOwner owner = c5.b_2.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -701,7 +701,7 @@ public abstract class PaywallScreens {
             }
             composer.u(false);
             composer.g0(1890788296);
-            ViewModelStoreOwner owner = c5.b_2.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -816,7 +816,7 @@ public abstract class PaywallScreens {
             com.revenuecat.purchases.Package value = (com.revenuecat.purchases.Package) selected.getValue();
             if (value != null) {
                 composer.g0(1890788296);
-                ViewModelStoreOwner owner = c5.b_2.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -852,7 +852,7 @@ public abstract class PaywallScreens {
             composer.g0(1157296644);
             boolean colorChanged = composer.f(colorBg);
             Object factory = composer.K();
-            if (colorChanged || factory == v1.j_2.a) {
+            if (colorChanged || factory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 factory = new androidx.compose.ui.platform.j0_2(colorBg, 13);
                 composer.t0(factory);
             }
@@ -881,7 +881,7 @@ public abstract class PaywallScreens {
                 && composer.H()) {
             composer.b0();
         } else {
-            Context context = (Context) composer.l(r0_2.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             w2_2 scrollState = androidx.compose.foundation.a_2.j(composer);
             cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
             Premium.LandingPageType.Package defaultPackage = null;
@@ -1145,7 +1145,7 @@ public abstract class PaywallScreens {
             // The coroutine scope is created once and then remembered. Landing1LegalClick receives
             // this same scope.
             Object scopeHolder = com.google.android.gms.internal.mlkit_vision_common.a_2.l(composer, 773894976, -492369756);
-            Object empty = v1.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
                 kotlin.coroutines.CoroutineContext coroutineContext = v1.c0_2.h(composer);
                 v1.m0_2 scopeWrapper = new v1.m0_2(coroutineContext);
@@ -1614,7 +1614,7 @@ public abstract class PaywallScreens {
             composer.b0();
         } else {
             Object scopeHolder = com.google.android.gms.internal.mlkit_vision_common.a_2.l(composer, 773894976, -492369756);
-            if (scopeHolder == v1.j_2.a) {
+            if (scopeHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 kotlin.coroutines.CoroutineContext coroutineContext = v1.c0_2.h(composer);
                 v1.m0_2 scopeWrapper = new v1.m0_2(coroutineContext);
                 composer.t0(scopeWrapper);
@@ -2178,7 +2178,7 @@ public abstract class PaywallScreens {
             composer.b0();
         } else {
             Object scopeHolder = com.google.android.gms.internal.mlkit_vision_common.a_2.l(composer, 773894976, -492369756);
-            Object empty = v1.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
                 kotlin.coroutines.CoroutineContext coroutineContext = v1.c0_2.h(composer);
                 v1.m0_2 scopeWrapper = new v1.m0_2(coroutineContext);
@@ -2619,7 +2619,7 @@ public abstract class PaywallScreens {
         } else {
             composer.g0(-492369756);
             Object cachedIndex = composer.K();
-            Object empty = v1.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedIndex == empty) {
                 cachedIndex = new v1.o1_2(0);
                 composer.t0(cachedIndex);
@@ -2687,7 +2687,7 @@ public abstract class PaywallScreens {
         if ((((changed & 0xe) == 0 ? (composer.f(props) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.H()) {
             composer.b0();
         } else {
-            Context context = (Context) composer.l(r0_2.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
             g2.m_2 modifier = g2.m_2.c;
             g2.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(
@@ -2768,7 +2768,7 @@ public abstract class PaywallScreens {
         if ((((changed & 0xe) == 0 ? (composer.f(props) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.H()) {
             composer.b0();
         } else {
-            Context context = (Context) composer.l(r0_2.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
             g2.m_2 modifier = g2.m_2.c;
             g2.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(
@@ -2831,7 +2831,7 @@ public abstract class PaywallScreens {
         if ((((changed & 0xe) == 0 ? (composer.f(props) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.H()) {
             composer.b0();
         } else {
-            Context context = (Context) composer.l(r0_2.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
             g2.m_2 modifier = g2.m_2.c;
             g2.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(

@@ -125,8 +125,8 @@ public abstract class SettingsScreenKt {
             boolean actionChanged = composerImpl.f(action);
             Object clickHandler = composerImpl.K();
             // The click handler is rebuilt only when action differs from the last call or the
-            // remembered slot equals v1.j_2.a. Otherwise the earlier p1.j_2 is reused.
-            if (actionChanged || clickHandler == v1.j_2.a) {
+            // remembered slot equals Composer.Empty. Otherwise the earlier p1.j_2 is reused.
+            if (actionChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickHandler = new p1.j_2(action, 6);
                 composerImpl.t0(clickHandler);
             }

@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.opengl.Matrix;
 import android.view.InputEvent;
 
-import androidx.compose.ui.platform.s_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import app.premium2.ClickableModifier;
 import app.premium2.ScreenSize;
@@ -35,14 +35,14 @@ public abstract class ExtenderVersion {
     public static final p_2 clickableAction(p_2 modifier, hi.a_2 function0) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         ClickableModifier clickableModifier = new ClickableModifier(function0, 0);
-        return c0.q_2.x(modifier, s_2.v0, clickableModifier);
+        return c0.q_2.x(modifier, InspectableValueKt.getNoInspectorInfo(), clickableModifier);
     }
 
     public static final p_2 clickableNamed(p_2 modifier, hi.a_2 onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ClickableModifier clickableModifier = new ClickableModifier(onClick, 1);
-        return c0.q_2.x(modifier, s_2.v0, clickableModifier);
+        return c0.q_2.x(modifier, InspectableValueKt.getNoInspectorInfo(), clickableModifier);
     }
 
     public abstract SemanticVersion getVendorVersion();

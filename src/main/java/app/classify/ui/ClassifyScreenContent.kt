@@ -3,7 +3,7 @@ package app.classify.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.j0_2
-import androidx.compose.ui.platform.s_2
+import androidx.compose.ui.platform.NoInspectorInfo
 import app.common.ModifierFactory
 import app.premium2.Permissions
 import app.premium2.RequestPermissionItem
@@ -27,7 +27,7 @@ object ClassifyScreenContent : (Composer, Int) -> Unit {
                 val modifier = androidx.compose.foundation.layout.c_2.d(Modifier, 1.0f)
                 val provider = ValueProvider(holder, 10)
                 val factory = ModifierFactory(provider, 1)
-                k1.t_2.a(c0.q_2.x(modifier, s_2.v0, factory), k, 0)
+                k1.t_2.a(c0.q_2.x(modifier, NoInspectorInfo, factory), k, 0)
             }
         } else {
             k.skipToGroupEnd()

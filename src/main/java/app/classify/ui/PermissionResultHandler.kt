@@ -3,7 +3,7 @@ package app.classify.ui
 import android.net.Uri
 import com.brasarix.android.model.remoteconfig.Categories
 import kotlinx.coroutines.launch
-import app.channels.m0_2
+import kotlinx.coroutines.Dispatchers
 
 class PermissionResultHandler(
     private val viewModel: IdentifyViewModel,
@@ -15,7 +15,7 @@ class PermissionResultHandler(
      * delay.
      */
     override fun invoke(skipDelay: Boolean) {
-        x.e_2.x(viewModel).launch(m0_2.b) {
+        x.e_2.x(viewModel).launch(Dispatchers.IO) {
             DelayedFaceErrorTask(skipDelay, viewModel, category, uri).run(this)
         }
     }

@@ -9,7 +9,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.material3.r3_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
 import app.premium2.AppConfig;
@@ -22,7 +22,7 @@ import app.premium2.UiHelpers;
 import callbacks.AnimationStateSetter;
 import callbacks.RecomposeBlock;
 
-import collections.CollectionMutations;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionOps;
 
 import com.brasarix.android.R;
@@ -169,7 +169,7 @@ public abstract class PetRecognitionScreen {
 
             composerImpl.beginReplaceable(-492369756);
             Object obj3 = composerImpl.nextSlot();
-            Object empty = v1.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             v1.j3_2 policy = v1.j3_2.a;
             // The slot holds Empty only on first composition. The flag starts false, and the same
             // state object is reused after that.
@@ -230,7 +230,7 @@ public abstract class PetRecognitionScreen {
             // Created anew on every composition, unlike the remembered states above.
             ResultHolder isAudioAssetsProcessed = new ResultHolder();
 
-            Context context = (Context) composerImpl.consumeLocal(r0_2.b);
+            Context context = (Context) composerImpl.consumeLocal(AndroidCompositionLocals_androidKt.getLocalContext());
             Object selectedCategory = AppState.customData;
             // Null when customData holds anything other than a Category, and showCategory receives
             // that null as it is.
@@ -633,7 +633,7 @@ public abstract class PetRecognitionScreen {
         ComposerImpl composerJ = (ComposerImpl) composer;
         composerJ.beginGroup(-419408513);
 
-        Context context = (Context) composerJ.consumeLocal(r0_2.b);
+        Context context = (Context) composerJ.consumeLocal(AndroidCompositionLocals_androidKt.getLocalContext());
         final Navigator navigator = (Navigator) NavigationLocals.current(NavigationLocals.LocalScreenStack, composerJ);
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 
@@ -781,7 +781,7 @@ public abstract class PetRecognitionScreen {
 
             ArrayList arrayList = new ArrayList();
             for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
-                CollectionMutations.addAll((Iterable) (List) entry2.getValue(), arrayList);
+                CollectionsKt.addAll(arrayList, (Iterable) (List) entry2.getValue());
             }
 
             // Every one was used, so the used list starts over with the first element of list
@@ -789,7 +789,7 @@ public abstract class PetRecognitionScreen {
             // and null is returned.
             if (arrayList.isEmpty()) {
                 listUsedLocalizations.clear();
-                String firstOrNull = (String) CollectionOps.firstOrNull(collection, LocalizationSelector.instance);
+                String firstOrNull = (String) CollectionsKt.firstOrNull(collection, LocalizationSelector.instance);
                 if (firstOrNull != null) {
                     listUsedLocalizations.add(firstOrNull);
                 }
@@ -799,7 +799,7 @@ public abstract class PetRecognitionScreen {
             // Here the used list is not cleared. The first single value the selector accepts is
             // appended and returned. For example, used ["fr"] and list ["fr", "de"] leave only
             // "de", and if the selector accepts it, "de" is appended and returned.
-            String firstOrNull2 = (String) CollectionOps.firstOrNull(arrayList, LocalizationSelector.instance);
+            String firstOrNull2 = (String) CollectionsKt.firstOrNull(arrayList, LocalizationSelector.instance);
             if (firstOrNull2 != null) {
                 listUsedLocalizations.add(firstOrNull2);
             }

@@ -68,7 +68,7 @@ import tracking.AppActivation;
 
 import kotlin.Pair;
 
-import util.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseActivity {
     public static final int INITIAL_STATE;
@@ -147,13 +147,13 @@ public final class MainActivity extends BaseActivity {
             }
         }
         Context applicationContext = getApplicationContext();
-        Utils.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         SdkSetup.initialize(applicationContext);
         EventLoggerCompanion companion = EventLogger.companion;
         // app must be assigned before this point; otherwise onCreate ends in an exception.
         App application = this.app;
         if (application == null) {
-            Utils.throwUninitializedProperty("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         ScheduledThreadPoolExecutor backgroundExecutor = EventLoggerImpl.backgroundExecutor;
@@ -164,7 +164,7 @@ public final class MainActivity extends BaseActivity {
             if (data != null) {
                 try {
                     UiHelpers.logError("referrerUrl: onCreate queryParam " + data.getQueryParameter("referrer"));
-                    if (Utils.areEqual(data.getQueryParameter("source"), "facebook_ad")) {
+                    if (Intrinsics.areEqual(data.getQueryParameter("source"), "facebook_ad")) {
                         EventLogger eventLogger = new EventLogger(this);
                         EventLoggerImpl loggerImpl = eventLogger.impl;
                         // Logging is skipped once CrashShield marks the logger as crashing;
@@ -186,7 +186,7 @@ public final class MainActivity extends BaseActivity {
                     FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
                     Pair[] pair2Arr = new Pair[1];
                     pair2Arr[0] = new Pair("url", path);
-                    Bundle bundleOf = Utils.bundleOf(pair2Arr);
+                    Bundle bundleOf = androidx.core.os.BundleKt.bundleOf(pair2Arr);
                     AnalyticsLogger.logEventWithParams("referrer_url", (java.util.List) java.util.Arrays.asList(pair2Arr));
                     UiHelpers.trackReferrer(path, false);
                 }
@@ -201,7 +201,7 @@ public final class MainActivity extends BaseActivity {
         }
         // android_id must be non-null here; the check rejects null.
         String string = Settings.Secure.getString(getContentResolver(), "android_id");
-        Utils.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         AppState.subtitle = string;
         ContentLambda content = ComposableLambdas.lambdaInstance(-104108714, new ScreenContent(this, 1), true);
         ViewGroup.LayoutParams layoutParams = ActivityContent.defaultLayoutParams;
@@ -260,12 +260,12 @@ public final class MainActivity extends BaseActivity {
             // Same V2_USED gate as onCreate, read again on every new intent.
             int parseInt = Integer.parseInt(version);
             if (parseInt < 2) {
-                Utils.checkNotNull(intent);
+                Intrinsics.checkNotNull(intent);
                 Uri data = intent.getData();
                 if (data != null) {
                     try {
                         UiHelpers.logError("referrerUrl: onNewIntent queryParam " + data.getQueryParameter("referrer"));
-                        if (Utils.areEqual(data.getQueryParameter("source"), "facebook_ad")) {
+                        if (Intrinsics.areEqual(data.getQueryParameter("source"), "facebook_ad")) {
                             EventLoggerCompanion companion = EventLogger.companion;
                             EventLogger eventLogger = new EventLogger(this);
                             EventLoggerImpl loggerImpl = eventLogger.impl;
@@ -295,7 +295,7 @@ public final class MainActivity extends BaseActivity {
                         FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
                         Pair[] pair2Arr = new Pair[1];
                         pair2Arr[0] = new Pair("url", path);
-                        Bundle bundleOf = Utils.bundleOf(pair2Arr);
+                        Bundle bundleOf = androidx.core.os.BundleKt.bundleOf(pair2Arr);
                         AnalyticsLogger.logEventWithParams("referrer_url", (java.util.List) java.util.Arrays.asList(pair2Arr));
                         UiHelpers.trackReferrer(path, false);
                     }
