@@ -9,7 +9,7 @@ public abstract class GeneratedApplication extends Application implements Compon
 	@Override
 	public final Object generatedComponent()
 	{
-		return componentManager.b();
+		return componentManager.generatedComponent();
 	}
 
 	@Override
@@ -20,7 +20,7 @@ public abstract class GeneratedApplication extends Application implements Compon
 		if (!injected)
 		{
 			injected = true;
-			AppInjection appInjection = (AppInjection) componentManager.b();
+			AppInjection appInjection = (AppInjection) componentManager.generatedComponent();
 			appInjection.getClass();
 		}
 		super.onCreate();
@@ -31,9 +31,9 @@ public abstract class GeneratedApplication extends Application implements Compon
 		super();
 		injected = false;
 		// The component manager receives an ApplicationModule bound to this application.
-		componentManager = new dagger.hilt.android.internal.managers.f_2(new ApplicationModule(this));
+		componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new ApplicationModule(this));
 	}
 
 	public boolean injected;
-	public final dagger.hilt.android.internal.managers.f_2 componentManager;
+	public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager;
 }

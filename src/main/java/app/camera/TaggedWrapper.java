@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a3.e0_2;
 
 import android.content.Context;
@@ -13,7 +15,7 @@ import android.util.Pair;
 import android.util.Size;
 import android.view.Surface;
 
-import app.media.q_2;
+import androidx.core.util.Preconditions;
 
 import ce.b_2;
 
@@ -63,7 +65,7 @@ import o7.i_2;
 import r.b0_2;
 import r.l1_2;
 import r.r1_2;
-import r.x_2;
+import r.StateNumbers;
 
 import app.measurement.d7_2;
 import app.measurement.f4_2;
@@ -74,7 +76,7 @@ import t9.w_2;
 
 import x.g1_2;
 import x.i1_2;
-import x.v0_2;
+import androidx.camera.core.ImageProxy;
 
 import yd.g_2;
 
@@ -406,7 +408,7 @@ public final class TaggedWrapper implements c_2, z1_2, z0_2, e_2, p0_2, p_2, f4_
     }
 
     @Override
-    public final v0_2 c() {
+    public final ImageProxy c() {
         return buildImageInfo(((z0_2) this.first).c());
     }
 
@@ -465,7 +467,7 @@ public final class TaggedWrapper implements c_2, z1_2, z0_2, e_2, p0_2, p_2, f4_
             case 1:
                 return;
             case 3:
-                ((v0_2) this.first).close();
+                ((ImageProxy) this.first).close();
                 return;
             case 6:
                 ((v3.i_2) this.first).d(error);
@@ -489,7 +491,7 @@ public final class TaggedWrapper implements c_2, z1_2, z0_2, e_2, p0_2, p_2, f4_
     }
 
     @Override
-    public final v0_2 r() {
+    public final ImageProxy r() {
         return buildImageInfo(((z0_2) this.first).r());
     }
 
@@ -522,7 +524,7 @@ public final class TaggedWrapper implements c_2, z1_2, z0_2, e_2, p0_2, p_2, f4_
         switch (this.kind) {
             case 1:
                 ((b0_2) this.second).o0.remove((l1_2) this.first);
-                int state = x_2.h(((b0_2) this.second).C0);
+                int state = StateNumbers.of(((b0_2) this.second).C0);
                 // Release happens in state 5, in state 7, or in state 6 while m0 is nonzero.
                 if (state == 5 || (state != 6 ? state == 7 : ((b0_2) this.second).m0 != 0)) {
                     if (((b0_2) this.second).x() && ((b0_2) this.second).Z != null) {
@@ -563,11 +565,11 @@ public final class TaggedWrapper implements c_2, z1_2, z0_2, e_2, p0_2, p_2, f4_
         }
     }
 
-    public final i1_2 buildImageInfo(v0_2 image) {
+    public final i1_2 buildImageInfo(ImageProxy image) {
         if (image == null) {
             return null;
         }
-        q_2.w("Pending request should not be null", (y.p_2) this.second != null);
+        Preconditions.checkState((y.p_2) this.second != null, "Pending request should not be null");
         y.p_2 pending = (y.p_2) this.second;
         // Only the first entry of g is paired with f.
         Pair entry = new Pair(pending.f, pending.g.get(0));
@@ -578,7 +580,7 @@ public final class TaggedWrapper implements c_2, z1_2, z0_2, e_2, p0_2, p_2, f4_
         // The pending request is used only once; a second image then fails the check above, while
         // a null image leaves it in place.
         this.second = null;
-        return new i1_2(image, new Size(image.getWidth(), image.getHeight()), new f0.b_2(new l0.d_2(null, map, image.M().c())));
+        return new i1_2(image, new Size(image.getWidth(), image.getHeight()), new f0.b_2(new l0.d_2(null, map, image.getImageInfo().getTimestamp())));
     }
 
     public final k_2 detectPlatform() {
@@ -626,7 +628,7 @@ public final class TaggedWrapper implements c_2, z1_2, z0_2, e_2, p0_2, p_2, f4_
     }
 
     public final void removeIndicationInstance(t1.a_2 instance) {
-        dd.a_2.r(instance, "indicationInstance");
+        Intrinsics.checkNotNullParameter(instance, "indicationInstance");
         r_2 node = (r_2) ((Map) this.first).get(instance);
         if (node != null) {
             // The reverse entry is removed by its node before the forward entry, because the node

@@ -2,10 +2,10 @@ package app.compose
 
 import android.content.res.Resources
 import androidx.compose.material3.o3_2
-import kotlin.jvm.internal.l_2
-import kotlin.jvm.internal.u_2
-import v1.StructuralEquality
-import v1.ValueState
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref.FloatRef
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.State
 import app.classify.ui.currentState
 
 /**
@@ -16,21 +16,21 @@ class ComposeContentLambda(
     @JvmField val kind: Int,
     @JvmField val state: Any?,
     @JvmField val arg: Any?
-) : l_2(2), hi.TwoArgFunction {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**
      * Returns Unit for every kind except 3, which returns the delegated measure result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = vh.UnitValue.instance
+        val unit = Unit
         when (kind) {
             0 -> {
-                val event = p1 as v2.PointerChange
+                val event = p1 as androidx.compose.ui.input.pointer.PointerInputChange
                 val startDelta = (p2 as k2.PackedOffset).packed
                 app.media.UiHelpers.addPointerSample(state as w2.VelocityRecorder, event)
                 // The sample is recorded before the change is consumed, and the packed offset is
                 // then stored in arg.
                 event.consume()
-                (arg as kotlin.jvm.internal.w_2).a = startDelta
+                (arg as kotlin.jvm.internal.Ref.LongRef).element = startDelta
             }
             1 -> {
                 onValueChange((p1 as Number).toFloat(), (p2 as Number).toFloat())
@@ -39,17 +39,17 @@ class ComposeContentLambda(
                 content(p1 as v1.UiComposer, (p2 as Number).toInt())
             }
             3 -> {
-                val measureScope = p1 as y2.MeasureScopeImpl
+                val measureScope = p1 as androidx.compose.ui.layout.SubcomposeMeasureScope
                 val constraints = (p2 as app.units.PackedConstraints).packed
                 val itemScope = l1.ItemMeasureScope(state as l1.ItemContentFactory, measureScope)
                 // The item factory is wrapped around the measure scope so the delegate measures
                 // inside item scope; constraints pass through unchanged.
-                return (arg as hi.TwoArgFunction).invoke(itemScope, app.units.PackedConstraints(constraints)) as y2.MeasureOutcome
+                return (arg as Function2<Any?, Any?, Any?>).invoke(itemScope, app.units.PackedConstraints(constraints)) as androidx.compose.ui.layout.MeasureResult
             }
             4 -> {
                 val sheetState = p1 as androidx.compose.material3.k2_2
                 val velocity = (p2 as Number).toFloat()
-                bd.Coroutines.launch(state as app.channels.TaskScope, null, 0,
+                bd.Coroutines.launch(state as kotlinx.coroutines.CoroutineScope, null, 0,
                     androidx.compose.material3.i0_2(arg as androidx.compose.material3.j2_2, sheetState, velocity, null), 3)
             }
             5 -> {
@@ -62,10 +62,10 @@ class ComposeContentLambda(
                 // Fills a caller-sized array in call order; an extra element overflows it and
                 // throws.
                 val collection = state as Array<app.coroutine.context.Context>
-                val nextIndex = arg as kotlin.jvm.internal.v_2
+                val nextIndex = arg as kotlin.jvm.internal.Ref.IntRef
                 val item = p2 as app.coroutine.context.ContextElement
                 // Post-increment writes at the current index, then advances it for the next call.
-                collection[nextIndex.a++] = item
+                collection[nextIndex.element++] = item
             }
         }
 
@@ -79,17 +79,17 @@ class ComposeContentLambda(
     fun onValueChange(value: Float, secondValue: Float) {
         when (kind) {
             1 -> {
-                val offset = state as u_2
-                val total = offset.a
+                val offset = state as FloatRef
+                val total = offset.element
                 // The transform sees only the change since the stored total; with total 10 and
                 // value 15 it receives 5, and an identity transform stores 15.
                 val result = (arg as FloatTransform).transform(value - total) + total
-                offset.a = result
+                offset.element = result
             }
             else -> {
                 val sliderState = state as o3_2
                 sliderState.i.value = value
-                (arg as u_2).a = value
+                (arg as FloatRef).element = value
                 sliderState.j.value = secondValue
             }
         }
@@ -154,9 +154,9 @@ class ComposeContentLambda(
                         return
                     }
                 }
-                val block = state as hi.FourArgFunction
+                val block = state as Function4<Any?, Any?, Any?, Any?, Any?>
                 val owner = arg as p2.ContentOwner
-                block.call(owner.slots.start, owner.slots.end, composer, 0)
+                block.invoke(owner.slots.start, owner.slots.end, composer, 0)
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
@@ -177,7 +177,7 @@ class ComposeContentLambda(
                     }
                 }
                 val visible = (state as y2.VisibilityHolder).visible.value as Boolean
-                val block = arg as hi.TwoArgFunction
+                val block = arg as Function2<Any?, Any?, Any?>
                 val impl = composer as v1.UiComposerImpl
                 // Visibility keys the reusable group, so hidden content is deactivated and
                 // restored when shown again.
@@ -203,7 +203,7 @@ class ComposeContentLambda(
                 val layoutCallback = u3.PopupLayoutCallback(popupLayout, 1)
                 val modifier = androidx.compose.ui.draw.a_2.a(semanticsModifier.then(y2.PositionedElement(layoutCallback)),
                     if (!popupLayout.canCalculatePosition) 0.0f else 1.0f)
-                val popupContent = mc.LambdaFactory.composableLambda(composer, 606497925, u3.PopupContent(arg as ValueState, 2))
+                val popupContent = mc.LambdaFactory.composableLambda(composer, 606497925, u3.PopupContent(arg as State<*>, 2))
                 val impl = composer as v1.UiComposerImpl
                 impl.startReplaceableGroup(1406149896)
                 val measurePolicy = u3.PopupMeasurePolicy.DEFAULT
@@ -214,7 +214,7 @@ class ComposeContentLambda(
                 val skippableContent = androidx.compose.ui.layout.a_2.k(modifier)
                 // Node creation below requires the node applier; any other applier is rejected
                 // first.
-                if (impl.applier !is v1.NodeApplier) {
+                if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     i6.ApplierChecks.invalidApplier()
                 }
                 impl.startNode()
@@ -251,7 +251,7 @@ class ComposeContentLambda(
                 val top = k1.Arrangements.top
                 val modifier = androidx.compose.foundation.layout.c_2.d(empty, 1.0f)
                 val model = state as app.camera2.ScreenModel
-                val controller = arg as x0.ScreenController
+                val controller = arg as androidx.camera.view.LifecycleCameraController
                 val impl = composer as v1.UiComposerImpl
                 impl.startReplaceableGroup(-483455358)
                 val measurePolicy = k1.ColumnPolicies.measurePolicy(top, start, impl)
@@ -260,7 +260,7 @@ class ComposeContentLambda(
                 val localMap = impl.currentLocalMap()
                 val nodeFactory = a3.NodeOps.nodeFactory
                 val skippableContent = androidx.compose.ui.layout.a_2.k(modifier)
-                if (impl.applier !is v1.NodeApplier) {
+                if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     i6.ApplierChecks.invalidApplier()
                 }
                 impl.startNode()
@@ -295,20 +295,20 @@ class ComposeContentLambda(
                     impl.end(false)
                 } else {
                     val isFailure = current is app.premium2.FailureState
-                    val unit = vh.UnitValue.instance
-                    val emptySlot = v1.ComposerDefaults.empty
-                    val policy = StructuralEquality.instance
+                    val unit = Unit
+                    val emptySlot = androidx.compose.runtime.Composer.Empty
+                    val policy = structuralEqualityPolicy<Boolean>()
                     if (isFailure) {
-                        var remembered: Any? = com.google.android.gms.internal.mlkit_vision_common.a_2.l(impl, 120560428,
+                        var remembered: Any? = composehelpers.OutlinedCalls.rememberedValueInGroups(impl, 120560428,
                             -492369756)
                         // The flag is created once per composition slot and starts false, so the
                         // dialog is hidden until the effect shows it.
                         if (remembered === emptySlot) {
-                            remembered = app.coroutine.context.StateFactory.createMutableState(false, policy)
+                            remembered = androidx.compose.runtime.mutableStateOf(false, policy)
                             impl.updateRememberedValue(remembered)
                         }
                         impl.end(false)
-                        val shown = remembered as v1.MutableValue
+                        val shown = remembered as androidx.compose.runtime.MutableState<Boolean>
                         app.media.UiHelpers.animatedVisibility(columnScope, shown.value, null,
                             e1.Transitions.enterWith(app.camera2.ScreenAnimations.failureEnter),
                             e1.Transitions.exitWith(app.camera2.ScreenAnimations.failureExit), null,
@@ -325,17 +325,17 @@ class ComposeContentLambda(
                         impl.end(false)
                         // Keyed on Unit, so the effect starts once when this branch enters
                         // composition and not on each recomposition.
-                        v1.Effects.launchedEffect(unit, effect as hi.TwoArgFunction, impl)
+                        v1.Effects.launchedEffect(unit, effect as Function2<Any?, Any?, Any?>, impl)
                         impl.end(false)
                     } else if (current is app.premium2.SuccessState) {
-                        var remembered: Any? = com.google.android.gms.internal.mlkit_vision_common.a_2.l(impl, 120561150,
+                        var remembered: Any? = composehelpers.OutlinedCalls.rememberedValueInGroups(impl, 120561150,
                             -492369756)
                         if (remembered === emptySlot) {
-                            remembered = app.coroutine.context.StateFactory.createMutableState(false, policy)
+                            remembered = androidx.compose.runtime.mutableStateOf(false, policy)
                             impl.updateRememberedValue(remembered)
                         }
                         impl.end(false)
-                        val shown = remembered as v1.MutableValue
+                        val shown = remembered as androidx.compose.runtime.MutableState<Boolean>
                         app.media.UiHelpers.animatedVisibility(columnScope, shown.value, null,
                             e1.Transitions.enterWith(app.camera2.ScreenAnimations.successEnter),
                             e1.Transitions.exitWith(app.camera2.ScreenAnimations.successExit), null,
@@ -348,7 +348,7 @@ class ComposeContentLambda(
                             impl.updateRememberedValue(effect)
                         }
                         impl.end(false)
-                        v1.Effects.launchedEffect(unit, effect as hi.TwoArgFunction, impl)
+                        v1.Effects.launchedEffect(unit, effect as Function2<Any?, Any?, Any?>, impl)
                         impl.end(false)
                     } else {
                         // An empty group keeps the slot layout the same for states with no
@@ -367,12 +367,12 @@ class ComposeContentLambda(
                         return
                     }
                 }
-                val activity: app.flow.HostActivity
-                val overlayShown: v1.MutableValue
+                val activity: androidx.activity.result.ActivityResultLauncher<String>
+                val overlayShown: androidx.compose.runtime.MutableState<Boolean>
                 // Keyed on the session state value, so the observer restarts whenever that value
                 // changes.
                 v1.Effects.launchedEffect(app.premium2.SessionHolder.instance.state.value,
-                    app.camera2.ObserveEffect(state as app.flow.HostActivity, arg as v1.MutableValue, null).also {
+                    app.camera2.ObserveEffect(state as androidx.activity.result.ActivityResultLauncher<String>, arg as androidx.compose.runtime.MutableState<Boolean>, null).also {
                         activity = state
                         overlayShown = arg
                     }, composer)
@@ -381,7 +381,7 @@ class ComposeContentLambda(
                     val modifier = androidx.compose.foundation.layout.c_2.d(empty, 1.0f)
                     val callback = app.camera2.ActivityCallback(activity, 1)
                     val modifierFactory = app.premium2.ComposedFactory(callback, 1)
-                    k1.Spacers.spacer(app.media.UiHelpers.composedModifier(modifier, androidx.compose.ui.platform.s_2.v0, modifierFactory), composer, 0)
+                    k1.Spacers.spacer(app.media.UiHelpers.composedModifier(modifier, androidx.compose.ui.platform.NoInspectorInfo, modifierFactory), composer, 0)
                 }
             }
             else -> {
@@ -395,7 +395,7 @@ class ComposeContentLambda(
                 val top = k1.Arrangements.top
                 val modifier = androidx.compose.foundation.layout.c_2.d(empty, 1.0f)
                 val model = state as app.classify.ui.CaptureModel
-                val controller = arg as x0.ScreenController
+                val controller = arg as androidx.camera.view.LifecycleCameraController
                 val impl = composer as v1.UiComposerImpl
                 impl.startReplaceableGroup(-483455358)
                 val measurePolicy = k1.ColumnPolicies.measurePolicy(top, start, impl)
@@ -404,7 +404,7 @@ class ComposeContentLambda(
                 val localMap = impl.currentLocalMap()
                 val nodeFactory = a3.NodeOps.nodeFactory
                 val skippableContent = androidx.compose.ui.layout.a_2.k(modifier)
-                if (impl.applier !is v1.NodeApplier) {
+                if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     i6.ApplierChecks.invalidApplier()
                 }
                 impl.startNode()

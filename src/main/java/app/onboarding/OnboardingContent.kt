@@ -15,18 +15,18 @@ import com.brasarix.android.R
 
 import g3.a0_2
 
-import k1.p0_2
+import androidx.compose.foundation.layout.PaddingValues
 import k1.t_2
 import k1.x_2
 import k1.y_2
 
-import l2.e0_2
+import androidx.compose.ui.graphics.RectangleShape
 import l2.q_2
 
 import m1.l0_2
 import m1.n0_2
 
-import app.channels.d0_2
+import kotlinx.coroutines.CoroutineScope
 
 import v1.b0_2
 import v1.i1_2
@@ -38,22 +38,22 @@ class OnboardingContent(
     pagerState: n0_2,
     val pageIndexSource: i1_2,
     val context: Context,
-    val coroutineScope: d0_2,
-    val navController: s6.e_2
-) : (p0_2, k_2, Int) -> Unit {
+    val coroutineScope: CoroutineScope,
+    val navController: cafe.adriel.voyager.navigator.Navigator
+) : (PaddingValues, k_2, Int) -> Unit {
     /**
      * The n0_2 constructor argument is stored as l0_2, so n0_2 must be assignable to l0_2.
      */
     val pagerState: l0_2 = pagerState
 
-    override fun invoke(paddingValues: p0_2, c: k_2, flags: Int) {
+    override fun invoke(paddingValues: PaddingValues, c: k_2, flags: Int) {
         // Skip recomposition when no input changed
         if ((flags and 81) == 16 && (c as b0_2).H()) {
             c.b0()
             return
         }
         val baseModifier = g2.m_2.c
-        val rootModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), q_2.d, e0_2.a)
+        val rootModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), q_2.d, RectangleShape)
         val hPagerState = pagerState
         c as b0_2
         c.g0(-483455358)
@@ -112,7 +112,7 @@ class OnboardingContent(
         }
         jg.a_2.n(0, topContent, p2_2(c), c, 2058660585)
         val logo = mc.a_2.q(R.drawable.logo, c)
-        val logoScale = y2.k_2.b
+        val logoScale = androidx.compose.ui.layout.ContentScale.Fit
         androidx.compose.foundation.a_2.b(logo, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 0.312f), null, logoScale, 0.0f, null, c, 25016, 104)
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(baseModifier, m0.Helpers.fontSizeToDp(1.0f)), c, 0)
         c.g0(-483455358)

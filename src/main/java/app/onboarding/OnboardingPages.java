@@ -1,11 +1,13 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.material3.j2_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.material3.r2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.brasarix.android.R;
 
@@ -40,7 +42,7 @@ import v1.q1_2;
 import v1.v1_2;
 import v1.z1_2;
 
-import wh.r_2;
+import kotlin.collections.CollectionsKt;
 
 import y2.g0_2;
 
@@ -111,8 +113,8 @@ public abstract class OnboardingPages {
             androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AnalyticsViewModel.class, viewModelStoreOwner, null, factory, extras, composerImpl, 0, 0);
             composerImpl.u(false);
             composerImpl.u(false);
-            ((AnalyticsViewModel) viewModel).logEventOnce("onboarding_start", r_2.a);
-            Context context = (Context) composerImpl.l(r0_2.b);
+            ((AnalyticsViewModel) viewModel).logEventOnce("onboarding_start", CollectionsKt.emptyList());
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             w2_2 scrollState = androidx.compose.foundation.a_2.j(composerImpl);
             FalseFlowFactory falseFlowFactory = FalseFlowFactory.intProvider;
             composerImpl.g0(-1210768637);
@@ -125,7 +127,7 @@ public abstract class OnboardingPages {
             // reused and the pager starts at page 0, offset 0.
             boolean invalid = composerImpl.f(initialPage) | composerImpl.f(initialPageOffset) | composerImpl.f(falseFlowFactory);
             Object cachedInit = composerImpl.K();
-            Object emptySlot = v1.j_2.a;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || cachedInit == emptySlot) {
                 cachedInit = new q0_2(0, 0.0f);
                 composerImpl.t0(cachedInit);
@@ -150,7 +152,7 @@ public abstract class OnboardingPages {
             composerImpl.u(false);
             CoroutineScope coroutineScope = ((v1.m0_2) cachedScope).a;
             composerImpl.u(false);
-            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composerImpl);
+            cafe.adriel.voyager.navigator.Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composerImpl, 0);
             composerImpl.g0(-492369756);
             Object cachedPage = composerImpl.K();
             // The current page holder starts at 0 and is created only once per composition.
@@ -190,12 +192,12 @@ public abstract class OnboardingPages {
             k1_2 dogState = (k1_2) o5.u_2.i(new Object[0], null, null, FalseFlowFactory.falseFlowC, composerImpl, 6);
             composerImpl.g0(-492369756);
             Object cachedItems = composerImpl.K();
-            if (cachedItems == v1.j_2.a) {
+            if (cachedItems == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Built only while the slot is empty, so the list keeps the states fetched on
                 // first composition. Masks of 128 keep both paddings and take the default
                 // alignment. 192 also zeroes topPadding. delayMs rises by 500 per item in list
                 // order.
-                cachedItems = dd.a_2.Q(new AnimatedItemParams[]{new AnimatedItemParams(0, R.drawable.ob_p0_plant, 0.53333336f, plantState, 250, 0.10666667f, 0.04f, null, 128), new AnimatedItemParams(0, R.drawable.ob_p0_avocado, 0.25866666f, avocadoState, 750, 0.672f, 0.0f, null, 192), new AnimatedItemParams(0, R.drawable.ob_p0_bird, 0.41333333f, birdState, 1250, 0.5413333f, 0.312f, null, 128), new AnimatedItemParams(0, R.drawable.ob_p0_dog, 0.37066665f, dogState, 1750, 0.15733333f, 0.40266666f, null, 128)});
+                cachedItems = kotlin.collections.CollectionsKt.listOf(new AnimatedItemParams[]{new AnimatedItemParams(0, R.drawable.ob_p0_plant, 0.53333336f, plantState, 250, 0.10666667f, 0.04f, null, 128), new AnimatedItemParams(0, R.drawable.ob_p0_avocado, 0.25866666f, avocadoState, 750, 0.672f, 0.0f, null, 192), new AnimatedItemParams(0, R.drawable.ob_p0_bird, 0.41333333f, birdState, 1250, 0.5413333f, 0.312f, null, 128), new AnimatedItemParams(0, R.drawable.ob_p0_dog, 0.37066665f, dogState, 1750, 0.15733333f, 0.40266666f, null, 128)});
                 composerImpl.t0(cachedItems);
             }
             composerImpl.u(false);
@@ -227,7 +229,7 @@ public abstract class OnboardingPages {
             a3.j_2 compositeKeySetter = a3.l_2.i;
             // The key is written when inserting or when the stored value differs from
             // compositeKey.
-            if (composerImpl.M || !dd.a_2.e(composerImpl.K(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKey))) {
                 jg.a_2.p(compositeKey, composerImpl, compositeKey, compositeKeySetter);
             }
             jg.a_2.n(0, materializer, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -266,10 +268,10 @@ public abstract class OnboardingPages {
             k1_2 dialogState = (k1_2) o5.u_2.i(new Object[0], null, null, FalseFlowFactory.falseFlowE, composerImpl, 6);
             composerImpl.g0(-492369756);
             Object cachedItems = composerImpl.K();
-            if (cachedItems == v1.j_2.a) {
+            if (cachedItems == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The first item uses the full constructor with g2.a_2.b. The second uses mask
                 // 192, so its topPadding is 0 and its alignment is the default.
-                cachedItems = dd.a_2.Q(new AnimatedItemParams[]{new AnimatedItemParams(1, R.drawable.ob_p1_plant, 0.6666667f, plantState, 250, 0.0f, 0.045333333f, g2.a_2.b), new AnimatedItemParams(1, R.drawable.ob_p1_dialog, 0.25066668f, dialogState, 750, 0.10933334f, 0.0f, null, 192)});
+                cachedItems = kotlin.collections.CollectionsKt.listOf(new AnimatedItemParams[]{new AnimatedItemParams(1, R.drawable.ob_p1_plant, 0.6666667f, plantState, 250, 0.0f, 0.045333333f, g2.a_2.b), new AnimatedItemParams(1, R.drawable.ob_p1_dialog, 0.25066668f, dialogState, 750, 0.10933334f, 0.0f, null, 192)});
                 composerImpl.t0(cachedItems);
             }
             composerImpl.u(false);
@@ -296,7 +298,7 @@ public abstract class OnboardingPages {
             c0.q_2.M(composerImpl, measurePolicy, a3.l_2.f);
             c0.q_2.M(composerImpl, localMap, a3.l_2.e);
             a3.j_2 compositeKeySetter = a3.l_2.i;
-            if (composerImpl.M || !dd.a_2.e(composerImpl.K(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKey))) {
                 jg.a_2.p(compositeKey, composerImpl, compositeKey, compositeKeySetter);
             }
             jg.a_2.n(0, materializer, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -331,11 +333,11 @@ public abstract class OnboardingPages {
             k1_2 dialogState = (k1_2) o5.u_2.i(new Object[0], null, null, FalseFlowFactory.falseFlowH, composerImpl, 6);
             composerImpl.g0(-492369756);
             Object cachedItems = composerImpl.K();
-            if (cachedItems == v1.j_2.a) {
+            if (cachedItems == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 g2.g_2 itemAlignment = g2.a_2.e;
                 // Mask 96 (0x20 | 0x40) zeroes both paddings but keeps itemAlignment. The dialog
                 // shares the same alignment through the full constructor.
-                cachedItems = dd.a_2.Q(new AnimatedItemParams[]{new AnimatedItemParams(2, R.drawable.ob_p2_bird, 0.64f, birdState, 250, 0.0f, 0.0f, itemAlignment, 96), new AnimatedItemParams(2, R.drawable.ob_p2_dialog, 0.25066668f, dialogState, 750, 0.61333334f, 0.32f, itemAlignment)});
+                cachedItems = kotlin.collections.CollectionsKt.listOf(new AnimatedItemParams[]{new AnimatedItemParams(2, R.drawable.ob_p2_bird, 0.64f, birdState, 250, 0.0f, 0.0f, itemAlignment, 96), new AnimatedItemParams(2, R.drawable.ob_p2_dialog, 0.25066668f, dialogState, 750, 0.61333334f, 0.32f, itemAlignment)});
                 composerImpl.t0(cachedItems);
             }
             composerImpl.u(false);
@@ -362,7 +364,7 @@ public abstract class OnboardingPages {
             c0.q_2.M(composerImpl, measurePolicy, a3.l_2.f);
             c0.q_2.M(composerImpl, localMap, a3.l_2.e);
             a3.j_2 compositeKeySetter = a3.l_2.i;
-            if (composerImpl.M || !dd.a_2.e(composerImpl.K(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKey))) {
                 jg.a_2.p(compositeKey, composerImpl, compositeKey, compositeKeySetter);
             }
             jg.a_2.n(0, materializer, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -397,10 +399,10 @@ public abstract class OnboardingPages {
             k1_2 dialogState = (k1_2) o5.u_2.i(new Object[0], null, null, FalseFlowFactory.falseFlowI, composerImpl, 6);
             composerImpl.g0(-492369756);
             Object cachedItems = composerImpl.K();
-            if (cachedItems == v1.j_2.a) {
+            if (cachedItems == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The dog uses mask 96 with g2.a_2.e. The dialog keeps its own paddings and
                 // g2.a_2.b.
-                cachedItems = dd.a_2.Q(new AnimatedItemParams[]{new AnimatedItemParams(3, R.drawable.ob_p3_dog, 0.64f, dogState, 250, 0.0f, 0.0f, g2.a_2.e, 96), new AnimatedItemParams(3, R.drawable.ob_p3_dialog, 0.32f, dialogState, 750, 0.45333335f, 0.013333334f, g2.a_2.b)});
+                cachedItems = kotlin.collections.CollectionsKt.listOf(new AnimatedItemParams[]{new AnimatedItemParams(3, R.drawable.ob_p3_dog, 0.64f, dogState, 250, 0.0f, 0.0f, g2.a_2.e, 96), new AnimatedItemParams(3, R.drawable.ob_p3_dialog, 0.32f, dialogState, 750, 0.45333335f, 0.013333334f, g2.a_2.b)});
                 composerImpl.t0(cachedItems);
             }
             composerImpl.u(false);
@@ -427,7 +429,7 @@ public abstract class OnboardingPages {
             c0.q_2.M(composerImpl, measurePolicy, a3.l_2.f);
             c0.q_2.M(composerImpl, localMap, a3.l_2.e);
             a3.j_2 compositeKeySetter = a3.l_2.i;
-            if (composerImpl.M || !dd.a_2.e(composerImpl.K(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKey))) {
                 jg.a_2.p(compositeKey, composerImpl, compositeKey, compositeKeySetter);
             }
             jg.a_2.n(0, materializer, new p2_2(composerImpl), composerImpl, 2058660585);

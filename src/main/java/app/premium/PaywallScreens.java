@@ -1,5 +1,9 @@
 package app.premium;
 
+import androidx.compose.ui.layout.ContentScale;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorFilter;
@@ -10,9 +14,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.j2_2;
 import androidx.compose.material3.r2_2;
 import androidx.compose.material3.r3_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.revenuecat.purchases.models.Price;
 import com.revenuecat.purchases.models.StoreProduct;
@@ -88,10 +92,10 @@ public abstract class PaywallScreens {
         if ((dirty2 & 0x5b) == 18 && composer.H()) {
             composer.b0();
         } else {
-            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composer, 0);
             composer.g0(-492369756);
             Object cached = composer.K();
-            if (cached == v1.j_2.a) {
+            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = zh.i_2.r(Boolean.FALSE, j3_2.a);
                 composer.t0(cached);
             }
@@ -125,10 +129,10 @@ public abstract class PaywallScreens {
         if ((dirty2 & 0x5b) == 18 && composer.H()) {
             composer.b0();
         } else {
-            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composer, 0);
             composer.g0(-492369756);
             Object cached = composer.K();
-            if (cached == v1.j_2.a) {
+            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = zh.i_2.r(Boolean.FALSE, j3_2.a);
                 composer.t0(cached);
             }
@@ -162,10 +166,10 @@ public abstract class PaywallScreens {
         if ((((changed & 0x70) == 0 ? dirty | (composer.f(timer) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.H()) {
             composer.b0();
         } else {
-            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composer, 0);
             composer.g0(-492369756);
             Object cachedStart = composer.K();
-            Object empty = v1.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             j3_2 policy = j3_2.a;
             if (cachedStart == empty) {
                 cachedStart = zh.i_2.r(Boolean.FALSE, policy);
@@ -187,7 +191,7 @@ public abstract class PaywallScreens {
             // While startAnimation is false the target is the full length in ms. Once it turns
             // true the target becomes 0, so the value animates down over millis ms.
             float targetValue = ((Boolean) startAnimation.getValue()).booleanValue() ? 0.0F : millis;
-            f1.q1_2 animationSpec = x7.g_2.K(millis, 0, f1.a0_2.b, 2);
+            f1.q1_2 animationSpec = x7.g_2.K(millis, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2);
             composer.g0(1157296644);
             boolean finishChanged = composer.f(finishAnimation);
             Object onFinished = composer.K();
@@ -202,7 +206,7 @@ public abstract class PaywallScreens {
             UiHelpers.container(null, 0L,
                     mc.a_2.g(composer, 2016038013, new c2.TimerButtonContent(content, finishAnimation, navigator, millis, progress, 2)),
                     composer, 384, 3);
-            kotlin.Unit unit = vh.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The effect is rebuilt when the length or either flag holder changes. A new timer
             // length therefore starts a fresh DelayedDualFlagSetter.
             Integer effectKey = millis;
@@ -242,7 +246,7 @@ public abstract class PaywallScreens {
         } else {
             Boolean weekly = payPackage.getWeekly();
             Boolean enabled = Boolean.TRUE;
-            boolean weeklyEnabled = dd.a_2.e(weekly, enabled);
+            boolean weeklyEnabled = Intrinsics.areEqual(weekly, enabled);
             k1_2 selected = selectedPackage;
             // Only the first enabled period is shown, checked in the order weekly, monthly,
             // yearly. A later enabled period is ignored even when an earlier one is enabled but
@@ -256,8 +260,8 @@ public abstract class PaywallScreens {
                     // for the enabled period is null nothing is shown and the selection keeps its
                     // previous value.
                     selected.setValue(weeklyPackage);
-                    String text = pi.l_2.x0(AppConfig.localizations.getPaywall1().getWeeklyPriceTitle(), "[price]",
-                            weeklyPackage.getProduct().getPrice().getFormatted());
+                    String text = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall1().getWeeklyPriceTitle(), "[price]",
+                            weeklyPackage.getProduct().getPrice().getFormatted(), false);
                     long fontSize = m0.Helpers.dpToSp(3.5F);
                     l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
@@ -270,13 +274,13 @@ public abstract class PaywallScreens {
                             composer, 0, 0, 65534);
                 }
                 composer.u(false);
-            } else if (dd.a_2.e(payPackage.getMonthly(), enabled)) {
+            } else if (Intrinsics.areEqual(payPackage.getMonthly(), enabled)) {
                 composer.g0(-1972496078);
                 com.revenuecat.purchases.Package monthlyPackage = mc.a_2.d;
                 if (monthlyPackage != null) {
                     selected.setValue(monthlyPackage);
-                    String text = pi.l_2.x0(AppConfig.localizations.getPaywall1().getMonthlyPriceTitle(), "[price]",
-                            monthlyPackage.getProduct().getPrice().getFormatted());
+                    String text = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall1().getMonthlyPriceTitle(), "[price]",
+                            monthlyPackage.getProduct().getPrice().getFormatted(), false);
                     long fontSize = m0.Helpers.dpToSp(3.5F);
                     l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
@@ -287,13 +291,13 @@ public abstract class PaywallScreens {
                             composer, 0, 0, 65534);
                 }
                 composer.u(false);
-            } else if (dd.a_2.e(payPackage.getYearly(), enabled)) {
+            } else if (Intrinsics.areEqual(payPackage.getYearly(), enabled)) {
                 composer.g0(-1972495498);
                 com.revenuecat.purchases.Package yearlyPackage = mc.a_2.e;
                 if (yearlyPackage != null) {
                     selected.setValue(yearlyPackage);
-                    String text = pi.l_2.x0(AppConfig.localizations.getPaywall1().getYearlyPriceTitle(), "[price]",
-                            yearlyPackage.getProduct().getPrice().getFormatted());
+                    String text = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall1().getYearlyPriceTitle(), "[price]",
+                            yearlyPackage.getProduct().getPrice().getFormatted(), false);
                     long fontSize = m0.Helpers.dpToSp(3.5F);
                     l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
@@ -314,22 +318,22 @@ public abstract class PaywallScreens {
             com.revenuecat.purchases.Package value = (com.revenuecat.purchases.Package) selected.getValue();
             if (value != null) {
                 composer.g0(1890788296);
-                ViewModelStoreOwner owner = c5.b_2.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = x.e_2.i(owner, composer);
                 composer.g0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                w0_2 viewModel = d0.h_2.c0(AnalyticsViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = d0.h_2.c0(AnalyticsViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
                 AnalyticsViewModel analytics = (AnalyticsViewModel) viewModel;
                 analytics.trackAdjustOnce();
                 // Sends one package id and its type name, once for this view model (logEventOnce).
                 analytics.logEventOnce("paywall_show",
-                        dd.a_2.Q(new vh.g_2[]{new vh.g_2("package_name", value.getProduct().getId()),
-                        new vh.g_2("package_type", value.getPackageType().name())}));
+                        kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("package_name", value.getProduct().getId()),
+                        new kotlin.Pair("package_type", value.getPackageType().name())}));
             }
         }
         z1_2 restartScope = composer.y();
@@ -359,11 +363,11 @@ public abstract class PaywallScreens {
         } else {
             // Collects (product id, package type name) for each row actually drawn. Periods that
             // are enabled but have no store package are left out, so the list can be empty.
-            ArrayList<vh.g_2> selectedPackages = new ArrayList<>();
+            ArrayList<kotlin.Pair> selectedPackages = new ArrayList<>();
             // .a is the monthly percent text and .b the yearly one; either may be "".
-            vh.g_2 percents = calculatePriceTexts(payPackage);
-            String pricePercentMonthly = (String) percents.a;
-            String pricePercentYearly = (String) percents.b;
+            kotlin.Pair percents = calculatePriceTexts(payPackage);
+            String pricePercentMonthly = (String) percents.getFirst();
+            String pricePercentYearly = (String) percents.getSecond();
             g2.m_2 modifier = g2.m_2.c;
             float borderWidth = 1;
             String unselectBorderColor = packagesProps.getUnselectBorderColor();
@@ -387,7 +391,7 @@ public abstract class PaywallScreens {
             composer.g0(-1972493418);
             Boolean weekly = payPackage.getWeekly();
             Boolean enabled = Boolean.TRUE;
-            boolean weeklyEnabled = dd.a_2.e(weekly, enabled);
+            boolean weeklyEnabled = Intrinsics.areEqual(weekly, enabled);
             g2.g_2 titleAlignment = g2.a_2.d;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             g2.g_2 boxAlignment = g2.a_2.a;
@@ -395,15 +399,15 @@ public abstract class PaywallScreens {
             // A selection that this paywall does not offer, left by an earlier paywall, counts as none.
             Object offered = selected.getValue();
             if (offered != null && !(weeklyEnabled && offered == mc.a_2.c
-                    || dd.a_2.e(payPackage.getMonthly(), enabled) && offered == mc.a_2.d
-                    || dd.a_2.e(payPackage.getYearly(), enabled) && offered == mc.a_2.e)) {
+                    || Intrinsics.areEqual(payPackage.getMonthly(), enabled) && offered == mc.a_2.d
+                    || Intrinsics.areEqual(payPackage.getYearly(), enabled) && offered == mc.a_2.e)) {
                 selected.setValue(null);
             }
             v1.c_2 applier = composer.a;
             if (weeklyEnabled) {
                 com.revenuecat.purchases.Package weeklyPackage = mc.a_2.c;
                 if (weeklyPackage != null) {
-                    selectedPackages.add(new vh.g_2(weeklyPackage.getProduct().getId(),
+                    selectedPackages.add(new kotlin.Pair(weeklyPackage.getProduct().getId(),
                             weeklyPackage.getPackageType().name()));
                     // Keeps an existing selection. Otherwise the first drawn package becomes
                     // selected, so weekly wins when present. Monthly and yearly only become the
@@ -414,7 +418,7 @@ public abstract class PaywallScreens {
                     com.revenuecat.purchases.Package current = (com.revenuecat.purchases.Package) selected.getValue();
                     // A row is highlighted only when its identifier equals the selected package's
                     // identifier. With no selection, the null identifier matches no row.
-                    g2.p_2 itemModifier = m0.Helpers.clickableNamed(dd.a_2.e(current != null ? current.getIdentifier() : null,
+                    g2.p_2 itemModifier = m0.Helpers.clickableNamed(Intrinsics.areEqual(current != null ? current.getIdentifier() : null,
                             weeklyPackage.getIdentifier()) ? selectedModifier : unselectedModifier,
                             new SelectPackageAction1(weeklyPackage));
                     composer.g0(733328855);
@@ -440,7 +444,7 @@ public abstract class PaywallScreens {
                     a3.j_2 setLocals = a3.l_2.e;
                     c0.q_2.M(composer, itemLocals, setLocals);
                     a3.j_2 setHash = a3.l_2.i;
-                    if (composer.M || !dd.a_2.e(composer.K(), itemHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.K(), itemHash)) {
                         jg.a_2.p(itemHash, composer, itemHash, setHash);
                     }
                     jg.a_2.n(0, itemContent, new p2_2(composer), composer, 2058660585);
@@ -463,12 +467,12 @@ public abstract class PaywallScreens {
                     }
                     c0.q_2.M(composer, columnPolicy, setPolicy);
                     c0.q_2.M(composer, columnLocals, setLocals);
-                    if (composer.M || !dd.a_2.e(composer.K(), columnHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         jg.a_2.p(columnHash, composer, columnHash, setHash);
                     }
                     jg.a_2.n(0, columnContent, new p2_2(composer), composer, 2058660585);
-                    String title = pi.l_2.x0(AppConfig.localizations.getPaywall2().getWeeklyButtonTitle(), "[price]",
-                            weeklyPackage.getProduct().getPrice().getFormatted());
+                    String title = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall2().getWeeklyButtonTitle(), "[price]",
+                            weeklyPackage.getProduct().getPrice().getFormatted(), false);
                     long titleSize = m0.Helpers.dpToSp(3.5F);
                     l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 titleWeight = new l3.d0_2(700);
@@ -493,18 +497,18 @@ public abstract class PaywallScreens {
             }
             composer.u(false);
             composer.g0(-1972491769);
-            boolean monthlyEnabled = dd.a_2.e(payPackage.getMonthly(), enabled);
+            boolean monthlyEnabled = Intrinsics.areEqual(payPackage.getMonthly(), enabled);
             g2.g_2 badgeAlignment = g2.a_2.f;
             if (monthlyEnabled) {
                 com.revenuecat.purchases.Package monthlyPackage = mc.a_2.d;
                 if (monthlyPackage != null) {
-                    selectedPackages.add(new vh.g_2(monthlyPackage.getProduct().getId(),
+                    selectedPackages.add(new kotlin.Pair(monthlyPackage.getProduct().getId(),
                             monthlyPackage.getPackageType().name()));
                     if (selected.getValue() == null) {
                         selected.setValue(monthlyPackage);
                     }
                     com.revenuecat.purchases.Package current = (com.revenuecat.purchases.Package) selected.getValue();
-                    g2.p_2 itemModifier = m0.Helpers.clickableNamed(dd.a_2.e(current != null ? current.getIdentifier() : null,
+                    g2.p_2 itemModifier = m0.Helpers.clickableNamed(Intrinsics.areEqual(current != null ? current.getIdentifier() : null,
                             monthlyPackage.getIdentifier()) ? selectedModifier : unselectedModifier,
                             new SelectPackageAction2(monthlyPackage));
                     composer.g0(733328855);
@@ -530,12 +534,12 @@ public abstract class PaywallScreens {
                     a3.j_2 setLocals = a3.l_2.e;
                     c0.q_2.M(composer, itemLocals, setLocals);
                     a3.j_2 setHash = a3.l_2.i;
-                    if (composer.M || !dd.a_2.e(composer.K(), itemHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.K(), itemHash)) {
                         jg.a_2.p(itemHash, composer, itemHash, setHash);
                     }
                     jg.a_2.n(0, itemContent, new p2_2(composer), composer, 2058660585);
-                    String title = pi.l_2.x0(AppConfig.localizations.getPaywall2().getMonthlyButtonTitle(), "[price]",
-                            monthlyPackage.getProduct().getPrice().getFormatted());
+                    String title = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall2().getMonthlyButtonTitle(), "[price]",
+                            monthlyPackage.getProduct().getPrice().getFormatted(), false);
                     long titleSize = m0.Helpers.dpToSp(3.5F);
                     l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 titleWeight = new l3.d0_2(700);
@@ -576,12 +580,12 @@ public abstract class PaywallScreens {
                         }
                         c0.q_2.M(composer, badgePolicy, setPolicy);
                         c0.q_2.M(composer, badgeLocals, setLocals);
-                        if (composer.M || !dd.a_2.e(composer.K(), badgeHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                             jg.a_2.p(badgeHash, composer, badgeHash, setHash);
                         }
                         jg.a_2.n(0, badgeContent, new p2_2(composer), composer, 2058660585);
-                        String discountText = pi.l_2.x0(AppConfig.localizations.getPaywall2().getDiscountTitle(),
-                                "[percent]", pricePercentMonthly);
+                        String discountText = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall2().getDiscountTitle(),
+                                "[percent]", pricePercentMonthly, false);
                         long discountSize = m0.Helpers.dpToSp(2.5F);
                         l3.d0_2 discountWeight = new l3.d0_2(900);
                         String discountTitleColor = packagesProps.getDiscountTitleColor();
@@ -598,16 +602,16 @@ public abstract class PaywallScreens {
             }
             composer.u(false);
             composer.g0(-1972489487);
-            if (dd.a_2.e(payPackage.getYearly(), enabled)) {
+            if (Intrinsics.areEqual(payPackage.getYearly(), enabled)) {
                 com.revenuecat.purchases.Package yearlyPackage = mc.a_2.e;
                 if (yearlyPackage != null) {
-                    selectedPackages.add(new vh.g_2(yearlyPackage.getProduct().getId(),
+                    selectedPackages.add(new kotlin.Pair(yearlyPackage.getProduct().getId(),
                             yearlyPackage.getPackageType().name()));
                     if (selected.getValue() == null) {
                         selected.setValue(yearlyPackage);
                     }
                     com.revenuecat.purchases.Package current = (com.revenuecat.purchases.Package) selected.getValue();
-                    g2.p_2 itemModifier = m0.Helpers.clickableNamed(dd.a_2.e(current != null ? current.getIdentifier() : null,
+                    g2.p_2 itemModifier = m0.Helpers.clickableNamed(Intrinsics.areEqual(current != null ? current.getIdentifier() : null,
                             yearlyPackage.getIdentifier()) ? selectedModifier : unselectedModifier,
                             new SelectPackageAction3(yearlyPackage));
                     composer.g0(733328855);
@@ -633,12 +637,12 @@ public abstract class PaywallScreens {
                     a3.j_2 setLocals = a3.l_2.e;
                     c0.q_2.M(composer, itemLocals, setLocals);
                     a3.j_2 setHash = a3.l_2.i;
-                    if (composer.M || !dd.a_2.e(composer.K(), itemHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.K(), itemHash)) {
                         jg.a_2.p(itemHash, composer, itemHash, setHash);
                     }
                     jg.a_2.n(0, itemContent, new p2_2(composer), composer, 2058660585);
-                    String title = pi.l_2.x0(AppConfig.localizations.getPaywall2().getYearlyButtonTitle(), "[price]",
-                            yearlyPackage.getProduct().getPrice().getFormatted());
+                    String title = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall2().getYearlyButtonTitle(), "[price]",
+                            yearlyPackage.getProduct().getPrice().getFormatted(), false);
                     long titleSize = m0.Helpers.dpToSp(3.5F);
                     l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 titleWeight = new l3.d0_2(700);
@@ -677,12 +681,12 @@ public abstract class PaywallScreens {
                         }
                         c0.q_2.M(composer, badgePolicy, setPolicy);
                         c0.q_2.M(composer, badgeLocals, setLocals);
-                        if (composer.M || !dd.a_2.e(composer.K(), badgeHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                             jg.a_2.p(badgeHash, composer, badgeHash, setHash);
                         }
                         jg.a_2.n(0, badgeContent, new p2_2(composer), composer, 2058660585);
-                        String discountText = pi.l_2.x0(AppConfig.localizations.getPaywall2().getDiscountTitle(),
-                                "[percent]", pricePercentYearly);
+                        String discountText = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall2().getDiscountTitle(),
+                                "[percent]", pricePercentYearly, false);
                         long discountSize = m0.Helpers.dpToSp(2.5F);
                         l3.d0_2 discountWeight = new l3.d0_2(900);
                         String discountTitleColor = packagesProps.getDiscountTitleColor();
@@ -699,14 +703,14 @@ public abstract class PaywallScreens {
             }
             composer.u(false);
             composer.g0(1890788296);
-            ViewModelStoreOwner owner = c5.b_2.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.ViewModelProvider.Factory factory = x.e_2.i(owner, composer);
             composer.g0(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            w0_2 viewModel = d0.h_2.c0(AnalyticsViewModel.class, owner, factory, extras, composer);
+            ViewModel viewModel = d0.h_2.c0(AnalyticsViewModel.class, owner, factory, extras, composer);
             composer.u(false);
             composer.u(false);
             AnalyticsViewModel analytics = (AnalyticsViewModel) viewModel;
@@ -714,20 +718,20 @@ public abstract class PaywallScreens {
             // package_name and package_type are sent as parallel arrays in row order, so index i
             // of both refers to the same package. When no row was drawn both arrays are empty, and
             // the event is still sent.
-            vh.g_2[] eventData = new vh.g_2[2];
-            ArrayList<String> names = new ArrayList<>(wh.m_2.l0(selectedPackages));
-            for (vh.g_2 item : selectedPackages) {
-                names.add((String) item.a);
+            kotlin.Pair[] eventData = new kotlin.Pair[2];
+            ArrayList<String> names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedPackages, 10));
+            for (kotlin.Pair item : selectedPackages) {
+                names.add((String) item.getFirst());
             }
             Object[] nameArray = names.toArray(new String[0]);
-            eventData[0] = new vh.g_2("package_name", nameArray);
-            ArrayList<String> types = new ArrayList<>(wh.m_2.l0(selectedPackages));
-            for (vh.g_2 item : selectedPackages) {
-                types.add((String) item.b);
+            eventData[0] = new kotlin.Pair("package_name", nameArray);
+            ArrayList<String> types = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedPackages, 10));
+            for (kotlin.Pair item : selectedPackages) {
+                types.add((String) item.getSecond());
             }
             Object[] typeArray = types.toArray(new String[0]);
-            eventData[1] = new vh.g_2("package_type", typeArray);
-            analytics.logEventOnce("paywall_show", dd.a_2.Q(eventData));
+            eventData[1] = new kotlin.Pair("package_type", typeArray);
+            analytics.logEventOnce("paywall_show", kotlin.collections.CollectionsKt.listOf(eventData));
         }
         z1_2 restartScope = composer.y();
         if (restartScope != null) {
@@ -754,15 +758,15 @@ public abstract class PaywallScreens {
         } else {
             Boolean weekly = payPackage.getWeekly();
             Boolean enabled = Boolean.TRUE;
-            boolean weeklyEnabled = dd.a_2.e(weekly, enabled);
+            boolean weeklyEnabled = Intrinsics.areEqual(weekly, enabled);
             k1_2 selected = selectedPackage;
             if (weeklyEnabled) {
                 composer.g0(-1972486664);
                 com.revenuecat.purchases.Package weeklyPackage = mc.a_2.c;
                 if (weeklyPackage != null) {
                     selected.setValue(weeklyPackage);
-                    String text = pi.l_2.x0(AppConfig.localizations.getPaywall3().getWeeklyPriceTitle(), "[price]",
-                            weeklyPackage.getProduct().getPrice().getFormatted());
+                    String text = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall3().getWeeklyPriceTitle(), "[price]",
+                            weeklyPackage.getProduct().getPrice().getFormatted(), false);
                     long fontSize = m0.Helpers.dpToSp(3.5F);
                     l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
@@ -773,13 +777,13 @@ public abstract class PaywallScreens {
                             composer, 0, 0, 65534);
                 }
                 composer.u(false);
-            } else if (dd.a_2.e(payPackage.getMonthly(), enabled)) {
+            } else if (Intrinsics.areEqual(payPackage.getMonthly(), enabled)) {
                 composer.g0(-1972486088);
                 com.revenuecat.purchases.Package monthlyPackage = mc.a_2.d;
                 if (monthlyPackage != null) {
                     selected.setValue(monthlyPackage);
-                    String text = pi.l_2.x0(AppConfig.localizations.getPaywall3().getMonthlyPriceTitle(), "[price]",
-                            monthlyPackage.getProduct().getPrice().getFormatted());
+                    String text = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall3().getMonthlyPriceTitle(), "[price]",
+                            monthlyPackage.getProduct().getPrice().getFormatted(), false);
                     long fontSize = m0.Helpers.dpToSp(3.5F);
                     l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
@@ -790,13 +794,13 @@ public abstract class PaywallScreens {
                             composer, 0, 0, 65534);
                 }
                 composer.u(false);
-            } else if (dd.a_2.e(payPackage.getYearly(), enabled)) {
+            } else if (Intrinsics.areEqual(payPackage.getYearly(), enabled)) {
                 composer.g0(-1972485508);
                 com.revenuecat.purchases.Package yearlyPackage = mc.a_2.e;
                 if (yearlyPackage != null) {
                     selected.setValue(yearlyPackage);
-                    String text = pi.l_2.x0(AppConfig.localizations.getPaywall3().getYearlyPriceTitle(), "[price]",
-                            yearlyPackage.getProduct().getPrice().getFormatted());
+                    String text = kotlin.text.StringsKt.replace(AppConfig.localizations.getPaywall3().getYearlyPriceTitle(), "[price]",
+                            yearlyPackage.getProduct().getPrice().getFormatted(), false);
                     long fontSize = m0.Helpers.dpToSp(3.5F);
                     l3.v_2 fontFamily = nh.AppFont.family;
                     l3.d0_2 fontWeight = new l3.d0_2(700);
@@ -814,21 +818,21 @@ public abstract class PaywallScreens {
             com.revenuecat.purchases.Package value = (com.revenuecat.purchases.Package) selected.getValue();
             if (value != null) {
                 composer.g0(1890788296);
-                ViewModelStoreOwner owner = c5.b_2.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = x.e_2.i(owner, composer);
                 composer.g0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                w0_2 viewModel = d0.h_2.c0(AnalyticsViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = d0.h_2.c0(AnalyticsViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
                 AnalyticsViewModel analytics = (AnalyticsViewModel) viewModel;
                 analytics.trackAdjustOnce();
                 analytics.logEventOnce("paywall_show",
-                        dd.a_2.Q(new vh.g_2[]{new vh.g_2("package_name", value.getProduct().getId()),
-                        new vh.g_2("package_type", value.getPackageType().name())}));
+                        kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("package_name", value.getProduct().getId()),
+                        new kotlin.Pair("package_type", value.getPackageType().name())}));
             }
         }
         z1_2 restartScope = composer.y();
@@ -850,7 +854,7 @@ public abstract class PaywallScreens {
             composer.g0(1157296644);
             boolean colorChanged = composer.f(colorBg);
             Object factory = composer.K();
-            if (colorChanged || factory == v1.j_2.a) {
+            if (colorChanged || factory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 factory = new androidx.compose.ui.platform.AppActions(colorBg, 13);
                 composer.t0(factory);
             }
@@ -858,7 +862,7 @@ public abstract class PaywallScreens {
             t3.j_2.b((kotlin.jvm.functions.Function1) factory, null, null, composer, 0, 6);
             // Keyed on a constant, so VideoDisposeEffect is set up once per entry into the
             // composition and not on colour changes.
-            v1.c0_2.a(vh.o_2.a, EmptyDisposableEffect.INSTANCE, composer);
+            v1.c0_2.a(kotlin.Unit.INSTANCE, EmptyDisposableEffect.INSTANCE, composer);
         }
         z1_2 restartScope = composer.y();
         if (restartScope != null) {
@@ -872,16 +876,16 @@ public abstract class PaywallScreens {
      * not render.
      */
     public static final void landingPage(int flags, v1.k_2 composerIn, String landingPageType) {
-        dd.a_2.r(landingPageType, "landingPageType");
+        Intrinsics.checkNotNullParameter(landingPageType, "landingPageType");
         v1.b0_2 composer = (v1.b0_2) composerIn;
         composer.h0(1599174226);
         if ((((flags & 0xe) == 0 ? (composer.f(landingPageType) ? 4 : 2) | flags : flags) & 0xb) == 2
                 && composer.H()) {
             composer.b0();
         } else {
-            Context context = (Context) composer.l(r0_2.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             w2_2 scrollState = androidx.compose.foundation.a_2.j(composer);
-            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composer, 0);
             Premium.LandingPageType.Package defaultPackage = null;
             Premium.LandingPageType.PageTypeCommonProps feature;
             // Route strings map to page configs. Any unlisted route is treated like "/main". Each
@@ -1101,7 +1105,7 @@ public abstract class PaywallScreens {
                 }
                 return;
             }
-            v1.c0_2.a(vh.o_2.a, new LandingPageEffect(context), composer);
+            v1.c0_2.a(kotlin.Unit.INSTANCE, new LandingPageEffect(context), composer);
             androidx.compose.material3.m0_2 style = legalSheetScaffold;
             long containerColor = androidx.compose.ui.graphics.a_2.c(4294310143L);
             // The content receives the already resolved page config, screen props and package.
@@ -1142,8 +1146,8 @@ public abstract class PaywallScreens {
         } else {
             // The coroutine scope is created once and then remembered. Landing1LegalClick receives
             // this same scope.
-            Object scopeHolder = com.google.android.gms.internal.mlkit_vision_common.a_2.l(composer, 773894976, -492369756);
-            Object empty = v1.j_2.a;
+            Object scopeHolder = composehelpers.OutlinedCalls.rememberedValueInGroups(composer, 773894976, -492369756);
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
                 kotlin.coroutines.CoroutineContext coroutineContext = v1.c0_2.h(composer);
                 v1.m0_2 scopeWrapper = new v1.m0_2(coroutineContext);
@@ -1187,7 +1191,7 @@ public abstract class PaywallScreens {
             a3.j_2 setLocals = a3.l_2.e;
             c0.q_2.M(composer, rootLocals, setLocals);
             a3.j_2 setHash = a3.l_2.i;
-            if (composer.M || !dd.a_2.e(composer.K(), rootHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 jg.a_2.p(rootHash, composer, rootHash, setHash);
             }
             jg.a_2.n(0, rootContent, new p2_2(composer), composer, 2058660585);
@@ -1195,7 +1199,7 @@ public abstract class PaywallScreens {
             g2.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             String bgColor = landingPageTextState.getBgColor();
             k1.t_2.a(androidx.compose.foundation.a_2.e(fillModifier, bgColor != null ? m0.Helpers.composeColor(bgColor) : l2.q_2.g,
-                    l2.e0_2.a), composer, 0);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             // Video props get the video background and no top image. Everything else gets a bitmap
             // or painter background.
             if (landingPageTextState instanceof Premium.PremiumScreens.Video) {
@@ -1216,7 +1220,7 @@ public abstract class PaywallScreens {
                 // the bundled bg_landing1 drawable. The bitmap is read again in the else branch,
                 // so a null there draws nothing.
                 Bitmap background = AppState.landing1Background;
-                cj.b_2 fillScale = y2.k_2.a;
+                ContentScale fillScale = ContentScale.Companion.getCrop();
                 if (background == null) {
                     composer.g0(-1315933041);
                     androidx.compose.ui.graphics.painter.Painter painter;
@@ -1263,7 +1267,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, screenPolicy, setPolicy);
             c0.q_2.M(composer, screenLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), screenHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), screenHash)) {
                 jg.a_2.p(screenHash, composer, screenHash, setHash);
             }
             jg.a_2.n(0, screenContent, new p2_2(composer), composer, 2058660585);
@@ -1288,7 +1292,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, topPolicy, setPolicy);
             c0.q_2.M(composer, topLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), topHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), topHash)) {
                 jg.a_2.p(topHash, composer, topHash, setHash);
             }
             jg.a_2.n(0, topContent, new p2_2(composer), composer, 2058660585);
@@ -1316,13 +1320,13 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, imageBoxPolicy, setPolicy);
             c0.q_2.M(composer, imageBoxLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), imageBoxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), imageBoxHash)) {
                 jg.a_2.p(imageBoxHash, composer, imageBoxHash, setHash);
             }
             jg.a_2.n(0, imageBoxContent, new p2_2(composer), composer, 2058660585);
             composer.g0(-875017024);
             boolean isImage = landingPageTextState instanceof Premium.PremiumScreens.Image;
-            cj.b_2 fitScale = y2.k_2.b;
+            ContentScale fitScale = ContentScale.Companion.getFit();
             // The top image is drawn only for Image props. Video props leave the sized box empty.
             // The priority is the same as for the background: AppState bitmap, then URL, then
             // bundled drawable.
@@ -1388,7 +1392,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, contentPolicy, setPolicy);
             c0.q_2.M(composer, contentLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), contentHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 jg.a_2.p(contentHash, composer, contentHash, setHash);
             }
             jg.a_2.n(0, contentMaterializer, new p2_2(composer), composer, 2058660585);
@@ -1422,7 +1426,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, pricesPolicy, setPolicy);
             c0.q_2.M(composer, pricesLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), pricesHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), pricesHash)) {
                 jg.a_2.p(pricesHash, composer, pricesHash, setHash);
             }
             jg.a_2.n(0, pricesContent, new p2_2(composer), composer, 2058660585);
@@ -1466,7 +1470,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, bottomPolicy, setPolicy);
             c0.q_2.M(composer, bottomLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), bottomHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), bottomHash)) {
                 jg.a_2.p(bottomHash, composer, bottomHash, setHash);
             }
             bottomContent.invoke(new p2_2(composer), composer, Integer.valueOf(0));
@@ -1476,7 +1480,7 @@ public abstract class PaywallScreens {
                     composer, 384, 3);
             composer.g0(-875013161);
             // Drawn only when noPaymentNowActive is exactly TRUE. A null value hides the row.
-            if (dd.a_2.e(landingPageTextState.getNoPaymentNowActive(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(landingPageTextState.getNoPaymentNowActive(), Boolean.TRUE)) {
                 k1.e_2 rowSpacing = k1.j_2.g(m0.Helpers.fontSizeToDp(1.0F));
                 g2.f_2 verticalCenter = g2.a_2.n0;
                 composer.g0(693286680);
@@ -1497,7 +1501,7 @@ public abstract class PaywallScreens {
                 }
                 c0.q_2.M(composer, rowPolicy, setPolicy);
                 c0.q_2.M(composer, rowLocals, setLocals);
-                if (composer.M || !dd.a_2.e(composer.K(), rowHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     jg.a_2.p(rowHash, composer, rowHash, setHash);
                 }
                 jg.a_2.n(0, rowContent, new p2_2(composer), composer, 2058660585);
@@ -1520,7 +1524,7 @@ public abstract class PaywallScreens {
             composer.g0(-875012043);
             // Status "2" puts the timer banner at the bottom. The top box below is still created
             // for it, but stays empty.
-            if (cButtonStatus != null && dd.a_2.e(cButtonStatus, "2")) {
+            if (cButtonStatus != null && Intrinsics.areEqual(cButtonStatus, "2")) {
                 bottomTimerBanner(landingPageTextState.getCBottomColor(), landingPageTextState.getCButtonTime(), composer, 0);
             }
             composer.u(false);
@@ -1563,15 +1567,15 @@ public abstract class PaywallScreens {
                 }
                 c0.q_2.M(composer, timerPolicy, setPolicy);
                 c0.q_2.M(composer, timerLocals, setLocals);
-                if (composer.M || !dd.a_2.e(composer.K(), timerHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.K(), timerHash)) {
                     jg.a_2.p(timerHash, composer, timerHash, setHash);
                 }
                 jg.a_2.n(0, timerContent, new p2_2(composer), composer, 2058660585);
-                if (dd.a_2.e(topButtonStatus, "1")) {
+                if (Intrinsics.areEqual(topButtonStatus, "1")) {
                     composer.g0(-875010659);
                     topTimerBanner(landingPageTextState.getCTopColor(), landingPageTextState.getCButtonTime(), composer, 0);
                     composer.u(false);
-                } else if (dd.a_2.e(topButtonStatus, "3")) {
+                } else if (Intrinsics.areEqual(topButtonStatus, "3")) {
                     composer.g0(-875010532);
                     // The countdown button reads getCButtonTimer, while both banners read
                     // getCButtonTime. These are separate config fields.
@@ -1611,8 +1615,8 @@ public abstract class PaywallScreens {
         if ((dirty2 & 0x5b) == 18 && composer.H()) {
             composer.b0();
         } else {
-            Object scopeHolder = com.google.android.gms.internal.mlkit_vision_common.a_2.l(composer, 773894976, -492369756);
-            if (scopeHolder == v1.j_2.a) {
+            Object scopeHolder = composehelpers.OutlinedCalls.rememberedValueInGroups(composer, 773894976, -492369756);
+            if (scopeHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 kotlin.coroutines.CoroutineContext coroutineContext = v1.c0_2.h(composer);
                 v1.m0_2 scopeWrapper = new v1.m0_2(coroutineContext);
                 composer.t0(scopeWrapper);
@@ -1647,18 +1651,18 @@ public abstract class PaywallScreens {
             a3.j_2 setLocals = a3.l_2.e;
             c0.q_2.M(composer, rootLocals, setLocals);
             a3.j_2 setHash = a3.l_2.i;
-            if (composer.M || !dd.a_2.e(composer.K(), rootHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 jg.a_2.p(rootHash, composer, rootHash, setHash);
             }
             jg.a_2.n(0, rootContent, new p2_2(composer), composer, 2058660585);
             g2.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             String bgColor = landingPageTextState.getBgColor();
             k1.t_2.a(androidx.compose.foundation.a_2.e(fillModifier, bgColor != null ? m0.Helpers.composeColor(bgColor) : l2.q_2.g,
-                    l2.e0_2.a), composer, 0);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             // Background priority: the AppState bitmap, then the configured URL, then the bundled
             // bg_landing2 drawable.
             Bitmap background = AppState.landing2Background;
-            cj.b_2 fillScale = y2.k_2.a;
+            ContentScale fillScale = ContentScale.Companion.getCrop();
             if (background == null) {
                 composer.g0(-1821483438);
                 androidx.compose.ui.graphics.painter.Painter painter;
@@ -1704,7 +1708,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, screenPolicy, setPolicy);
             c0.q_2.M(composer, screenLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), screenHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), screenHash)) {
                 jg.a_2.p(screenHash, composer, screenHash, setHash);
             }
             jg.a_2.n(0, screenContent, new p2_2(composer), composer, 2058660585);
@@ -1727,13 +1731,13 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, headerPolicy, setPolicy);
             c0.q_2.M(composer, headerLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), headerHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 jg.a_2.p(headerHash, composer, headerHash, setHash);
             }
             jg.a_2.n(0, headerContent, new p2_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             androidx.compose.ui.graphics.painter.Painter logo = mc.a_2.q(R.drawable.logo, composer);
-            cj.b_2 fitScale = y2.k_2.b;
+            ContentScale fitScale = ContentScale.Companion.getFit();
             androidx.compose.foundation.a_2.b(logo, null,
                     boxScope.a(androidx.compose.foundation.layout.c_2.f(modifier, 0.27733332F), g2.a_2.b), null, fitScale,
                     0.0F, null, composer, 24632, 104);
@@ -1761,15 +1765,15 @@ public abstract class PaywallScreens {
                 }
                 c0.q_2.M(composer, timerPolicy, setPolicy);
                 c0.q_2.M(composer, timerLocals, setLocals);
-                if (composer.M || !dd.a_2.e(composer.K(), timerHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.K(), timerHash)) {
                     jg.a_2.p(timerHash, composer, timerHash, setHash);
                 }
                 jg.a_2.n(0, timerContent, new p2_2(composer), composer, 2058660585);
-                if (dd.a_2.e(cButtonStatus, "1")) {
+                if (Intrinsics.areEqual(cButtonStatus, "1")) {
                     composer.g0(-781185890);
                     topTimerBanner(landingPageTextState.getCTopColor(), landingPageTextState.getCButtonTime(), composer, 0);
                     composer.u(false);
-                } else if (dd.a_2.e(cButtonStatus, "3")) {
+                } else if (Intrinsics.areEqual(cButtonStatus, "3")) {
                     composer.g0(-781185739);
                     timerButton(landingPageTextState.getCTopColor(), landingPageTextState.getCButtonTimer(), composer, 0);
                     composer.u(false);
@@ -1801,7 +1805,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, bodyPolicy, setPolicy);
             c0.q_2.M(composer, bodyLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), bodyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), bodyHash)) {
                 jg.a_2.p(bodyHash, composer, bodyHash, setHash);
             }
             jg.a_2.n(0, bodyContent, new p2_2(composer), composer, 2058660585);
@@ -1838,12 +1842,12 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, stepsPolicy, setPolicy);
             c0.q_2.M(composer, stepsLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), stepsHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), stepsHash)) {
                 jg.a_2.p(stepsHash, composer, stepsHash, setHash);
             }
             jg.a_2.n(0, stepsContent, p2_2.a(composer), composer, 2058660585);
             androidx.compose.ui.graphics.painter.Painter stepsImage = mc.a_2.q(R.drawable.premium2_steps, composer);
-            cj.b_2 fillHeightScale = y2.k_2.c;
+            ContentScale fillHeightScale = ContentScale.Companion.getFillHeight();
             androidx.compose.foundation.a_2.b(stepsImage, null, androidx.compose.foundation.layout.c_2.c(modifier), null,
                     fillHeightScale, 0.0F, null, composer, 25016, 104);
             g2.p_2 stepsColumnModifier = androidx.compose.foundation.layout.c_2.e(modifier);
@@ -1865,7 +1869,7 @@ public abstract class PaywallScreens {
                 composer.v0();
             }
             a3.j_2 stepsColumnSetHash = a3.e0_2.g(composer, composer, stepsColumnPolicy, composer, stepsColumnLocals);
-            if (composer.G() || !dd.a_2.e(composer.W(), stepsColumnHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.W(), stepsColumnHash)) {
                 a3.e0_2.v(stepsColumnHash, composer, stepsColumnHash, stepsColumnSetHash);
             }
             p2_2.b(composer);
@@ -1874,14 +1878,14 @@ public abstract class PaywallScreens {
             // Step descriptions show the date two days from now.
             Date now = new Date();
             Calendar calendar = Calendar.getInstance();
-            dd.a_2.q(calendar, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
             calendar.setTime(now);
             calendar.add(Calendar.DAY_OF_MONTH, 2);
             // Formatted once per run with the device's default locale, so month names follow the
             // user's language. Calendar.add rolls past month and year ends, so the last day of a
             // month plus two lands in the next month.
             String trialEndDate = new SimpleDateFormat("dd MMM", Locale.getDefault()).format(calendar.getTime());
-            dd.a_2.q(trialEndDate, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(trialEndDate, "format(...)");
             composer.g0(1145530556);
             // One text column per configured step. An empty step list leaves the column beside the
             // steps image empty.
@@ -1907,7 +1911,7 @@ public abstract class PaywallScreens {
                     composer.v0();
                 }
                 a3.j_2 itemSetHash = a3.e0_2.g(composer, composer, itemPolicy, composer, itemLocals);
-                if (composer.G() || !dd.a_2.e(composer.W(), itemHash)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.W(), itemHash)) {
                     a3.e0_2.v(itemHash, composer, itemHash, itemSetHash);
                 }
                 p2_2.b(composer);
@@ -1925,7 +1929,7 @@ public abstract class PaywallScreens {
                                 stepTitleLineHeight, 16646104), composer, 0, 0, 65534);
                 // Only the "[date]" placeholder is replaced. A description without it is shown
                 // unchanged.
-                String stepDescription = pi.l_2.x0(items.getDescription(), "[date]", trialEndDate);
+                String stepDescription = kotlin.text.StringsKt.replace(items.getDescription(), "[date]", trialEndDate, false);
                 long stepDescriptionSize = m0.Helpers.dpToSp(3.5F);
                 long stepDescriptionLineHeight = m0.Helpers.dpToSp(4.7F);
                 l3.v_2 stepDescriptionFont = nh.AppFont.family();
@@ -1974,7 +1978,7 @@ public abstract class PaywallScreens {
                 composer.v0();
             }
             a3.j_2 packagesSetHash = a3.e0_2.g(composer, composer, packagesPolicy, composer, packagesLocals);
-            if (composer.G() || !dd.a_2.e(composer.W(), packagesHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.W(), packagesHash)) {
                 a3.e0_2.v(packagesHash, composer, packagesHash, packagesSetHash);
             }
             p2_2.b(composer);
@@ -2006,7 +2010,7 @@ public abstract class PaywallScreens {
                 composer.v0();
             }
             a3.j_2 footerSetHash = a3.e0_2.g(composer, composer, footerPolicy, composer, footerLocals);
-            if (composer.G() || !dd.a_2.e(composer.W(), footerHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.W(), footerHash)) {
                 a3.e0_2.v(footerHash, composer, footerHash, footerSetHash);
             }
             p2_2.b(composer);
@@ -2016,7 +2020,7 @@ public abstract class PaywallScreens {
                     composer, 390, 2);
             Boolean noPaymentNowActive = landingPageTextState.getNoPaymentNowActive();
             Boolean enabled = Boolean.TRUE;
-            boolean showNoPayment = dd.a_2.e(noPaymentNowActive, enabled);
+            boolean showNoPayment = Intrinsics.areEqual(noPaymentNowActive, enabled);
             g2.f_2 verticalCenter = g2.a_2.n0;
             // At most one notice row is shown. noPaymentNow takes precedence over cancelAnytime,
             // and each is shown only when its flag is exactly TRUE.
@@ -2041,7 +2045,7 @@ public abstract class PaywallScreens {
                     composer.v0();
                 }
                 a3.j_2 rowSetHash = a3.e0_2.g(composer, composer, rowPolicy, composer, rowLocals);
-                if (composer.G() || !dd.a_2.e(composer.W(), rowHash)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.W(), rowHash)) {
                     a3.e0_2.v(rowHash, composer, rowHash, rowSetHash);
                 }
                 p2_2.b(composer);
@@ -2059,7 +2063,7 @@ public abstract class PaywallScreens {
                     noPaymentColor = m0.Helpers.composeColor(noPaymentNowColor);
                 } else {
                     int unspecifiedColor = l2.q_2.i;
-                    noPaymentColor = b2.b_2.c();
+                    noPaymentColor = l2.PackedColors.UNSPECIFIED;
                 }
                 r3_2.b(noPaymentNow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new g3.a0_2(noPaymentColor, noPaymentSize, noPaymentWeight, noPaymentFont, 0L, r3.l_2.a(), 0L,
@@ -2069,7 +2073,7 @@ public abstract class PaywallScreens {
                 composer.x();
                 composer.x();
                 composer.x();
-            } else if (dd.a_2.e(landingPageTextState.getCancelAnytimeDescActive(), enabled)) {
+            } else if (Intrinsics.areEqual(landingPageTextState.getCancelAnytimeDescActive(), enabled)) {
                 composer.g0(1145534174);
                 k1.e_2 rowSpacing = k1.j_2.g(m0.Helpers.fontSizeToDp(1.0F));
                 composer.g0(693286680);
@@ -2090,7 +2094,7 @@ public abstract class PaywallScreens {
                     composer.v0();
                 }
                 a3.j_2 rowSetHash = a3.e0_2.g(composer, composer, rowPolicy, composer, rowLocals);
-                if (composer.G() || !dd.a_2.e(composer.W(), rowHash)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.W(), rowHash)) {
                     a3.e0_2.v(rowHash, composer, rowHash, rowSetHash);
                 }
                 p2_2.b(composer);
@@ -2106,7 +2110,7 @@ public abstract class PaywallScreens {
                     cancelColor = m0.Helpers.composeColor(cancelAnytimeColor);
                 } else {
                     int unspecifiedColor = l2.q_2.i;
-                    cancelColor = b2.b_2.c();
+                    cancelColor = l2.PackedColors.UNSPECIFIED;
                 }
                 r3_2.b(cancelAnytimeDesc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new g3.a0_2(cancelColor, cancelSize, cancelWeight, cancelFont, 0L, r3.l_2.a(), 0L, 16744408),
@@ -2133,7 +2137,7 @@ public abstract class PaywallScreens {
             LegalLinkHandler2 onLegalLink = new LegalLinkHandler2(scope);
             // Only bottom padding is added, 2 units, before the centring element.
             g2.p_2 linksModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, m0.Helpers.fontSizeToDp(2.0F), 7);
-            dd.a_2.r(linksModifier, "<this>");
+            Intrinsics.checkNotNullParameter(linksModifier, "<this>");
             UiHelpers.legalLinks(privacy, terms, restore, linkColor, true, onLegalLink,
                     linksModifier.j(new HorizontalAlignElement(centerAlignment)), composer, 24576, 0);
             composer.x();
@@ -2175,8 +2179,8 @@ public abstract class PaywallScreens {
         if ((dirty2 & 0x5b) == 18 && composer.H()) {
             composer.b0();
         } else {
-            Object scopeHolder = com.google.android.gms.internal.mlkit_vision_common.a_2.l(composer, 773894976, -492369756);
-            Object empty = v1.j_2.a;
+            Object scopeHolder = composehelpers.OutlinedCalls.rememberedValueInGroups(composer, 773894976, -492369756);
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
                 kotlin.coroutines.CoroutineContext coroutineContext = v1.c0_2.h(composer);
                 v1.m0_2 scopeWrapper = new v1.m0_2(coroutineContext);
@@ -2220,7 +2224,7 @@ public abstract class PaywallScreens {
             a3.j_2 setLocals = a3.l_2.e;
             c0.q_2.M(composer, rootLocals, setLocals);
             a3.j_2 setHash = a3.l_2.i;
-            if (composer.M || !dd.a_2.e(composer.K(), rootHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 jg.a_2.p(rootHash, composer, rootHash, setHash);
             }
             jg.a_2.n(0, rootContent, new p2_2(composer), composer, 2058660585);
@@ -2228,7 +2232,7 @@ public abstract class PaywallScreens {
             g2.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             String bgColor = landingPageTextState.getBgColor();
             k1.t_2.a(androidx.compose.foundation.a_2.e(fillModifier, bgColor != null ? m0.Helpers.composeColor(bgColor) : l2.q_2.g,
-                    l2.e0_2.a), composer, 0);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             if (landingPageTextState instanceof Premium.PremiumScreens.Video) {
                 composer.g0(1967934737);
                 String videoBgColor = landingPageTextState.getBgColor();
@@ -2244,7 +2248,7 @@ public abstract class PaywallScreens {
             } else {
                 composer.g0(1967934807);
                 Bitmap background = AppState.landing3Background;
-                cj.b_2 fillScale = y2.k_2.a;
+                ContentScale fillScale = ContentScale.Companion.getCrop();
                 if (background == null) {
                     composer.g0(1967934855);
                     androidx.compose.ui.graphics.painter.Painter painter;
@@ -2291,7 +2295,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, screenPolicy, setPolicy);
             c0.q_2.M(composer, screenLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), screenHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), screenHash)) {
                 jg.a_2.p(screenHash, composer, screenHash, setHash);
             }
             jg.a_2.n(0, screenContent, new p2_2(composer), composer, 2058660585);
@@ -2314,7 +2318,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, topPolicy, setPolicy);
             c0.q_2.M(composer, topLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), topHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), topHash)) {
                 jg.a_2.p(topHash, composer, topHash, setHash);
             }
             jg.a_2.n(0, topContent, new p2_2(composer), composer, 2058660585);
@@ -2339,13 +2343,13 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, imageBoxPolicy, setPolicy);
             c0.q_2.M(composer, imageBoxLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), imageBoxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), imageBoxHash)) {
                 jg.a_2.p(imageBoxHash, composer, imageBoxHash, setHash);
             }
             jg.a_2.n(0, imageBoxContent, new p2_2(composer), composer, 2058660585);
             composer.g0(-1904358472);
             boolean isImage = landingPageTextState instanceof Premium.PremiumScreens.Image;
-            cj.b_2 fitScale = y2.k_2.b;
+            ContentScale fitScale = ContentScale.Companion.getFit();
             if (isImage) {
                 if (AppState.landing3TopImage == null) {
                     composer.g0(904997571);
@@ -2408,7 +2412,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, contentPolicy, setPolicy);
             c0.q_2.M(composer, contentLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), contentHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 jg.a_2.p(contentHash, composer, contentHash, setHash);
             }
             jg.a_2.n(0, contentMaterializer, new p2_2(composer), composer, 2058660585);
@@ -2433,7 +2437,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, pricesPolicy, setPolicy);
             c0.q_2.M(composer, pricesLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), pricesHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), pricesHash)) {
                 jg.a_2.p(pricesHash, composer, pricesHash, setHash);
             }
             jg.a_2.n(0, pricesContent, new p2_2(composer), composer, 2058660585);
@@ -2478,7 +2482,7 @@ public abstract class PaywallScreens {
             }
             c0.q_2.M(composer, bottomPolicy, setPolicy);
             c0.q_2.M(composer, bottomLocals, setLocals);
-            if (composer.M || !dd.a_2.e(composer.K(), bottomHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), bottomHash)) {
                 jg.a_2.p(bottomHash, composer, bottomHash, setHash);
             }
             bottomContent.invoke(new p2_2(composer), composer, Integer.valueOf(0));
@@ -2487,7 +2491,7 @@ public abstract class PaywallScreens {
                     mc.a_2.g(composer, -1750689626, new PaywallBodyLambda(landingPageTextState, dirty2)),
                     composer, 384, 3);
             composer.g0(-1904354833);
-            if (dd.a_2.e(landingPageTextState.getNoPaymentNowActive(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(landingPageTextState.getNoPaymentNowActive(), Boolean.TRUE)) {
                 k1.e_2 rowSpacing = k1.j_2.g(m0.Helpers.fontSizeToDp(1.0F));
                 g2.f_2 verticalCenter = g2.a_2.n0;
                 composer.g0(693286680);
@@ -2508,7 +2512,7 @@ public abstract class PaywallScreens {
                 }
                 c0.q_2.M(composer, rowPolicy, setPolicy);
                 c0.q_2.M(composer, rowLocals, setLocals);
-                if (composer.M || !dd.a_2.e(composer.K(), rowHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     jg.a_2.p(rowHash, composer, rowHash, setHash);
                 }
                 jg.a_2.n(0, rowContent, new p2_2(composer), composer, 2058660585);
@@ -2531,7 +2535,7 @@ public abstract class PaywallScreens {
             composer.g0(-1904353715);
             // Status "2" shows the bottom banner. The overlay box below stays empty for this
             // status.
-            if (cButtonStatus != null && dd.a_2.e(cButtonStatus, "2")) {
+            if (cButtonStatus != null && Intrinsics.areEqual(cButtonStatus, "2")) {
                 bottomTimerBanner(landingPageTextState.getCBottomColor(), landingPageTextState.getCButtonTime(), composer, 0);
             }
             composer.u(false);
@@ -2571,15 +2575,15 @@ public abstract class PaywallScreens {
                 }
                 c0.q_2.M(composer, timerPolicy, setPolicy);
                 c0.q_2.M(composer, timerLocals, setLocals);
-                if (composer.M || !dd.a_2.e(composer.K(), timerHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.K(), timerHash)) {
                     jg.a_2.p(timerHash, composer, timerHash, setHash);
                 }
                 jg.a_2.n(0, timerContent, new p2_2(composer), composer, 2058660585);
-                if (dd.a_2.e(topButtonStatus, "1")) {
+                if (Intrinsics.areEqual(topButtonStatus, "1")) {
                     composer.g0(-1904352331);
                     topTimerBanner(landingPageTextState.getCTopColor(), landingPageTextState.getCButtonTime(), composer, 0);
                     composer.u(false);
-                } else if (dd.a_2.e(topButtonStatus, "3")) {
+                } else if (Intrinsics.areEqual(topButtonStatus, "3")) {
                     composer.g0(-1904352204);
                     timerButton(landingPageTextState.getCTopColor(), landingPageTextState.getCButtonTimer(), composer, 0);
                     composer.u(false);
@@ -2617,7 +2621,7 @@ public abstract class PaywallScreens {
         } else {
             composer.g0(-492369756);
             Object cachedIndex = composer.K();
-            Object empty = v1.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedIndex == empty) {
                 cachedIndex = new v1.o1_2(0);
                 composer.t0(cachedIndex);
@@ -2657,7 +2661,7 @@ public abstract class PaywallScreens {
             c0.q_2.M(composer, boxPolicy, a3.l_2.f);
             c0.q_2.M(composer, boxLocals, a3.l_2.e);
             a3.j_2 setHash = a3.l_2.i;
-            if (composer.M || !dd.a_2.e(composer.K(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 jg.a_2.p(boxHash, composer, boxHash, setHash);
             }
             jg.a_2.n(0, boxContent, new p2_2(composer), composer, 2058660585);
@@ -2685,8 +2689,8 @@ public abstract class PaywallScreens {
         if ((((changed & 0xe) == 0 ? (composer.f(props) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.H()) {
             composer.b0();
         } else {
-            Context context = (Context) composer.l(r0_2.b);
-            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            cafe.adriel.voyager.navigator.Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composer, 0);
             g2.m_2 modifier = g2.m_2.c;
             g2.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.l(modifier, m0.Helpers.fontSizeToDp(10.5F), 0.0F, 2), 1.0F), 6.25F);
@@ -2715,7 +2719,7 @@ public abstract class PaywallScreens {
             c0.q_2.M(composer, boxPolicy, a3.l_2.f);
             c0.q_2.M(composer, boxLocals, a3.l_2.e);
             a3.j_2 setHash = a3.l_2.i;
-            if (composer.M || !dd.a_2.e(composer.K(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 jg.a_2.p(boxHash, composer, boxHash, setHash);
             }
             jg.a_2.n(0, boxContent, new p2_2(composer), composer, 2058660585);
@@ -2730,7 +2734,7 @@ public abstract class PaywallScreens {
             r3_2.b(subscribeButton, boxScope.a(modifier, g2.a_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             androidx.compose.ui.graphics.painter.Painter arrow = mc.a_2.q(R.drawable.premium_right_arrow, composer);
-            cj.b_2 fitScale = y2.k_2.b;
+            ContentScale fitScale = ContentScale.Companion.getFit();
             String arrowColorValue = props.getActionButtonTextColor();
             long arrowColor;
             if (arrowColorValue != null) {
@@ -2766,8 +2770,8 @@ public abstract class PaywallScreens {
         if ((((changed & 0xe) == 0 ? (composer.f(props) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.H()) {
             composer.b0();
         } else {
-            Context context = (Context) composer.l(r0_2.b);
-            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            cafe.adriel.voyager.navigator.Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composer, 0);
             g2.m_2 modifier = g2.m_2.c;
             g2.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.l(modifier, m0.Helpers.fontSizeToDp(7.5F), 0.0F, 2), 1.0F), 6.25F);
@@ -2796,7 +2800,7 @@ public abstract class PaywallScreens {
             c0.q_2.M(composer, boxPolicy, a3.l_2.f);
             c0.q_2.M(composer, boxLocals, a3.l_2.e);
             a3.j_2 setHash = a3.l_2.i;
-            if (composer.M || !dd.a_2.e(composer.K(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 jg.a_2.p(boxHash, composer, boxHash, setHash);
             }
             jg.a_2.n(0, boxContent, new p2_2(composer), composer, 2058660585);
@@ -2829,8 +2833,8 @@ public abstract class PaywallScreens {
         if ((((changed & 0xe) == 0 ? (composer.f(props) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.H()) {
             composer.b0();
         } else {
-            Context context = (Context) composer.l(r0_2.b);
-            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            cafe.adriel.voyager.navigator.Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composer, 0);
             g2.m_2 modifier = g2.m_2.c;
             g2.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.l(modifier, m0.Helpers.fontSizeToDp(10.5F), 0.0F, 2), 1.0F), 6.25F);
@@ -2859,7 +2863,7 @@ public abstract class PaywallScreens {
             c0.q_2.M(composer, boxPolicy, a3.l_2.f);
             c0.q_2.M(composer, boxLocals, a3.l_2.e);
             a3.j_2 setHash = a3.l_2.i;
-            if (composer.M || !dd.a_2.e(composer.K(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 jg.a_2.p(boxHash, composer, boxHash, setHash);
             }
             jg.a_2.n(0, boxContent, new p2_2(composer), composer, 2058660585);
@@ -2874,7 +2878,7 @@ public abstract class PaywallScreens {
             r3_2.b(subscribeButton, boxScope.a(modifier, g2.a_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             androidx.compose.ui.graphics.painter.Painter arrow = mc.a_2.q(R.drawable.premium_right_arrow, composer);
-            cj.b_2 fitScale = y2.k_2.b;
+            ContentScale fitScale = ContentScale.Companion.getFit();
             String arrowColorValue = props.getActionButtonTextColor();
             long arrowColor;
             if (arrowColorValue != null) {
@@ -2900,7 +2904,7 @@ public abstract class PaywallScreens {
     /**
      * Returns the monthly and yearly discount percentages as strings, empty when not applicable.
      */
-    public static final vh.g_2 calculatePriceTexts(Premium.LandingPageType.Package payPackage) {
+    public static final kotlin.Pair calculatePriceTexts(Premium.LandingPageType.Package payPackage) {
         // A package, product or price that is missing counts as 0 micros rather than aborting. A
         // zero base gives no percent, so no badge is compared against a price that did not load.
         com.revenuecat.purchases.Package weeklyPackage = mc.a_2.c;
@@ -2985,7 +2989,7 @@ public abstract class PaywallScreens {
         }
         // Pair order is (monthly, yearly). paywall2Packages reads .a as the monthly badge text and
         // .b as the yearly one, so swapping the order swaps the badges.
-        return new vh.g_2(monthlyPercent, yearlyPercent);
+        return new kotlin.Pair(monthlyPercent, yearlyPercent);
     }
 
     /**
@@ -3001,7 +3005,7 @@ public abstract class PaywallScreens {
             // When priceB exceeds priceA the result is negative, for example 10 against 12 gives
             // −20. Micros above 16,777,216 lose low digits when converted to float, which moves
             // the result by far less than one percent.
-            percent = bd.x_2.u0((priceA - priceB) / (priceA * 1.0F) * 100.0F);
+            percent = kotlin.math.MathKt.roundToInt((priceA - priceB) / (priceA * 1.0F) * 100.0F);
         } catch (Exception ignored) {}
         return percent;
     }

@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.compose.ui.layout.ContentScale;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import a3.l_2;
 
 import a6.f0_2;
@@ -37,7 +41,7 @@ import k1.t_2;
 import k1.w0_2;
 import k1.x_2;
 
-import l2.e0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import l2.r_2;
 
 import l3.d0_2;
@@ -51,7 +55,7 @@ import v1.z1_2;
 
 import v2.i0_2;
 
-import vh.o_2;
+import kotlin.Unit;
 
 import y2.g0_2;
 
@@ -123,8 +127,8 @@ public abstract class SettingsScreenKt {
             boolean actionChanged = composerImpl.f(action);
             Object clickHandler = composerImpl.K();
             // The click handler is rebuilt only when action differs from the last call or the
-            // remembered slot equals v1.j_2.a. Otherwise the earlier p1.RunAction is reused.
-            if (actionChanged || clickHandler == v1.j_2.a) {
+            // remembered slot equals Composer.Empty. Otherwise the earlier p1.RunAction is reused.
+            if (actionChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickHandler = new p1.RunAction(action, 6);
                 composerImpl.t0(clickHandler);
             }
@@ -158,7 +162,7 @@ public abstract class SettingsScreenKt {
             a3.j_2 setLocals = l_2.e;
             q_2.M(composerImpl, rowLocals, setLocals);
             a3.j_2 setCompositeKey = l_2.i;
-            if (composerImpl.M || !dd.a_2.e(composerImpl.K(), rowKey)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                 jg.a_2.p(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             jg.a_2.n(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -181,12 +185,12 @@ public abstract class SettingsScreenKt {
             }
             q_2.M(composerImpl, labelPolicy, setMeasurePolicy);
             q_2.M(composerImpl, labelLocals, setLocals);
-            if (composerImpl.M || !dd.a_2.e(composerImpl.K(), labelKey)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), labelKey)) {
                 jg.a_2.p(labelKey, composerImpl, labelKey, setCompositeKey);
             }
             jg.a_2.n(0, labelContent, new p2_2(composerImpl), composerImpl, 2058660585);
             p_2 iconBoxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(companion,
-                    androidx.compose.ui.graphics.a_2.c(4294112247L), o1.f_2.a), m0.Helpers.fontSizeToDp(2.0F));
+                    androidx.compose.ui.graphics.a_2.c(4294112247L), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), m0.Helpers.fontSizeToDp(2.0F));
             composerImpl.g0(733328855);
             g0_2 iconBoxPolicy = t_2.c(g2.a_2.a, false, composerImpl);
             composerImpl.g0(-1323940314);
@@ -205,20 +209,20 @@ public abstract class SettingsScreenKt {
             }
             q_2.M(composerImpl, iconBoxPolicy, setMeasurePolicy);
             q_2.M(composerImpl, iconBoxLocals, setLocals);
-            if (composerImpl.M || !dd.a_2.e(composerImpl.K(), iconBoxKey)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), iconBoxKey)) {
                 jg.a_2.p(iconBoxKey, composerImpl, iconBoxKey, setCompositeKey);
             }
             jg.a_2.n(0, iconBoxContent, new p2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             g2.g_2 center = g2.a_2.e;
-            cj.b_2 contentScale = y2.k_2.b;
+            ContentScale contentScale = ContentScale.Companion.getFit();
             // Both branches open a group with its own key, so switching iconRes to or from the
             // user icon replaces the icon's slots instead of reusing them.
             if (iconRes == R.drawable.settings_user) {
                 // The user icon also reacts to pointer input.
                 composerImpl.g0(-1990975547);
                 androidx.compose.foundation.a_2.b(mc.a_2.q(iconRes, composerImpl), null,
-                        i0_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.l(companion, m0.Helpers.fontSizeToDp(6.0F)), center), o_2.a,
+                        i0_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.l(companion, m0.Helpers.fontSizeToDp(6.0F)), center), Unit.INSTANCE,
                         new UserIconPointerInput(2, null)), null, contentScale, 0.0F, null, composerImpl, 24632, 104);
                 composerImpl.u(false);
             } else {
@@ -291,10 +295,10 @@ public abstract class SettingsScreenKt {
                 composerImpl.b0();
             } else {
                 w2_2 scrollState = androidx.compose.foundation.a_2.j(composerImpl);
-                Navigator navigator = (Navigator) s6.k_2.d(s6.k_2.a, composerImpl);
+                Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composerImpl, 0);
                 m_2 companion = m_2.c;
                 long backgroundColor = androidx.compose.ui.graphics.a_2.c(4294310143L);
-                l2.d0_2 rectangle = e0_2.a;
+                androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
                 p_2 screenModifier = androidx.compose.foundation.a_2.e(companion, backgroundColor, rectangle);
                 composerImpl.g0(-483455358);
                 k1.b_2 top = j_2.c;
@@ -321,7 +325,7 @@ public abstract class SettingsScreenKt {
                 a3.j_2 setLocals = l_2.e;
                 q_2.M(composerImpl, screenLocals, setLocals);
                 a3.j_2 setCompositeKey = l_2.i;
-                if (composerImpl.M || !dd.a_2.e(composerImpl.K(), screenKey)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), screenKey)) {
                     jg.a_2.p(screenKey, composerImpl, screenKey, setCompositeKey);
                 }
                 jg.a_2.n(0, screenContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -347,7 +351,7 @@ public abstract class SettingsScreenKt {
                 }
                 q_2.M(composerImpl, listPolicy, setMeasurePolicy);
                 q_2.M(composerImpl, listLocals, setLocals);
-                if (composerImpl.M || !dd.a_2.e(composerImpl.K(), listKey)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), listKey)) {
                     jg.a_2.p(listKey, composerImpl, listKey, setCompositeKey);
                 }
                 jg.a_2.n(0, listContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -380,12 +384,12 @@ public abstract class SettingsScreenKt {
                     }
                     q_2.M(composerImpl, cardPolicy, setMeasurePolicy);
                     q_2.M(composerImpl, cardLocals, setLocals);
-                    if (composerImpl.M || !dd.a_2.e(composerImpl.K(), cardKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), cardKey)) {
                         jg.a_2.p(cardKey, composerImpl, cardKey, setCompositeKey);
                     }
                     jg.a_2.n(0, cardContent, new p2_2(composerImpl), composerImpl, 2058660585);
                     Painter premiumImage = mc.a_2.q(R.drawable.settings_premium, composerImpl);
-                    cj.b_2 cardScale = y2.k_2.a;
+                    ContentScale cardScale = ContentScale.Companion.getCrop();
                     androidx.compose.foundation.a_2.b(premiumImage, null,
                             m0.Helpers.clickableNamed(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), new s6.SettingsNavigation(navigator, 13)), null,
                             cardScale, 0.0F, null, composerImpl, 24632, 104);
@@ -409,7 +413,7 @@ public abstract class SettingsScreenKt {
                     }
                     q_2.M(composerImpl, cardTextPolicy, setMeasurePolicy);
                     q_2.M(composerImpl, cardTextLocals, setLocals);
-                    if (composerImpl.M || !dd.a_2.e(composerImpl.K(), cardTextKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), cardTextKey)) {
                         jg.a_2.p(cardTextKey, composerImpl, cardTextKey, setCompositeKey);
                     }
                     jg.a_2.n(0, cardTextContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -457,7 +461,7 @@ public abstract class SettingsScreenKt {
                     }
                     q_2.M(composerImpl, buttonPolicy, setMeasurePolicy);
                     q_2.M(composerImpl, buttonLocals, setLocals);
-                    if (composerImpl.M || !dd.a_2.e(composerImpl.K(), buttonKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), buttonKey)) {
                         jg.a_2.p(buttonKey, composerImpl, buttonKey, setCompositeKey);
                     }
                     jg.a_2.n(0, buttonContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -506,10 +510,10 @@ public abstract class SettingsScreenKt {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(companion, m0.Helpers.fontSizeToDp(1.0F)),
                         composerImpl, 0);
                 App app = App.instance;
-                // The label is built by r.x_2.c from "v" and the versionName of the app's own
+                // The label is built by Intrinsics.stringPlus from "v" and the versionName of the app's own
                 // package, looked up with flags 0. If the lookup throws, the catch below rethrows
                 // it.
-                String version = r.x_2.c("v",
+                String version = Intrinsics.stringPlus("v",
                         b1.AppContext.current().getApplicationContext().getPackageManager()
                         .getPackageInfo(b1.AppContext.current().getApplicationContext().getPackageName(), 0).versionName);
                 long versionSize = m0.Helpers.dpToSp(3.5F);

@@ -20,7 +20,7 @@ import app.security.CertificateChainIndex
 import app.tasks2.TaskCompletionListener
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
-import coroutinestate.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import coroutines.ContinuationWrapper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
@@ -175,12 +175,12 @@ class LibraryPartsTest {
         cache.putEntry("b", 2)
         cache.putEntry("c", 3)
         assertEquals(1, cache.putEntry("a", 9))
-        assertEquals(2, cache.g("b"))
-        assertNull(cache.f("b"))
-        assertEquals("c", cache.a.c.a)
-        assertEquals(2, cache.d)
-        assertEquals(3, cache.g("c"))
-        assertEquals(cache.a, cache.b)
+        assertEquals(2, cache.remove("b"))
+        assertNull(cache.get("b"))
+        assertEquals("c", cache.start.next.key)
+        assertEquals(2, cache.size)
+        assertEquals(3, cache.remove("c"))
+        assertEquals(cache.start, cache.end)
     }
 
     @Test
@@ -235,7 +235,7 @@ class LibraryPartsTest {
         assertEquals("value", early.getOrThrow())
         assertThrows(IllegalStateException::class.java) { early.resumeWith("again") }
         val late = SafeContinuation(delegate)
-        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, late.getOrThrow())
+        assertSame(COROUTINE_SUSPENDED, late.getOrThrow())
         late.resumeWith("later")
         assertEquals(listOf("later"), delivered)
         val failed = SafeContinuation(delegate)
@@ -261,9 +261,9 @@ class LibraryPartsTest {
         val otherRoot = cert(CA1)
         val signingRoot = cert(CA2)
         val leaf = cert(LEAF)
-        assertSame(signingRoot, CertificateChainIndex(otherRoot, signingRoot).a(leaf))
-        assertNull(CertificateChainIndex(otherRoot).a(leaf))
-        assertNull(CertificateChainIndex(leaf).a(otherRoot))
+        assertSame(signingRoot, CertificateChainIndex(otherRoot, signingRoot).findByIssuerAndSignature(leaf))
+        assertNull(CertificateChainIndex(otherRoot).findByIssuerAndSignature(leaf))
+        assertNull(CertificateChainIndex(leaf).findByIssuerAndSignature(otherRoot))
     }
 
     @Test

@@ -9,7 +9,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.material3.r3_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
 import app.premium2.AppConfig;
@@ -22,7 +22,7 @@ import app.premium2.UiHelpers;
 import callbacks.ResultStateSetter;
 import callbacks.RecomposeBlock;
 
-import collections.CollectionMutations;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionOps;
 
 import com.brasarix.android.R;
@@ -42,7 +42,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import graphics.IconColors;
 import graphics.ColorFilterApi;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import helpers.ComposeHelpers;
 
@@ -63,7 +63,7 @@ import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
 
-import navigation.NavigationLocals;
+import cafe.adriel.voyager.navigator.NavigatorKt;
 import app.navigation.NavigatorAction;
 import navigation.RecomposeAction;
 import cafe.adriel.voyager.navigator.Navigator;
@@ -95,7 +95,7 @@ import runtime.ScopeUpdate;
 
 import selection.LocalizationSelector;
 
-import shape.RoundShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import snapshot.SnapshotState;
 
@@ -109,7 +109,7 @@ import modifiers.Alignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
-import uilayout.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import measure.MeasurePolicy;
 
 import updater.Updater;
@@ -165,11 +165,11 @@ public abstract class PetRecognitionScreen {
         if (i == 0 && composerImpl.isSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
-            final Navigator navigator = (Navigator) NavigationLocals.current(NavigationLocals.LocalScreenStack, composerImpl);
+            final Navigator navigator = NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), composerImpl, 0);
 
             composerImpl.beginReplaceable(-492369756);
             Object permissionSlot = composerImpl.nextSlot();
-            Object empty = v1.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             v1.j3_2 policy = v1.j3_2.a;
             // The slot holds Empty only on first composition. The flag starts false, and the same
             // state object is reused after that.
@@ -216,7 +216,7 @@ public abstract class PetRecognitionScreen {
             MutableState petResult = (MutableState) petResultSlot;
             // Opens the groups for the remembered coroutine scope. Its holder is created once, so
             // petResultScope stays the same object across recompositions.
-            Object scopeSlot = com.google.android.gms.internal.mlkit_vision_common.a_2.l(composerImpl, 773894976, -492369756);
+            Object scopeSlot = composehelpers.OutlinedCalls.rememberedValueInGroups(composerImpl, 773894976, -492369756);
             if (scopeSlot == empty) {
                 kotlin.coroutines.CoroutineContext contextRememberCoroutineContext = v1.c0_2.h(composerImpl);
                 v1.m0_2 scopeHolder = new v1.m0_2(contextRememberCoroutineContext);
@@ -230,7 +230,7 @@ public abstract class PetRecognitionScreen {
             // Created anew on every composition, unlike the remembered states above.
             ResultHolder translator = new ResultHolder();
 
-            Context context = (Context) composerImpl.consumeLocal(r0_2.b);
+            Context context = (Context) composerImpl.consumeLocal(AndroidCompositionLocals_androidKt.getLocalContext());
             Object selectedCategory = AppState.selectedCategory;
             // Null when selectedCategory holds anything other than a Category, and showCategory receives
             // that null as it is.
@@ -281,7 +281,7 @@ public abstract class PetRecognitionScreen {
 
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierBackground = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f),
-                    androidx.compose.ui.graphics.a_2.c(4285088198L), Shapes.RectangleShape);
+                    androidx.compose.ui.graphics.a_2.c(4285088198L), RectangleShapeKt.getRectangleShape());
             composerImpl.beginReplaceable(733328855);
             MeasurePolicy measurePolicyBox = BoxMeasurePolicy.box(Alignment.Center, false, composerImpl);
             composerImpl.beginReplaceable(-1323940314);
@@ -321,7 +321,7 @@ public abstract class PetRecognitionScreen {
             // Two paw images sit in the background box, pinned to top centre and bottom centre,
             // each sized from fontSizeToDp(25).
             Painter pawPainter = ComposeHelpers.painterResource(R.drawable.pet_paw, composerImpl);
-            cj.b_2 fit = ContentScales.Fit;
+            ContentScale fit = ContentScale.Companion.getFit();
             androidx.compose.foundation.a_2.b(pawPainter, null,
                     boxScope.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f,
                     ExtenderVersion.fontSizeToDp(35.0f), 0.0f, 0.0f, 13), ExtenderVersion.fontSizeToDp(25.0f)), Alignment.TopCenter), null, fit, 0.0f, null, composerImpl, 24632,
@@ -504,7 +504,7 @@ public abstract class PetRecognitionScreen {
         if (i == 0 && composerImpl.isSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
-            final Navigator navigator = (Navigator) NavigationLocals.current(NavigationLocals.LocalScreenStack, composerImpl);
+            final Navigator navigator = NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), composerImpl, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierSquareSize = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f),
                     ExtenderVersion.fontSizeToDp(19.0f) / 2);
@@ -565,7 +565,7 @@ public abstract class PetRecognitionScreen {
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Painter painterResource = ComposeHelpers.painterResource(R.drawable.recognize_back, composerImpl);
-            cj.b_2 fit = ContentScales.Fit;
+            ContentScale fit = ContentScale.Companion.getFit();
             long iconColor = IconColors.iconColor;
             // Tint with the blend-mode filter on API 29+, otherwise with a PorterDuff filter.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ColorFilterApi.instance.tint(iconColor, 5)
@@ -633,14 +633,14 @@ public abstract class PetRecognitionScreen {
         ComposerImpl composerJ = (ComposerImpl) composer;
         composerJ.beginGroup(-419408513);
 
-        Context context = (Context) composerJ.consumeLocal(r0_2.b);
-        final Navigator navigator = (Navigator) NavigationLocals.current(NavigationLocals.LocalScreenStack, composerJ);
+        Context context = (Context) composerJ.consumeLocal(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Navigator navigator = NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), composerJ, 0);
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 
         // The width is a fixed fraction of the parent. The click handler receives category
         // (possibly null), the page, navigator, context and listening state.
         Modifier modifierClickableAction = ExtenderVersion.clickableAction(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
-                0.20356233f), 1.0f), androidx.compose.ui.graphics.a_2.c(4294967295L), RoundShapes.instance),
+                0.20356233f), 1.0f), androidx.compose.ui.graphics.a_2.c(4294967295L), RoundedCornerShapeKt.getCircleShape()),
                 (hi.a_2) () -> { new CategoryClickHandler(category, currentPage, navigator, context, listeningState).invoke(); return kotlin.Unit.INSTANCE; });
         composerJ.beginReplaceable(733328855);
         MeasurePolicy measurePolicyBox3 = BoxMeasurePolicy.box(Alignment.Center, false, composerJ);
@@ -672,7 +672,7 @@ public abstract class PetRecognitionScreen {
 
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Painter micPainter = ComposeHelpers.painterResource(R.drawable.mic, composerJ);
-        cj.b_2 fit = ContentScales.Fit;
+        ContentScale fit = ContentScale.Companion.getFit();
         long micColor = androidx.compose.ui.graphics.a_2.c(4286535385L);
         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ColorFilterApi.instance.tint(micColor, 5)
                 : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(micColor),
@@ -781,7 +781,7 @@ public abstract class PetRecognitionScreen {
 
             ArrayList arrayList = new ArrayList();
             for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
-                CollectionMutations.addAll((Iterable) (List) entry2.getValue(), arrayList);
+                CollectionsKt.addAll(arrayList, (Iterable) (List) entry2.getValue());
             }
 
             // Every one was used, so the used list starts over with the first element of list
@@ -789,7 +789,7 @@ public abstract class PetRecognitionScreen {
             // and null is returned.
             if (arrayList.isEmpty()) {
                 listUsedLocalizations.clear();
-                String firstOrNull = (String) CollectionOps.firstOrNull(collection, LocalizationSelector.instance);
+                String firstOrNull = (String) CollectionsKt.firstOrNull(collection, LocalizationSelector.instance);
                 if (firstOrNull != null) {
                     listUsedLocalizations.add(firstOrNull);
                 }
@@ -799,7 +799,7 @@ public abstract class PetRecognitionScreen {
             // Here the used list is not cleared. The first single value the selector accepts is
             // appended and returned. For example, used ["fr"] and list ["fr", "de"] leave only
             // "de", and if the selector accepts it, "de" is appended and returned.
-            String firstOrNull2 = (String) CollectionOps.firstOrNull(arrayList, LocalizationSelector.instance);
+            String firstOrNull2 = (String) CollectionsKt.firstOrNull(arrayList, LocalizationSelector.instance);
             if (firstOrNull2 != null) {
                 listUsedLocalizations.add(firstOrNull2);
             }

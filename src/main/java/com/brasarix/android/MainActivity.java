@@ -65,7 +65,7 @@ import tracking.AppActivation;
 
 import kotlin.Pair;
 
-import util.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseActivity {
     public App app;
@@ -137,12 +137,12 @@ public final class MainActivity extends BaseActivity {
             }
         }
         Context applicationContext = getApplicationContext();
-        Utils.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         SdkSetup.initialize(applicationContext);
         // app must be assigned before this point; otherwise onCreate ends in an exception.
         App application = this.app;
         if (application == null) {
-            Utils.throwUninitializedProperty("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         AppActivation.activateApp(application, null);
@@ -152,7 +152,7 @@ public final class MainActivity extends BaseActivity {
             if (data != null) {
                 try {
                     UiHelpers.logError("referrerUrl: onCreate queryParam " + data.getQueryParameter("referrer"));
-                    if (Utils.areEqual(data.getQueryParameter("source"), "facebook_ad")) {
+                    if (Intrinsics.areEqual(data.getQueryParameter("source"), "facebook_ad")) {
                         EventLogger eventLogger = new EventLogger(this);
                         EventLoggerImpl loggerImpl = eventLogger.impl;
                         // Logging is skipped once CrashShield marks the logger as crashing;
@@ -186,7 +186,7 @@ public final class MainActivity extends BaseActivity {
         }
         // android_id must be non-null here; the check rejects null.
         String androidId = Settings.Secure.getString(getContentResolver(), "android_id");
-        Utils.checkNotNullExpressionValue(androidId, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(androidId, "getString(...)");
         AppState.deviceId = androidId;
         ContentLambda content = ComposableLambdas.lambdaInstance(-104108714, new ScreenContent(this, 1), true);
         ViewGroup.LayoutParams layoutParams = ActivityContent.defaultLayoutParams;
@@ -245,12 +245,12 @@ public final class MainActivity extends BaseActivity {
             // Same V2_USED gate as onCreate, read again on every new intent.
             int linksUsed = Integer.parseInt(storedCount);
             if (linksUsed < 2) {
-                Utils.checkNotNull(intent);
+                Intrinsics.checkNotNull(intent);
                 Uri data = intent.getData();
                 if (data != null) {
                     try {
                         UiHelpers.logError("referrerUrl: onNewIntent queryParam " + data.getQueryParameter("referrer"));
-                        if (Utils.areEqual(data.getQueryParameter("source"), "facebook_ad")) {
+                        if (Intrinsics.areEqual(data.getQueryParameter("source"), "facebook_ad")) {
                             EventLogger eventLogger = new EventLogger(this);
                             EventLoggerImpl loggerImpl = eventLogger.impl;
                             if (!CrashShield.isObjectCrashing(loggerImpl)) {
