@@ -170,7 +170,7 @@ public final class CleanupTask implements Cleanup {
                                 if (cPaywall != null) {
                                     int paywallRate = cPaywall.intValue();
                                     StringBuilder builder = new StringBuilder("rate -> show:");
-                                    int shownCount = AppState.pendingCount;
+                                    int shownCount = AppState.paywallCloses;
                                     // Example: cPaywall 3 gives limit 2. Counts 0 and 1 step up to
                                     // 1 and 2 and log "🔴 cPaywall 1/3" and "2/3"; at count 2 the
                                     // log reads "🟢 cPaywall 3/3" and the ad shows. A cPaywall of 1
@@ -178,16 +178,16 @@ public final class CleanupTask implements Cleanup {
                                     int limit = paywallRate - 1;
                                     builder.append(shownCount < limit ? "🔴" : "🟢");
                                     builder.append(" cPaywall ");
-                                    builder.append(AppState.pendingCount + 1);
+                                    builder.append(AppState.paywallCloses + 1);
                                     builder.append('/');
                                     builder.append(paywallRate);
                                     UiHelpers.logError(builder.toString());
-                                    int currentCount = AppState.pendingCount;
+                                    int currentCount = AppState.paywallCloses;
                                     // Count up until the configured rate is reached, then show the ad
                                     if (currentCount < limit) {
-                                        AppState.pendingCount = currentCount + 1;
+                                        AppState.paywallCloses = currentCount + 1;
                                     } else {
-                                        // target is a Context in this branch. pendingCount is left
+                                        // target is a Context in this branch. paywallCloses is left
                                         // unchanged here, so it stays at limit.
                                         InterstitialAds.showDefaultInterstitial((Context) target, 2);
                                     }

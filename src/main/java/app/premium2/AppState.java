@@ -9,7 +9,7 @@ import v1.j3_2;
  * Process-wide static state shared by all screens. Values last only as long as the process.
  */
 public abstract class AppState {
-    public static int pendingCount = 0;
+    public static int paywallCloses = 0;
     public static Object selectedCategory = null;
     public static String configVariant = "";
     public static String deviceId = "";
