@@ -383,27 +383,27 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
         return ((Parcel) this.value).dataAvail();
     }
 
-    public final float readFloat2() {
+    public final float readFloat() {
         return ((Parcel) this.value).readFloat();
     }
 
     // Reads a unit type byte followed by its float value and packs both into one long.
-    public final long readFixedLong() {
-        byte readByte = ((Parcel) this.value).readByte();
-        long u;
+    public final long readTextUnit() {
+        byte unitByte = ((Parcel) this.value).readByte();
+        long unitType;
         // Byte 1 selects 1L << 32 (4294967296) and byte 2 selects 2L << 32. Any other byte returns
         // UNSPECIFIED without consuming the float.
-        if (readByte == 1) {
-            u = 4294967296L;
-        } else if (readByte == 2) {
-            u = 8589934592L;
+        if (unitByte == 1) {
+            unitType = 4294967296L;
+        } else if (unitByte == 2) {
+            unitType = 8589934592L;
         } else {
-            u = 0L;
+            unitType = 0L;
         }
-        if (TextUnitType.isSame(u, 0L)) {
+        if (TextUnitType.isSame(unitType, 0L)) {
             return TextUnit.UNSPECIFIED;
         }
-        return Packing.pack(u, readFloat2());
+        return Packing.pack(unitType, readFloat());
     }
 
     @Override

@@ -477,9 +477,9 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
             ((x4_2) measurement.a).getClass();
             throw new IllegalStateException("Unexpected call on client side");
         }
-        n5_2 measurement2 = (n5_2) this.target;
-        ((lc.b_2) measurement2.zzb()).getClass();
-        measurement2.I("auto", name, params, true, true, System.currentTimeMillis());
+        n5_2 measurement = (n5_2) this.target;
+        ((lc.b_2) measurement.zzb()).getClass();
+        measurement.I("auto", name, params, true, true, System.currentTimeMillis());
     }
 
     /**
