@@ -57,8 +57,6 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.security.NoSuchAlgorithmException;
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -597,7 +595,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
                     CameraImpl camera = (CameraImpl) this.value;
                     DeferredSurface surface = ((SurfaceClosedException) error).surface;
                     SessionConfig closedConfig = null;
-                    for (SessionConfig sessionConfig : (Collection<SessionConfig>) camera.attachState.getSessionConfigs()) {
+                    for (SessionConfig sessionConfig : camera.attachState.getSessionConfigs()) {
                         if (sessionConfig.getSurfaces().contains(surface)) {
                             closedConfig = sessionConfig;
                             break;
@@ -632,7 +630,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
                 ((CaptureSession) this.value).markClosed();
                 CaptureSession session = (CaptureSession) this.value;
                 SessionRepository repository = session.repository;
-                for (CaptureSession other : (ArrayList<CaptureSession>) repository.getSessions()) {
+                for (CaptureSession other : repository.getSessions()) {
                     if (other == session) {
                         break;
                     }

@@ -281,7 +281,7 @@ class ComposeContentLambda(
                 impl.startReplaceableGroup(2058660585)
                 // The header composes for every state; only the part below depends on the state.
                 app.camera2.ScreenContent.header(model, null, impl, 8, 2)
-                val current = model.screenState.value as app.premium2.ScreenState
+                val current = model.screenState.value
                 if (current == idle) {
                     // Each state opens its own replaceable group, so moving between states
                     // replaces the content instead of reusing its slots.
@@ -311,7 +311,7 @@ class ComposeContentLambda(
                         }
                         impl.end(false)
                         val shown = remembered as v1.MutableValue
-                        app.media.UiHelpers.animatedVisibility(columnScope, shown.value as Boolean, null,
+                        app.media.UiHelpers.animatedVisibility(columnScope, shown.value, null,
                             e1.Transitions.enterWith(app.camera2.ScreenAnimations.failureEnter),
                             e1.Transitions.exitWith(app.camera2.ScreenAnimations.failureExit), null,
                             mc.LambdaFactory.composableLambda(impl, -970813063, app.camera2.ResultDialogContent(model, 0)), impl, 1600518, 18)
@@ -338,7 +338,7 @@ class ComposeContentLambda(
                         }
                         impl.end(false)
                         val shown = remembered as v1.MutableValue
-                        app.media.UiHelpers.animatedVisibility(columnScope, shown.value as Boolean, null,
+                        app.media.UiHelpers.animatedVisibility(columnScope, shown.value, null,
                             e1.Transitions.enterWith(app.camera2.ScreenAnimations.successEnter),
                             e1.Transitions.exitWith(app.camera2.ScreenAnimations.successExit), null,
                             mc.LambdaFactory.composableLambda(impl, 374941144, app.camera2.ResultDialogContent(model, 1)), impl, 1600518, 18)
@@ -379,7 +379,7 @@ class ComposeContentLambda(
                         overlayShown = arg
                     }, composer)
                 // The spacer is added only while the overlay flag is false.
-                if (!(overlayShown.value as Boolean)) {
+                if (!overlayShown.value) {
                     val modifier = androidx.compose.foundation.layout.c_2.d(empty, 1.0f)
                     val callback = app.camera2.ActivityCallback(activity, 1)
                     val modifierFactory = app.premium2.ComposedFactory(callback, 1)

@@ -15,7 +15,6 @@ import app.premium.PaywallScreens;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.classify.ui.IdentifyViewModel;
 
@@ -77,7 +76,7 @@ public final class CleanupTask implements Cleanup {
                 }
                 return;
             case 1:
-                for (androidx.activity.c_2 cancellable : (CopyOnWriteArrayList<androidx.activity.c_2>) ((BackCallback) target).b) {
+                for (androidx.activity.c_2 cancellable : ((BackCallback) target).b) {
                     cancellable.cancel();
                 }
                 return;

@@ -168,7 +168,7 @@ public class CapturedTaskHandler(
             // rejected post is only logged.
             if (surface != null) {
                 try {
-                    callbackExecutor.execute { callback.onSurfaceUpdated(surface!!) }
+                    callbackExecutor.execute { callback.onSurfaceUpdated(surface) }
                 } catch (ex: RejectedExecutionException) {
                     Logger.log(
                         surfaceInput.owner.name,

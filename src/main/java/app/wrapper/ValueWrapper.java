@@ -50,7 +50,6 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -618,7 +617,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
         builder.m(((Trace) this.target).n0.a);
         Trace trace = (Trace) this.target;
         builder.n(trace.n0.b(trace.o0));
-        for (ze.d_2 counter : (Collection<ze.d_2>) ((Trace) this.target).e.values()) {
+        for (ze.d_2 counter : ((Trace) this.target).e.values()) {
             builder.l(counter.a, counter.b.get());
         }
         ArrayList subtraces = ((Trace) this.target).Y;
@@ -647,7 +646,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
         if (sessionProtos != null) {
             List sessionList = Arrays.asList(sessionProtos);
             builder.i();
-            gf.a0_2.C((gf.a0_2) builder.b, (List) sessionList);
+            gf.a0_2.C((gf.a0_2) builder.b, sessionList);
         }
         return (gf.a0_2) builder.g();
     }
