@@ -167,7 +167,6 @@ public final class ConditionalUserPropertyParcel extends AbstractSafeParcelable 
         d_2.c0(dest, 19, this.triggerEventSource);
         // optIn has three states. When it is null, field 21 is left out entirely, so a reader can
         // tell a missing value from false.
-        Boolean optIn = this.optIn;
         if (optIn != null) {
             d_2.j0(dest, 21, 4);
             dest.writeInt(optIn.booleanValue() ? 1 : 0);

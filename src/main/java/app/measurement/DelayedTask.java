@@ -17,9 +17,6 @@ public final class DelayedTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        long timestamp = this.timestamp;
-        Target target = this.target;
         // target must match kind; a mismatch throws ClassCastException at the cast.
         switch (kind) {
             case 0:

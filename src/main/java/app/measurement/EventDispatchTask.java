@@ -39,12 +39,7 @@ public final class EventDispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        AbstractSafeParcelable payload = this.payload;
         AbstractSafeParcelable abstractParcelable = null;
-        boolean useNullBundle = this.useNullBundle;
-        ConditionalUserPropertyParcel property = this.property;
-        AppMeasurementImpl service = this.service;
         // Both branches do the same work; they differ only in log text and payload cast.
         switch (kind) {
             case 0:

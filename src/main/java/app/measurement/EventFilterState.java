@@ -83,7 +83,6 @@ public final class EventFilterState {
         }
         if (eventData.listValue != null) {
             Integer key = Integer.valueOf(filterKey);
-            CompactMap listFilters = this.listFilters;
             List list = (List) listFilters.get(key);
             if (list == null) {
                 list = new ArrayList();
@@ -102,9 +101,9 @@ public final class EventFilterState {
             // With the flag on, a value already in the list is not added again; with it off,
             // duplicates are kept.
             if (zzob.zza() && this.owner.getConfig().isEnabled(this.appId, Defaults.timestampFilterFlag)) {
-                long val = eventData.listValue / (long) 1000;
-                if (!list.contains(Long.valueOf(val))) {
-                    list.add(Long.valueOf(val));
+                long seconds = eventData.listValue / 1000;
+                if (!list.contains(Long.valueOf(seconds))) {
+                    list.add(Long.valueOf(seconds));
                     return;
                 }
                 return;

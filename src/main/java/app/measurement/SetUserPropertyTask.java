@@ -27,7 +27,6 @@ public final class SetUserPropertyTask implements Runnable {
             return;
         }
 
-        ConditionalUserPropertyParcel property = this.property;
         Preconditions.checkNotNull(property);
         // With useNullBundle set, null is sent in place of the callback.
         this.service.dispatchToService(client, this.useNullBundle ? null : this.callback, property);

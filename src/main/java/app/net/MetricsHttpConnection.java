@@ -61,7 +61,6 @@ public final class MetricsHttpConnection {
     }
 
     public final InputStream getErrorStream() {
-        RequestMetricBuilder metrics = this.metrics;
         this.recordRequestMethod();
 
         try {
@@ -98,7 +97,7 @@ public final class MetricsHttpConnection {
             this.metrics.setContentType(this.connection.getContentType());
             // getContentLength gives -1 when the length is unknown, and that value is recorded as
             // is.
-            this.metrics.setPayloadSize((long) this.connection.getContentLength());
+            this.metrics.setPayloadSize(this.connection.getContentLength());
             this.metrics.setResponseCompletedMicros(this.timer.elapsedMicros());
             this.metrics.build();
             return content;
@@ -125,7 +124,7 @@ public final class MetricsHttpConnection {
             return new MetricsInputStream((InputStream) content, this.metrics, this.timer);
         } else {
             this.metrics.setContentType(this.connection.getContentType());
-            this.metrics.setPayloadSize((long) this.connection.getContentLength());
+            this.metrics.setPayloadSize(this.connection.getContentLength());
             this.metrics.setResponseCompletedMicros(this.timer.elapsedMicros());
             this.metrics.build();
             return content;

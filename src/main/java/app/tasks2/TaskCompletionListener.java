@@ -22,7 +22,6 @@ public final class TaskCompletionListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         Exception exception = task.getException();
-        Continuation continuation = this.continuation;
         // An exception takes precedence; without one, a cancelled task cancels the continuation
         // instead of resuming it with a result.
         if (exception == null) {
