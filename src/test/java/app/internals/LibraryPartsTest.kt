@@ -12,7 +12,7 @@ import app.channels.ContextKeyCast
 import app.coroutine.context.AbstractElement
 import app.coroutine.context.AbstractKey
 import app.coroutine.context.ContextKey
-import app.coroutine.context.Continuation2
+import app.coroutine.context.Continuation
 import app.coroutine.context.CoroutineContext
 import app.coroutine.context.EmptyContext
 import app.coroutine.context.SafeContinuation
@@ -226,7 +226,7 @@ class LibraryPartsTest {
     @Test
     fun safeContinuationResumesOnceBeforeOrAfterSuspending() {
         val delivered = mutableListOf<Any?>()
-        val delegate = object : Continuation2<Any?> {
+        val delegate = object : Continuation<Any?> {
             override fun getContext(): CoroutineContext = EmptyContext.INSTANCE
             override fun resumeWith(obj: Any?) { delivered += obj }
         }

@@ -12,20 +12,20 @@ import stackframes.CoroutineStackFrame;
  * Lets a result arrive before or after the caller decides to suspend, and rejects any second
  * resume.
  */
-public final class SafeContinuation implements Continuation2, CoroutineStackFrame {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
-    public final Continuation2 delegate;
+    public final Continuation delegate;
     /**
      * Holds UNDECIDED, COROUTINE_SUSPENDED, RESUMED, or the delivered value or Failure; after
      * construction it changes only by CAS through RESULT_UPDATER.
      */
     private volatile Object result;
 
-    public SafeContinuation(CoroutineSingletons coroutineSingletons, Continuation2 delegate) {
+    public SafeContinuation(CoroutineSingletons coroutineSingletons, Continuation delegate) {
         this.delegate = delegate;
         this.result = coroutineSingletons;
     }
-    public SafeContinuation(Continuation2 delegate) {
+    public SafeContinuation(Continuation delegate) {
         this.delegate = delegate;
         this.result = CoroutineSingletons.UNDECIDED;
     }
@@ -64,7 +64,7 @@ public final class SafeContinuation implements Continuation2, CoroutineStackFram
 
     @Override
     public final CoroutineStackFrame getCallerFrame() {
-        Continuation2 continuation = this.delegate;
+        Continuation continuation = this.delegate;
         if (continuation instanceof CoroutineStackFrame) {
             return (CoroutineStackFrame) continuation;
         }

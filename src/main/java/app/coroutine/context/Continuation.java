@@ -1,6 +1,6 @@
 package app.coroutine.context;
 
-public interface Continuation2<T> {
+public interface Continuation<T> {
     CoroutineContext getContext();
 
     /**
