@@ -14,7 +14,7 @@ public final class ResultKt {
         if (context == EmptyContext.INSTANCE) {
             return self;
         }
-        return (CoroutineContext) context.fold(self, (functions.Function2) (acc, element) -> {
+        return (CoroutineContext) context.fold(self, (kotlin.jvm.functions.Function2) (acc, element) -> {
             CoroutineContext removed = ((CoroutineContext) acc).removeKey(((Element) element).getKey());
             return removed == EmptyContext.INSTANCE ? element : new Combined(removed, (Element) element);
         });
@@ -41,7 +41,7 @@ public final class ResultKt {
         }
 
         @Override
-        public Object fold(Object initial, functions.Function2 operation) {
+        public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
             return operation.invoke(left.fold(initial, operation), element);
         }
 
@@ -64,7 +64,7 @@ public final class ResultKt {
 
         @Override
         public String toString() {
-            return "[" + fold("", (functions.Function2) (acc, e) -> ((String) acc).isEmpty() ? e.toString() : acc + ", " + e) + "]";
+            return "[" + fold("", (kotlin.jvm.functions.Function2) (acc, e) -> ((String) acc).isEmpty() ? e.toString() : acc + ", " + e) + "]";
         }
     }
 }

@@ -2,7 +2,7 @@
 // element itself when it is of the key's type, else null.
 package app.channels;
 
-public final class ContextKeyCast implements functions.Function1 {
+public final class ContextKeyCast implements kotlin.jvm.functions.Function1 {
     private final Class<?> type;
 
     public ContextKeyCast(Class<?> type) {

@@ -5,7 +5,7 @@ import androidx.activity.q_2;
 import app.state.State;
 import app.state.AnimationState;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class BackCallback extends q_2 {
     public final State callbackState;

@@ -37,7 +37,7 @@ import app.state.Cleanup;
 import app.state.Composition;
 import app.state.State;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.NodeState;
 import app.layout.SubcomposeStateHolder;

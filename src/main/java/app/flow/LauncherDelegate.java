@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class LauncherDelegate extends androidx.activity.result.c_2 {
     public final LauncherHolder launcher;

@@ -215,7 +215,7 @@ class LibraryPartsTest {
         val context: CoroutineContext = a1.plus(b).plus(a3)
         assertSame(a3, context.get(KeyA))
         assertSame(b, context.get(KeyB))
-        assertEquals(listOf(2, 3), context.fold(emptyList<Int>(), functions.Function2 { acc, e -> (acc as List<*>) + (e as Element).n }))
+        assertEquals(listOf(2, 3), context.fold(emptyList<Int>(), { acc: Any?, e: Any? -> (acc as List<*>) + (e as Element).n }))
         assertSame(a3, context.get(SpecialKey))
         assertNull(a1.get(SpecialKey))
         assertSame(b, context.removeKey(SpecialKey))

@@ -2,9 +2,9 @@ package app.coroutine.context;
 
 import contextops.ContextOps;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultKt;
 

@@ -2,9 +2,9 @@ package app.coroutine.context;
 
 import app.channels.ContextKeyCast;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractKey implements ContextKey {
     public final Function1 keyFilter;

@@ -9,7 +9,7 @@ import composelambda.LayoutModifierNode;
 
 import errors.ComposerErrors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
