@@ -28,6 +28,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.recaptcha.RecaptchaAction;
 import com.google.android.recaptcha.RecaptchaTasksClient;
 import com.google.firebase.perf.metrics.Trace;
+import com.google.protobuf.WireFormat;
 import com.google.protobuf.d1_2;
 
 import d9.t1_2;
@@ -170,10 +171,10 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
         // Field d is applied only from SDK level 29 and field e only from level 32. Below those
         // levels they are left off the built attributes.
         int sdkInt = i0_2.a;
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             f9.d_2.a(builder, attributes.d);
         }
-        if (sdkInt >= 32) {
+        if (sdkInt >= Build.VERSION_CODES.S_V2) {
             f9.e_2.a(builder, attributes.e);
         }
         this.target = builder.build();
@@ -242,7 +243,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
     public final void writeMessage(int fieldNumber, d1_2 schema, Object message) throws com.google.protobuf.k_2 {
         com.google.protobuf.j_2 output = (com.google.protobuf.j_2) this.target;
         com.google.protobuf.b_2 value = (com.google.protobuf.b_2) message;
-        output.G(fieldNumber, 2);
+        output.G(fieldNumber, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         output.H(value.h(schema));
         schema.h(value, output.c);
     }
@@ -255,9 +256,9 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
         com.google.protobuf.j_2 output = (com.google.protobuf.j_2) this.target;
         com.google.protobuf.b_2 value = (com.google.protobuf.b_2) message;
         // start-group and end-group tags around the message
-        output.G(fieldNumber, 3);
+        output.G(fieldNumber, WireFormat.WIRETYPE_START_GROUP);
         schema.h(value, output.c);
-        output.G(fieldNumber, 4);
+        output.G(fieldNumber, WireFormat.WIRETYPE_END_GROUP);
     }
 
     public final void writeFixed32(int fieldNumber, int value) throws com.google.protobuf.k_2 {
@@ -285,7 +286,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
      */
     public final void writeSInt32(int fieldNumber, int value) throws com.google.protobuf.k_2 {
         com.google.protobuf.j_2 output = (com.google.protobuf.j_2) this.target;
-        output.G(fieldNumber, 0);
+        output.G(fieldNumber, WireFormat.WIRETYPE_VARINT);
         // zigzag encoding
         output.H((value >> 31) ^ (value << 1));
     }
@@ -300,25 +301,25 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
 
     public final void writeBool(int fieldNumber, boolean value) throws com.google.protobuf.k_2 {
         com.google.protobuf.j_2 output = (com.google.protobuf.j_2) this.target;
-        output.G(fieldNumber, 0);
+        output.G(fieldNumber, WireFormat.WIRETYPE_VARINT);
         output.x((byte) (value ? 1 : 0));
     }
 
     public final void writeUInt32(int fieldNumber, int value) throws com.google.protobuf.k_2 {
         com.google.protobuf.j_2 output = (com.google.protobuf.j_2) this.target;
-        output.G(fieldNumber, 0);
+        output.G(fieldNumber, WireFormat.WIRETYPE_VARINT);
         output.H(value);
     }
 
     public final void writeBytes(int fieldNumber, com.google.protobuf.h_2 value) throws com.google.protobuf.k_2 {
         com.google.protobuf.j_2 output = (com.google.protobuf.j_2) this.target;
-        output.G(fieldNumber, 2);
+        output.G(fieldNumber, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         output.z(value);
     }
 
     public final void writeInt32(int fieldNumber, int value) throws com.google.protobuf.k_2 {
         com.google.protobuf.j_2 output = (com.google.protobuf.j_2) this.target;
-        output.G(fieldNumber, 0);
+        output.G(fieldNumber, WireFormat.WIRETYPE_VARINT);
         output.E(value);
     }
 
@@ -327,7 +328,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
      */
     public final void writeEnum(int fieldNumber, int value) throws com.google.protobuf.k_2 {
         com.google.protobuf.j_2 output = (com.google.protobuf.j_2) this.target;
-        output.G(fieldNumber, 0);
+        output.G(fieldNumber, WireFormat.WIRETYPE_VARINT);
         output.E(value);
     }
 
