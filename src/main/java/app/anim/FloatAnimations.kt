@@ -2,6 +2,7 @@ package app.anim
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.spring
@@ -22,7 +23,7 @@ object FloatAnimations {
     fun animateFloat(
         targetValue: Float,
         animationSpec: AnimationSpec<Float> = defaultAnimation,
-        visibilityThreshold: Float = 0.01f,
+        visibilityThreshold: Float = Spring.DefaultDisplacementThreshold,
         label: String = "FloatAnimation",
         onFinished: ((Float) -> Unit)? = null,
     ): State<Float> {

@@ -73,7 +73,7 @@ fun IconContent(state: MutableState<Boolean>) {
         // Innermost circle has no alpha modifier, so it stays opaque while the rings pulse.
         Box(
             Modifier.fillMaxWidth(0.111959286f).aspectRatio(1f)
-                .background(Color(0xFFFFFFFF), CircleShape)
+                .background(Color.White, CircleShape)
                 .padding((ScreenSize.screenWidth * 2f / 100f / Resources.getSystem().displayMetrics.density).dp)
         ) {
             // SrcIn keeps the drawable's shape and alpha but replaces its colour with the tint.

@@ -100,9 +100,7 @@ class ComposeContentLambda(
         val idle = app.premium2.EmptyState.INSTANCE
         val columnScope = k1.ColumnScopeObject.instance
         val start = g2.Alignments.start
-        val zero = 0
         val empty = g2.ModifierRoot.EMPTY
-        val one = 1.0f
         when (kind) {
             2 -> {
                 var present = true
@@ -158,7 +156,7 @@ class ComposeContentLambda(
                 }
                 val block = state as hi.FourArgFunction
                 val owner = arg as p2.ContentOwner
-                block.call(owner.slots.start, owner.slots.end, composer, zero)
+                block.call(owner.slots.start, owner.slots.end, composer, 0)
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
@@ -186,7 +184,7 @@ class ComposeContentLambda(
                 impl.startReusableGroup(visible)
                 val visibleChanged = impl.changed(visible)
                 if (visible) {
-                    block.invoke(composer, zero)
+                    block.invoke(composer, 0)
                 } else {
                     impl.deactivateToEndGroup(visibleChanged)
                 }
@@ -204,7 +202,7 @@ class ComposeContentLambda(
                 val popupLayout = state as u3.PopupLayout
                 val layoutCallback = u3.PopupLayoutCallback(popupLayout, 1)
                 val modifier = androidx.compose.ui.draw.a_2.a(semanticsModifier.then(y2.PositionedElement(layoutCallback)),
-                    if (!popupLayout.canCalculatePosition) 0.0f else one)
+                    if (!popupLayout.canCalculatePosition) 0.0f else 1.0f)
                 val popupContent = mc.LambdaFactory.composableLambda(composer, 606497925, u3.PopupContent(arg as ValueState, 2))
                 val impl = composer as v1.UiComposerImpl
                 impl.startReplaceableGroup(1406149896)
@@ -235,7 +233,7 @@ class ComposeContentLambda(
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     jg.LayoutGroups.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                skippableContent.invoke(v1.UpdaterScope(composer), composer, zero)
+                skippableContent.invoke(v1.UpdaterScope(composer), composer, 0)
                 impl.startReplaceableGroup(2058660585)
                 popupContent.invoke(composer, 6)
                 // Closes the groups and node opened above; adding or removing a start call needs a
@@ -277,7 +275,7 @@ class ComposeContentLambda(
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     jg.LayoutGroups.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                skippableContent.invoke(v1.UpdaterScope(impl), impl, zero)
+                skippableContent.invoke(v1.UpdaterScope(impl), impl, 0)
                 impl.startReplaceableGroup(2058660585)
                 // The header composes for every state; only the part below depends on the state.
                 app.camera2.ScreenContent.header(model, null, impl, 8, 2)
@@ -421,7 +419,7 @@ class ComposeContentLambda(
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     jg.LayoutGroups.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                skippableContent.invoke(v1.UpdaterScope(impl), impl, zero)
+                skippableContent.invoke(v1.UpdaterScope(impl), impl, 0)
                 impl.startReplaceableGroup(2058660585)
                 app.classify.ui.CaptureContent.mainPanel(model, controller,
                     androidx.compose.foundation.layout.a_2.j(k1.Fractions.weighted(androidx.compose.foundation.layout.c_2.f(empty,
