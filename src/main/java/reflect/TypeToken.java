@@ -2,7 +2,7 @@ package reflect;
 
 import java.lang.reflect.Type;
 
-import types.TypeUtils;
+import com.google.gson.internal.$Gson$Types;
 
 public final class TypeToken
 {
@@ -14,8 +14,8 @@ public final class TypeToken
 	{
 		// Dereferences the argument so a null type fails here, before any canonicalizing.
 		type.getClass();
-		rawTypeOrType = TypeUtils.canonicalize(type);
-		rawType = TypeUtils.getRawType(rawTypeOrType);
+		rawTypeOrType = $Gson$Types.canonicalize(type);
+		rawType = $Gson$Types.getRawType(rawTypeOrType);
 		// Computed once from the canonical form; that type is final, so the hash never changes.
 		hash = rawTypeOrType.hashCode();
 	}
@@ -25,7 +25,7 @@ public final class TypeToken
 		if (other instanceof TypeToken)
 		{
 			final Type otherType = ((TypeToken) other).rawTypeOrType;
-			if (TypeUtils.typesEqual(rawTypeOrType, otherType))
+			if ($Gson$Types.equals(rawTypeOrType, otherType))
 			{
 				return true;
 			}
@@ -40,6 +40,6 @@ public final class TypeToken
 	
 	public final String toString()
 	{
-		return TypeUtils.typeToString(rawTypeOrType);
+		return $Gson$Types.typeToString(rawTypeOrType);
 	}
 }

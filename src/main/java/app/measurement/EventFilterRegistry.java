@@ -2,13 +2,13 @@ package app.measurement;
 
 import java.util.HashSet;
 
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Holds per-filter state for one appId, created on demand by filter id.
  */
 public final class EventFilterRegistry extends BaseEventFilter {
-    public CompactMap filters;
+    public ArrayMap filters;
     public Long maxTimestamp;
     public Long minTimestamp;
     public HashSet events;

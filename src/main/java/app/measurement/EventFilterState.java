@@ -8,7 +8,7 @@ import java.util.BitSet;
 import java.util.List;
 import java.util.Map;
 
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
 
 /**
  * State kept for each filter id: an enabled bit, a value bit, the latest timestamp in seconds, and
@@ -21,7 +21,7 @@ public final class EventFilterState {
     public final BitSet filterEnabled;
     public final boolean isDefault;
     public final Map timestampFilters;
-    public final CompactMap listFilters;
+    public final ArrayMap listFilters;
     public zzfi.zzl config;
 
     /**
@@ -33,21 +33,21 @@ public final class EventFilterState {
         this.isDefault = true;
         this.filterValues = new BitSet();
         this.filterEnabled = new BitSet();
-        this.timestampFilters = new CompactMap(0);
-        this.listFilters = new CompactMap(0);
+        this.timestampFilters = new ArrayMap(0);
+        this.listFilters = new ArrayMap(0);
     }
 
     /**
      * Restored state. The bit sets and timestampFilters are kept as passed in, while each
      * listTimestamps entry becomes a one-element list.
      */
-    public EventFilterState(EventFilterRegistry owner, String appId, zzfi.zzl config, BitSet filterValues, BitSet filterEnabled, CompactMap timestampFilters, CompactMap listTimestamps) {
+    public EventFilterState(EventFilterRegistry owner, String appId, zzfi.zzl config, BitSet filterValues, BitSet filterEnabled, ArrayMap timestampFilters, ArrayMap listTimestamps) {
         this.owner = owner;
         this.appId = appId;
         this.filterValues = filterValues;
         this.filterEnabled = filterEnabled;
         this.timestampFilters = timestampFilters;
-        this.listFilters = new CompactMap(0);
+        this.listFilters = new ArrayMap(0);
         for (Integer filterId : (Iterable<Integer>) listTimestamps.keySet()) {
             ArrayList arrayList = new ArrayList();
             arrayList.add((Long) listTimestamps.get(filterId));

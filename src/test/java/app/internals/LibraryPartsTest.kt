@@ -1,5 +1,6 @@
 package app.internals
 
+import androidx.collection.ArrayMap
 import androidx.media3.extractor.DefaultExtractorInput
 import app.collections.OrderedCache
 import app.ebml.EbmlReader
@@ -78,7 +79,6 @@ import app.measurement.InitializableComponent
 import app.measurement.LongPreference
 import app.measurement.PlayStoreVersionCheck
 import app.measurement.Preferences
-import collection.CompactMap
 import org.junit.Assert.assertFalse
 import app.sync.StateSyncCollector
 import kotlinx.coroutines.coroutineScope
@@ -261,9 +261,9 @@ class LibraryPartsTest {
         val otherRoot = cert(CA1)
         val signingRoot = cert(CA2)
         val leaf = cert(LEAF)
-        assertSame(signingRoot, CertificateChainIndex(otherRoot, signingRoot).a(leaf))
-        assertNull(CertificateChainIndex(otherRoot).a(leaf))
-        assertNull(CertificateChainIndex(leaf).a(otherRoot))
+        assertSame(signingRoot, CertificateChainIndex(otherRoot, signingRoot).findByIssuerAndSignature(leaf))
+        assertNull(CertificateChainIndex(otherRoot).findByIssuerAndSignature(leaf))
+        assertNull(CertificateChainIndex(leaf).findByIssuerAndSignature(otherRoot))
     }
 
     @Test
@@ -281,7 +281,7 @@ class LibraryPartsTest {
     fun audienceFilterBitsAndTimestampsInSeconds() {
         val sdk = AppMeasurementSdk(RuntimeEnvironment.getApplication())
         val registry = EventFilterRegistry(AppMeasurementContext(sdk))
-        registry.filters = CompactMap(0)
+        registry.filters = ArrayMap<Any, Any>(0)
         registry.appId = "app-1"
         val state = registry.getOrCreateFilter(3)
         assertSame(state, registry.getOrCreateFilter(3))
