@@ -61,9 +61,9 @@ class ComposeContentLambda(
             else -> {
                 // Fills a caller-sized array in call order; an extra element overflows it and
                 // throws.
-                val collection = state as Array<app.coroutine.context.Context>
+                val collection = state as Array<app.coroutine.context.CoroutineContext>
                 val nextIndex = arg as kotlin.jvm.internal.v_2
-                val item = p2 as app.coroutine.context.ContextElement
+                val item = p2 as app.coroutine.context.Element
                 // Post-increment writes at the current index, then advances it for the next call.
                 collection[nextIndex.a++] = item
             }
