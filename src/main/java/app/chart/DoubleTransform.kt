@@ -1,22 +1,20 @@
 package app.chart
 
-import numeric.rescale
-
 /**
- * Maps a value through the chart's forward or inverse transform and [rescale] with the
- * chart's minimum and maximum values, depending on [kind].
+ * Maps a value through the colour space's forward or inverse transform and clamps it to the
+ * colour space's minimum and maximum values, depending on [kind].
  */
 internal class DoubleTransform(
-    private val owner: ChartSettings,
+    private val owner: Rgb,
     private val kind: Int
 ) : (Double) -> Double {
 
     override fun invoke(number: Double): Double =
         when (kind) {
-            // Kind 0 rescales first and then applies the inverse transform; any other kind
-            // transforms first and then rescales.
-            0 -> owner.inverse.transform(rescale(number, owner.minValue, owner.maxValue))
-            else -> rescale(owner.forward.transform(number), owner.minValue, owner.maxValue)
+            // Kind 0 clamps first and then applies the inverse transform; any other kind
+            // transforms first and then clamps.
+            0 -> owner.inverse.transform(number.coerceIn(owner.minValue, owner.maxValue))
+            else -> owner.forward.transform(number).coerceIn(owner.minValue, owner.maxValue)
         }
 
 }

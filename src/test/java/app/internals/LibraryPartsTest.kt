@@ -46,7 +46,7 @@ import java.io.ByteArrayOutputStream
 import java.nio.ByteOrder
 import android.util.Rational
 import android.util.Size
-import app.chart.ChartSettings
+import app.chart.Rgb
 import app.chart.DoubleTransform
 import app.media.AspectRatios
 import app.media.DateFormatLocal
@@ -375,7 +375,7 @@ class LibraryPartsTest {
 
     @Test
     fun rgbTransfersClampInputsOrOutputs() {
-        val settings = ChartSettings({ it * 2 }, { it * 10 }, 0.0, 1.0)
+        val settings = Rgb({ it * 2 }, { it * 10 }, 0.0, 1.0)
         assertEquals(10.0, DoubleTransform(settings, 0).invoke(3.0), 0.0)
         assertEquals(4.0, DoubleTransform(settings, 0).invoke(0.4), 1e-9)
         assertEquals(1.0, DoubleTransform(settings, 1).invoke(0.75), 0.0)

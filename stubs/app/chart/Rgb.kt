@@ -6,7 +6,7 @@ fun interface Transfer {
     fun transform(x: Double): Double
 }
 
-class ChartSettings(
+class Rgb(
     @JvmField val forward: Transfer,
     @JvmField val inverse: Transfer,
     @JvmField val minValue: Double,
