@@ -413,7 +413,7 @@ class LibraryPartsTest {
 
     @Test
     fun textCommandsEditTheBufferAndTextStateRoundTrips() {
-        val buffer = app.text.editing.Listener("hello")
+        val buffer = app.text.editing.EditingBuffer("hello")
         buffer.composingStart = 1
         buffer.composingEnd = 3
         FinishComposingTextCommand().applyTo(buffer)
