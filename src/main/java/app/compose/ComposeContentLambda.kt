@@ -24,7 +24,7 @@ class ComposeContentLambda(
         val unit = vh.UnitValue.instance
         when (kind) {
             0 -> {
-                val event = p1 as v2.PointerChange
+                val event = p1 as androidx.compose.ui.input.pointer.PointerInputChange
                 val startDelta = (p2 as k2.PackedOffset).packed
                 app.media.UiHelpers.addPointerSample(state as w2.VelocityRecorder, event)
                 // The sample is recorded before the change is consumed, and the packed offset is
@@ -49,7 +49,7 @@ class ComposeContentLambda(
             4 -> {
                 val sheetState = p1 as androidx.compose.material3.k2_2
                 val velocity = (p2 as Number).toFloat()
-                bd.Coroutines.launch(state as app.channels.TaskScope, null, 0,
+                bd.Coroutines.launch(state as kotlinx.coroutines.CoroutineScope, null, 0,
                     androidx.compose.material3.i0_2(arg as androidx.compose.material3.j2_2, sheetState, velocity, null), 3)
             }
             5 -> {
@@ -367,12 +367,12 @@ class ComposeContentLambda(
                         return
                     }
                 }
-                val activity: app.flow.HostActivity
+                val activity: androidx.activity.result.ActivityResultLauncher<String>
                 val overlayShown: v1.MutableValue
                 // Keyed on the session state value, so the observer restarts whenever that value
                 // changes.
                 v1.Effects.launchedEffect(app.premium2.SessionHolder.instance.state.value,
-                    app.camera2.ObserveEffect(state as app.flow.HostActivity, arg as v1.MutableValue, null).also {
+                    app.camera2.ObserveEffect(state as androidx.activity.result.ActivityResultLauncher<String>, arg as v1.MutableValue, null).also {
                         activity = state
                         overlayShown = arg
                     }, composer)

@@ -5,7 +5,6 @@ import k2.PackedSize
 import kotlin.jvm.internal.k_2
 import o8.DrawablePainter
 import o8.MainThreadHandler
-import x5.ForwardingDrawable
 
 /**
  * One callback adapter whose behaviour is chosen by kind; target must match that kind, or the
@@ -17,7 +16,7 @@ class DrawableCallbackAdapter(@JvmField val target: Any?, @JvmField val kind: In
             // Kind 0 ignores invalidation and only forwards scheduling, and only when target is
             // non-null.
             0 -> Unit
-            1 -> (target as ForwardingDrawable).invalidateSelf()
+            1 -> (target as Drawable).invalidateSelf()
             else -> {
                 val painter = target as DrawablePainter
                 // Bumping the tick changes a state value, which prompts readers of the painter to
@@ -40,7 +39,7 @@ class DrawableCallbackAdapter(@JvmField val target: Any?, @JvmField val kind: In
                 val callback = target as Drawable.Callback?
                 callback?.scheduleDrawable(drawable, runnable, uptimeMillis)
             }
-            1 -> (target as ForwardingDrawable).scheduleSelf(runnable, uptimeMillis)
+            1 -> (target as Drawable).scheduleSelf(runnable, uptimeMillis)
             else -> {
                 // Posted with the drawable's uptime, so the frame runs at that time on the main
                 // thread.
@@ -59,7 +58,7 @@ class DrawableCallbackAdapter(@JvmField val target: Any?, @JvmField val kind: In
                 callback?.unscheduleDrawable(drawable, runnable)
             }
 
-            1 -> (target as ForwardingDrawable).unscheduleSelf(runnable)
+            1 -> (target as Drawable).unscheduleSelf(runnable)
             else -> {
                 val handler = MainThreadHandler.handler.value
                 handler.removeCallbacks(runnable)
