@@ -16,12 +16,12 @@ class ComposeContentLambda(
     @JvmField val kind: Int,
     @JvmField val state: Any?,
     @JvmField val arg: Any?
-) : l_2(2), hi.TwoArgFunction {
+) : l_2(2), Function2<Any?, Any?, Any?> {
     /**
      * Returns Unit for every kind except 3, which returns the delegated measure result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = vh.UnitValue.instance
+        val unit = Unit
         when (kind) {
             0 -> {
                 val event = p1 as androidx.compose.ui.input.pointer.PointerInputChange
@@ -44,7 +44,7 @@ class ComposeContentLambda(
                 val itemScope = l1.ItemMeasureScope(state as l1.ItemContentFactory, measureScope)
                 // The item factory is wrapped around the measure scope so the delegate measures
                 // inside item scope; constraints pass through unchanged.
-                return (arg as hi.TwoArgFunction).invoke(itemScope, app.units.PackedConstraints(constraints)) as y2.MeasureOutcome
+                return (arg as Function2<Any?, Any?, Any?>).invoke(itemScope, app.units.PackedConstraints(constraints)) as y2.MeasureOutcome
             }
             4 -> {
                 val sheetState = p1 as androidx.compose.material3.k2_2
@@ -154,9 +154,9 @@ class ComposeContentLambda(
                         return
                     }
                 }
-                val block = state as hi.FourArgFunction
+                val block = state as Function4<Any?, Any?, Any?, Any?, Any?>
                 val owner = arg as p2.ContentOwner
-                block.call(owner.slots.start, owner.slots.end, composer, 0)
+                block.invoke(owner.slots.start, owner.slots.end, composer, 0)
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
@@ -177,7 +177,7 @@ class ComposeContentLambda(
                     }
                 }
                 val visible = (state as y2.VisibilityHolder).visible.value as Boolean
-                val block = arg as hi.TwoArgFunction
+                val block = arg as Function2<Any?, Any?, Any?>
                 val impl = composer as v1.UiComposerImpl
                 // Visibility keys the reusable group, so hidden content is deactivated and
                 // restored when shown again.
@@ -295,7 +295,7 @@ class ComposeContentLambda(
                     impl.end(false)
                 } else {
                     val isFailure = current is app.premium2.FailureState
-                    val unit = vh.UnitValue.instance
+                    val unit = Unit
                     val emptySlot = v1.ComposerDefaults.empty
                     val policy = StructuralEquality.instance
                     if (isFailure) {
@@ -325,7 +325,7 @@ class ComposeContentLambda(
                         impl.end(false)
                         // Keyed on Unit, so the effect starts once when this branch enters
                         // composition and not on each recomposition.
-                        v1.Effects.launchedEffect(unit, effect as hi.TwoArgFunction, impl)
+                        v1.Effects.launchedEffect(unit, effect as Function2<Any?, Any?, Any?>, impl)
                         impl.end(false)
                     } else if (current is app.premium2.SuccessState) {
                         var remembered: Any? = com.google.android.gms.internal.mlkit_vision_common.a_2.l(impl, 120561150,
@@ -348,7 +348,7 @@ class ComposeContentLambda(
                             impl.updateRememberedValue(effect)
                         }
                         impl.end(false)
-                        v1.Effects.launchedEffect(unit, effect as hi.TwoArgFunction, impl)
+                        v1.Effects.launchedEffect(unit, effect as Function2<Any?, Any?, Any?>, impl)
                         impl.end(false)
                     } else {
                         // An empty group keeps the slot layout the same for states with no
