@@ -273,8 +273,8 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
     public WrappedResult(String source) {
         this.type = 10;
         this.value = android.os.Parcel.obtain();
-        byte[] decode = android.util.Base64.decode(source, android.util.Base64.DEFAULT);
-        ((android.os.Parcel) this.value).unmarshall(decode, 0, decode.length);
+        byte[] bytes = android.util.Base64.decode(source, android.util.Base64.DEFAULT);
+        ((android.os.Parcel) this.value).unmarshall(bytes, 0, bytes.length);
         ((android.os.Parcel) this.value).setDataPosition(0);
     }
 
@@ -334,14 +334,14 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
     public final Object then(Task task) {
         Uri uri = (Uri) this.value;
         AuthLogger logger = RecaptchaActivity.D0;
-        Uri.Builder buildUpon = uri.buildUpon();
+        Uri.Builder builder = uri.buildUpon();
         if (task.isSuccessful()) {
             Utils.consume(task.getResult());
-            return buildUpon.appendQueryParameter("appCheckToken", (String) task.getResult()).build();
+            return builder.appendQueryParameter("appCheckToken", (String) task.getResult()).build();
         } else {
             // On failure, the error is logged and the Uri is returned rebuilt without changes.
             Log.e("RecaptchaActivity", "Unexpected error getting App Check token: " + task.getException().getMessage());
-            return buildUpon.build();
+            return builder.build();
         }
     }
 
@@ -469,13 +469,13 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
                     AppMeasurementSdk.checkComponent(helper);
                     if (!TextUtils.isEmpty(deepLink)) {
                         try {
-                            SharedPreferences.Editor edit = helper.getContext().getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE).edit();
-                            edit.putString("deeplink", deepLink);
+                            SharedPreferences.Editor editor = helper.getContext().getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE).edit();
+                            editor.putString("deeplink", deepLink);
                             // The double is stored as its raw bits in a long;
                             // Double.longBitsToDouble reads it back.
-                            edit.putLong("timestamp", Double.doubleToRawLongBits(timestamp));
+                            editor.putLong("timestamp", Double.doubleToRawLongBits(timestamp));
                             // The broadcast is sent only after a successful commit.
-                            if (!edit.commit()) {
+                            if (!editor.commit()) {
                                 return;
                             }
                         } catch (RuntimeException e) {
@@ -485,9 +485,9 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
                         Intent intent = new Intent("android.google.analytics.action.DEEPLINK_ACTION");
                         helper.getContext().sendBroadcast(intent);
                     }
-                } catch (JSONException e2) {
+                } catch (JSONException e) {
                     AppMeasurementSdk.checkLogger(sdk.logger);
-                    sdk.logger.error.logValue("Failed to parse the Deferred Deep Link response. exception", e2);
+                    sdk.logger.error.logValue("Failed to parse the Deferred Deep Link response. exception", e);
                 }
                 return;
             default:

@@ -461,8 +461,8 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
             i4_2 preferences2 = measurement.Y;
             x4_2.c(preferences2);
             measurement.q0.getClass();
-            long currentTimeMillis = System.currentTimeMillis();
-            preferences2.z0.b(currentTimeMillis);
+            long now = System.currentTimeMillis();
+            preferences2.z0.b(now);
         }
     }
 
@@ -515,10 +515,10 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
         }
         x4_2 measurement = (x4_2) this.target;
         measurement.q0.getClass();
-        long currentTimeMillis = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         i4_2 preferences = measurement.Y;
         x4_2.c(preferences);
-        return currentTimeMillis - preferences.z0.a() > measurement.X.w(null, rc.v_2.S);
+        return now - preferences.z0.a() > measurement.X.w(null, rc.v_2.S);
     }
 
     /**
