@@ -53,6 +53,7 @@ import insets.LegacyInsetsBuilder;
 
 import adtasks.BannerLoadTask;
 
+import java.net.HttpURLConnection;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -413,7 +414,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
                 AppMeasurementSdk sdk = (AppMeasurementSdk) value;
                 // Only 200, 204 or 304 with no error counts as success; anything else is logged
                 // and dropped.
-                if (responseCode != 200 && responseCode != 204 && responseCode != 304 || error != null) {
+                if (responseCode != HttpURLConnection.HTTP_OK && responseCode != HttpURLConnection.HTTP_NO_CONTENT && responseCode != HttpURLConnection.HTTP_NOT_MODIFIED || error != null) {
                     AppMeasurementSdk.checkLogger(sdk.logger);
                     Integer code = responseCode;
                     sdk.logger.warn.logPair(code, "Network Request for Deferred Deep Link failed. response, exception", error);

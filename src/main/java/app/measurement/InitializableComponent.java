@@ -11,9 +11,8 @@ public abstract class InitializableComponent extends Target {
     public InitializableComponent(AppMeasurementSdk appMeasurementSdk) {
         Preconditions.checkNotNull(appMeasurementSdk);
         this.appMeasurement = appMeasurementSdk;
-        AppMeasurementSdk appMeasurement = appMeasurementSdk;
         // Counts every constructed component on the shared SDK, before any initialize call.
-        appMeasurement.initCount++;
+        appMeasurementSdk.initCount++;
     }
 
     public final void checkInitialized() {

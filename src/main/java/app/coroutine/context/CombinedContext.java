@@ -16,11 +16,10 @@ public final class CombinedContext implements Serializable {
      */
     private final Object readResolve() {
         CoroutineContext context = EmptyContext.INSTANCE;
-        CoroutineContext[] coroutineContexts = elements;
-        int length = coroutineContexts.length;
+        int length = elements.length;
         int i = 0;
         while (i < length) {
-            CoroutineContext element = coroutineContexts[i];
+            CoroutineContext element = elements[i];
             i++;
             context = context.plus(element);
         }
