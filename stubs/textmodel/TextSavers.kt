@@ -1,5 +1,6 @@
 // Stands in for Compose text's savers under the names app.text.editing uses: PackedRange a TextRange
-// as its packed long (start in the high half, end in the low), TextSavers the real AnnotatedString and
+// as
+// its packed long (start in the high half, end in the low), TextSavers the real AnnotatedString and
 // TextRange savers and their save.
 package textmodel
 

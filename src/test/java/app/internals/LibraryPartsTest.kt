@@ -1,5 +1,6 @@
 package app.internals
 
+import androidx.collection.ArrayMap
 import androidx.media3.extractor.DefaultExtractorInput
 import app.collections.OrderedCache
 import app.ebml.EbmlReader
@@ -45,7 +46,7 @@ import java.io.ByteArrayOutputStream
 import java.nio.ByteOrder
 import android.util.Rational
 import android.util.Size
-import app.chart.ChartSettings
+import app.chart.Rgb
 import app.chart.DoubleTransform
 import app.media.AspectRatios
 import app.media.DateFormatLocal
@@ -78,7 +79,6 @@ import app.measurement.InitializableComponent
 import app.measurement.LongPreference
 import app.measurement.PlayStoreVersionCheck
 import app.measurement.Preferences
-import collection.CompactMap
 import org.junit.Assert.assertFalse
 import app.sync.StateSyncCollector
 import kotlinx.coroutines.coroutineScope
@@ -281,7 +281,7 @@ class LibraryPartsTest {
     fun audienceFilterBitsAndTimestampsInSeconds() {
         val sdk = AppMeasurementSdk(RuntimeEnvironment.getApplication())
         val registry = EventFilterRegistry(AppMeasurementContext(sdk))
-        registry.filters = CompactMap(0)
+        registry.filters = ArrayMap<Any, Any>(0)
         registry.appId = "app-1"
         val state = registry.getOrCreateFilter(3)
         assertSame(state, registry.getOrCreateFilter(3))
@@ -375,7 +375,7 @@ class LibraryPartsTest {
 
     @Test
     fun rgbTransfersClampInputsOrOutputs() {
-        val settings = ChartSettings({ it * 2 }, { it * 10 }, 0.0, 1.0)
+        val settings = Rgb({ it * 2 }, { it * 10 }, 0.0, 1.0)
         assertEquals(10.0, DoubleTransform(settings, 0).invoke(3.0), 0.0)
         assertEquals(4.0, DoubleTransform(settings, 0).invoke(0.4), 1e-9)
         assertEquals(1.0, DoubleTransform(settings, 1).invoke(0.75), 0.0)
@@ -413,7 +413,7 @@ class LibraryPartsTest {
 
     @Test
     fun textCommandsEditTheBufferAndTextStateRoundTrips() {
-        val buffer = app.text.editing.Listener("hello")
+        val buffer = app.text.editing.EditingBuffer("hello")
         buffer.composingStart = 1
         buffer.composingEnd = 3
         FinishComposingTextCommand().applyTo(buffer)

@@ -1,7 +1,7 @@
 package app.text.editing
 
-import textmodel.PackedRange
 import androidx.compose.ui.text.AnnotatedString
+import textmodel.PackedRange
 import textmodel.TextSavers
 
 internal class ListRestorer(private val mode: Int) : (Any?) -> Any? {
