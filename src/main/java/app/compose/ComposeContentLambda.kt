@@ -21,7 +21,6 @@ class ComposeContentLambda(
      * Returns Unit for every kind except 3, which returns the delegated measure result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit
         when (kind) {
             0 -> {
                 val event = p1 as androidx.compose.ui.input.pointer.PointerInputChange
@@ -69,7 +68,7 @@ class ComposeContentLambda(
             }
         }
 
-        return unit
+        return Unit
     }
 
     /**
@@ -295,7 +294,6 @@ class ComposeContentLambda(
                     impl.end(false)
                 } else {
                     val isFailure = current is app.premium2.FailureState
-                    val unit = Unit
                     val emptySlot = v1.ComposerDefaults.empty
                     val policy = StructuralEquality.instance
                     if (isFailure) {
@@ -325,7 +323,7 @@ class ComposeContentLambda(
                         impl.end(false)
                         // Keyed on Unit, so the effect starts once when this branch enters
                         // composition and not on each recomposition.
-                        v1.Effects.launchedEffect(unit, effect as Function2<Any?, Any?, Any?>, impl)
+                        v1.Effects.launchedEffect(Unit, effect as Function2<Any?, Any?, Any?>, impl)
                         impl.end(false)
                     } else if (current is app.premium2.SuccessState) {
                         var remembered: Any? = com.google.android.gms.internal.mlkit_vision_common.a_2.l(impl, 120561150,
@@ -348,7 +346,7 @@ class ComposeContentLambda(
                             impl.updateRememberedValue(effect)
                         }
                         impl.end(false)
-                        v1.Effects.launchedEffect(unit, effect as Function2<Any?, Any?, Any?>, impl)
+                        v1.Effects.launchedEffect(Unit, effect as Function2<Any?, Any?, Any?>, impl)
                         impl.end(false)
                     } else {
                         // An empty group keeps the slot layout the same for states with no
