@@ -31,7 +31,6 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.auth.internal.RecaptchaActivity;
 
 import futures.ListFuture;
 import futures.Receiver;
@@ -90,7 +89,6 @@ import measurement.Flags;
 import measurement.MeasurementHelper;
 import measurement.NetworkListener;
 
-import authlog.AuthLogger;
 
 import quirks.CameraQuirk;
 import quirks.DeviceQuirks;
@@ -334,7 +332,6 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
     @Override
     public final Object then(Task task) {
         Uri uri = (Uri) this.value;
-        AuthLogger logger = RecaptchaActivity.D0;
         Uri.Builder builder = uri.buildUpon();
         if (task.isSuccessful()) {
             Utils.consume(task.getResult());

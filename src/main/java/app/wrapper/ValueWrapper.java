@@ -48,7 +48,6 @@ import app.wrapper.q_2;
 
 import java.io.EOFException;
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -191,7 +190,6 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
      */
     public ValueWrapper(com.google.protobuf.j_2 output) {
         this.type = 29;
-        Charset charset = com.google.protobuf.a0_2.a;
         if (output == null) {
             throw new NullPointerException("output");
         }
@@ -878,7 +876,6 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
             sampleRate = x.e_2.X(sampleRateRange, channelCount, sourceFormat, (Integer) sampleRateRange.getUpper());
             i6.f_2.t("DefAudioResolver", "Using AUDIO sample rate resolved from AudioSpec: " + sampleRate + "Hz");
         }
-        List sourceList = q0.a_2.e;
         o.a_2 settingsBuilder = new o.a_2();
         // Every field is preset to -1 and then overwritten, so all four fields are always set from
         // the resolved values.
