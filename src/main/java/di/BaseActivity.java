@@ -32,11 +32,11 @@ public abstract class BaseActivity extends androidx.activity.ComponentActivity i
 				// volatile makes the stored reference visible to other threads.
 				if (componentManager == null)
 				{
-					componentManager = new dagger.hilt.android.internal.managers.b_2((Activity) this);
+					componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager((Activity) this);
 				}
 			}
 		}
-		return componentManager.b();
+		return componentManager.generatedComponent();
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public abstract class BaseActivity extends androidx.activity.ComponentActivity i
 		addOnContextAvailableListener(new MainActivityInjector((MainActivity) this));
 	}
 
-	public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+	public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 	public boolean injected;
 	public final Object lock;
 }

@@ -11,7 +11,7 @@ public abstract class GeneratedApplication extends Application implements Compon
 	@Override
 	public final Object generatedComponent()
 	{
-		return componentManager.b();
+		return componentManager.generatedComponent();
 	}
 
 	@Override
@@ -22,7 +22,7 @@ public abstract class GeneratedApplication extends Application implements Compon
 		if (!injected)
 		{
 			injected = true;
-			AppInjection hiltInternalFactoryFactory = (AppInjection) componentManager.b();
+			AppInjection hiltInternalFactoryFactory = (AppInjection) componentManager.generatedComponent();
 			App app = (App) this;
 			hiltInternalFactoryFactory.getClass();
 		}
@@ -34,10 +34,10 @@ public abstract class GeneratedApplication extends Application implements Compon
 		super();
 		injected = false;
 		// The component manager receives an ApplicationModule bound to this application.
-		dagger.hilt.android.internal.managers.f_2 componentManagerForApplication = new dagger.hilt.android.internal.managers.f_2(new ApplicationModule(this));
+		dagger.hilt.android.internal.managers.ApplicationComponentManager componentManagerForApplication = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new ApplicationModule(this));
 		componentManager = componentManagerForApplication;
 	}
 
 	public boolean injected;
-	public final dagger.hilt.android.internal.managers.f_2 componentManager;
+	public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager;
 }

@@ -5,17 +5,17 @@ import di.SingletonComponentImpl;
 
 /**
  * Stand-in for Hilt's ApplicationComponentManager with the app's component supplier inlined:
- * b() builds the singleton component once and gives the same one after.
+ * generatedComponent() builds the singleton component once and gives the same one after.
  */
-public final class f_2 {
+public final class ApplicationComponentManager {
     public final ApplicationModule module;
     private volatile SingletonComponentImpl component;
 
-    public f_2(ApplicationModule module) {
+    public ApplicationComponentManager(ApplicationModule module) {
         this.module = module;
     }
 
-    public Object b() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {

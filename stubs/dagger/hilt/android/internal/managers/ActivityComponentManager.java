@@ -8,18 +8,18 @@ import di.ActivityRetainedComponentImpl;
 import di.SingletonComponentImpl;
 
 /**
- * Stand-in for Hilt's ActivityComponentManager with the app's supplier inlined: b() builds the
+ * Stand-in for Hilt's ActivityComponentManager with the app's supplier inlined: generatedComponent() builds the
  * activity's component once, from the application's singleton component.
  */
-public final class b_2 {
+public final class ActivityComponentManager {
     public final Activity activity;
     private ActivityComponentImpl component;
 
-    public b_2(Activity activity) {
+    public ActivityComponentManager(Activity activity) {
         this.activity = activity;
     }
 
-    public synchronized Object b() {
+    public synchronized Object generatedComponent() {
         if (component == null) {
             SingletonComponentImpl singleton = (SingletonComponentImpl) ((ComponentHolder) activity.getApplication()).generatedComponent();
             component = new ActivityComponentImpl(singleton, new ActivityRetainedComponentImpl(singleton));
