@@ -197,7 +197,7 @@ public abstract class OnboardingPages {
                 // first composition. Masks of 128 keep both paddings and take the default
                 // alignment. 192 also zeroes topPadding. delayMs rises by 500 per item in list
                 // order.
-                cachedItems = dd.a_2.Q(new AnimatedItemParams[]{new AnimatedItemParams(0, R.drawable.ob_p0_plant, 0.53333336f, plantState, 250, 0.10666667f, 0.04f, null, 128), new AnimatedItemParams(0, R.drawable.ob_p0_avocado, 0.25866666f, avocadoState, 750, 0.672f, 0.0f, null, 192), new AnimatedItemParams(0, R.drawable.ob_p0_bird, 0.41333333f, birdState, 1250, 0.5413333f, 0.312f, null, 128), new AnimatedItemParams(0, R.drawable.ob_p0_dog, 0.37066665f, dogState, 1750, 0.15733333f, 0.40266666f, null, 128)});
+                cachedItems = kotlin.collections.CollectionsKt.listOf(new AnimatedItemParams[]{new AnimatedItemParams(0, R.drawable.ob_p0_plant, 0.53333336f, plantState, 250, 0.10666667f, 0.04f, null, 128), new AnimatedItemParams(0, R.drawable.ob_p0_avocado, 0.25866666f, avocadoState, 750, 0.672f, 0.0f, null, 192), new AnimatedItemParams(0, R.drawable.ob_p0_bird, 0.41333333f, birdState, 1250, 0.5413333f, 0.312f, null, 128), new AnimatedItemParams(0, R.drawable.ob_p0_dog, 0.37066665f, dogState, 1750, 0.15733333f, 0.40266666f, null, 128)});
                 composerImpl.t0(cachedItems);
             }
             composerImpl.u(false);
@@ -271,7 +271,7 @@ public abstract class OnboardingPages {
             if (cachedItems == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The first item uses the full constructor with g2.a_2.b. The second uses mask
                 // 192, so its topPadding is 0 and its alignment is the default.
-                cachedItems = dd.a_2.Q(new AnimatedItemParams[]{new AnimatedItemParams(1, R.drawable.ob_p1_plant, 0.6666667f, plantState, 250, 0.0f, 0.045333333f, g2.a_2.b), new AnimatedItemParams(1, R.drawable.ob_p1_dialog, 0.25066668f, dialogState, 750, 0.10933334f, 0.0f, null, 192)});
+                cachedItems = kotlin.collections.CollectionsKt.listOf(new AnimatedItemParams[]{new AnimatedItemParams(1, R.drawable.ob_p1_plant, 0.6666667f, plantState, 250, 0.0f, 0.045333333f, g2.a_2.b), new AnimatedItemParams(1, R.drawable.ob_p1_dialog, 0.25066668f, dialogState, 750, 0.10933334f, 0.0f, null, 192)});
                 composerImpl.t0(cachedItems);
             }
             composerImpl.u(false);
@@ -337,7 +337,7 @@ public abstract class OnboardingPages {
                 g2.g_2 itemAlignment = g2.a_2.e;
                 // Mask 96 (0x20 | 0x40) zeroes both paddings but keeps itemAlignment. The dialog
                 // shares the same alignment through the full constructor.
-                cachedItems = dd.a_2.Q(new AnimatedItemParams[]{new AnimatedItemParams(2, R.drawable.ob_p2_bird, 0.64f, birdState, 250, 0.0f, 0.0f, itemAlignment, 96), new AnimatedItemParams(2, R.drawable.ob_p2_dialog, 0.25066668f, dialogState, 750, 0.61333334f, 0.32f, itemAlignment)});
+                cachedItems = kotlin.collections.CollectionsKt.listOf(new AnimatedItemParams[]{new AnimatedItemParams(2, R.drawable.ob_p2_bird, 0.64f, birdState, 250, 0.0f, 0.0f, itemAlignment, 96), new AnimatedItemParams(2, R.drawable.ob_p2_dialog, 0.25066668f, dialogState, 750, 0.61333334f, 0.32f, itemAlignment)});
                 composerImpl.t0(cachedItems);
             }
             composerImpl.u(false);
@@ -402,7 +402,7 @@ public abstract class OnboardingPages {
             if (cachedItems == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The dog uses mask 96 with g2.a_2.e. The dialog keeps its own paddings and
                 // g2.a_2.b.
-                cachedItems = dd.a_2.Q(new AnimatedItemParams[]{new AnimatedItemParams(3, R.drawable.ob_p3_dog, 0.64f, dogState, 250, 0.0f, 0.0f, g2.a_2.e, 96), new AnimatedItemParams(3, R.drawable.ob_p3_dialog, 0.32f, dialogState, 750, 0.45333335f, 0.013333334f, g2.a_2.b)});
+                cachedItems = kotlin.collections.CollectionsKt.listOf(new AnimatedItemParams[]{new AnimatedItemParams(3, R.drawable.ob_p3_dog, 0.64f, dogState, 250, 0.0f, 0.0f, g2.a_2.e, 96), new AnimatedItemParams(3, R.drawable.ob_p3_dialog, 0.32f, dialogState, 750, 0.45333335f, 0.013333334f, g2.a_2.b)});
                 composerImpl.t0(cachedItems);
             }
             composerImpl.u(false);

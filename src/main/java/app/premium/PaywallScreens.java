@@ -330,8 +330,8 @@ public abstract class PaywallScreens {
                 analytics.trackAdjustOnce();
                 // Sends one package id and its type name, once for this view model (logEventOnce).
                 analytics.logEventOnce("paywall_show",
-                        dd.a_2.Q(new vh.g_2[]{new vh.g_2("package_name", value.getProduct().getId()),
-                        new vh.g_2("package_type", value.getPackageType().name())}));
+                        kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("package_name", value.getProduct().getId()),
+                        new kotlin.Pair("package_type", value.getPackageType().name())}));
             }
         }
         z1_2 restartScope = composer.y();
@@ -361,11 +361,11 @@ public abstract class PaywallScreens {
         } else {
             // Collects (product id, package type name) for each row actually drawn. Periods that
             // are enabled but have no store package are left out, so the list can be empty.
-            ArrayList<vh.g_2> selectedPackages = new ArrayList<>();
+            ArrayList<kotlin.Pair> selectedPackages = new ArrayList<>();
             // .a is the monthly percent text and .b the yearly one; either may be "".
-            vh.g_2 percents = calculatePriceTexts(payPackage);
-            String pricePercentMonthly = (String) percents.a;
-            String pricePercentYearly = (String) percents.b;
+            kotlin.Pair percents = calculatePriceTexts(payPackage);
+            String pricePercentMonthly = (String) percents.getFirst();
+            String pricePercentYearly = (String) percents.getSecond();
             g2.m_2 modifier = g2.m_2.c;
             float borderWidth = 1;
             String unselectBorderColor = packagesProps.getUnselectBorderColor();
@@ -405,7 +405,7 @@ public abstract class PaywallScreens {
             if (weeklyEnabled) {
                 com.revenuecat.purchases.Package weeklyPackage = mc.a_2.c;
                 if (weeklyPackage != null) {
-                    selectedPackages.add(new vh.g_2(weeklyPackage.getProduct().getId(),
+                    selectedPackages.add(new kotlin.Pair(weeklyPackage.getProduct().getId(),
                             weeklyPackage.getPackageType().name()));
                     // Keeps an existing selection. Otherwise the first drawn package becomes
                     // selected, so weekly wins when present. Monthly and yearly only become the
@@ -500,7 +500,7 @@ public abstract class PaywallScreens {
             if (monthlyEnabled) {
                 com.revenuecat.purchases.Package monthlyPackage = mc.a_2.d;
                 if (monthlyPackage != null) {
-                    selectedPackages.add(new vh.g_2(monthlyPackage.getProduct().getId(),
+                    selectedPackages.add(new kotlin.Pair(monthlyPackage.getProduct().getId(),
                             monthlyPackage.getPackageType().name()));
                     if (selected.getValue() == null) {
                         selected.setValue(monthlyPackage);
@@ -603,7 +603,7 @@ public abstract class PaywallScreens {
             if (Intrinsics.areEqual(payPackage.getYearly(), enabled)) {
                 com.revenuecat.purchases.Package yearlyPackage = mc.a_2.e;
                 if (yearlyPackage != null) {
-                    selectedPackages.add(new vh.g_2(yearlyPackage.getProduct().getId(),
+                    selectedPackages.add(new kotlin.Pair(yearlyPackage.getProduct().getId(),
                             yearlyPackage.getPackageType().name()));
                     if (selected.getValue() == null) {
                         selected.setValue(yearlyPackage);
@@ -716,20 +716,20 @@ public abstract class PaywallScreens {
             // package_name and package_type are sent as parallel arrays in row order, so index i
             // of both refers to the same package. When no row was drawn both arrays are empty, and
             // the event is still sent.
-            vh.g_2[] eventData = new vh.g_2[2];
+            kotlin.Pair[] eventData = new kotlin.Pair[2];
             ArrayList<String> names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedPackages, 10));
-            for (vh.g_2 item : selectedPackages) {
-                names.add((String) item.a);
+            for (kotlin.Pair item : selectedPackages) {
+                names.add((String) item.getFirst());
             }
             Object[] nameArray = names.toArray(new String[0]);
-            eventData[0] = new vh.g_2("package_name", nameArray);
+            eventData[0] = new kotlin.Pair("package_name", nameArray);
             ArrayList<String> types = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedPackages, 10));
-            for (vh.g_2 item : selectedPackages) {
-                types.add((String) item.b);
+            for (kotlin.Pair item : selectedPackages) {
+                types.add((String) item.getSecond());
             }
             Object[] typeArray = types.toArray(new String[0]);
-            eventData[1] = new vh.g_2("package_type", typeArray);
-            analytics.logEventOnce("paywall_show", dd.a_2.Q(eventData));
+            eventData[1] = new kotlin.Pair("package_type", typeArray);
+            analytics.logEventOnce("paywall_show", kotlin.collections.CollectionsKt.listOf(eventData));
         }
         z1_2 restartScope = composer.y();
         if (restartScope != null) {
@@ -829,8 +829,8 @@ public abstract class PaywallScreens {
                 AnalyticsViewModel analytics = (AnalyticsViewModel) viewModel;
                 analytics.trackAdjustOnce();
                 analytics.logEventOnce("paywall_show",
-                        dd.a_2.Q(new vh.g_2[]{new vh.g_2("package_name", value.getProduct().getId()),
-                        new vh.g_2("package_type", value.getPackageType().name())}));
+                        kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("package_name", value.getProduct().getId()),
+                        new kotlin.Pair("package_type", value.getPackageType().name())}));
             }
         }
         z1_2 restartScope = composer.y();
@@ -2902,7 +2902,7 @@ public abstract class PaywallScreens {
     /**
      * Returns the monthly and yearly discount percentages as strings, empty when not applicable.
      */
-    public static final vh.g_2 calculatePriceTexts(Premium.LandingPageType.Package payPackage) {
+    public static final kotlin.Pair calculatePriceTexts(Premium.LandingPageType.Package payPackage) {
         // A package, product or price that is missing counts as 0 micros rather than aborting. A
         // zero base gives no percent, so no badge is compared against a price that did not load.
         com.revenuecat.purchases.Package weeklyPackage = mc.a_2.c;
@@ -2987,7 +2987,7 @@ public abstract class PaywallScreens {
         }
         // Pair order is (monthly, yearly). paywall2Packages reads .a as the monthly badge text and
         // .b as the yearly one, so swapping the order swaps the badges.
-        return new vh.g_2(monthlyPercent, yearlyPercent);
+        return new kotlin.Pair(monthlyPercent, yearlyPercent);
     }
 
     /**

@@ -1,36 +1,36 @@
 package com.brasarix.android.model.remoteconfig
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to an empty list.
  */
 data class Categories(
-    @field:JsonKey("categories") val categories: ArrayList<Category> = arrayListOf()
+    @field:SerializedName("categories") val categories: ArrayList<Category> = arrayListOf()
 ) {
     /**
      * Every field is optional. The two rate objects default to instances whose limits are null,
      * yet their types still allow null.
      */
     data class Category(
-        @field:JsonKey("image_url") val imageUrl: String? = null,
-        @field:JsonKey("image_url_square") val imageUrlSquare: String? = null,
-        @field:JsonKey("image_url_v3") val imageUrl3: String? = null,
-        @field:JsonKey("subtitle") val subtitle: String? = null,
-        @field:JsonKey("title") val title: String? = null,
-        @field:JsonKey("feature_title") val featureTitle: String? = null,
-        @field:JsonKey("feature_popup_title") val featurePopupTitle: String? = null,
-        @field:JsonKey("url") val url: String? = null,
-        @field:JsonKey("url_v2") val url2: String? = null,
-        @field:JsonKey("is_work_local_android") val isWorkLocal: Boolean? = null,
-        @field:JsonKey("is_active_android") val isActive: Boolean? = null,
-        @field:JsonKey("is_active_android_v2") val isActive2: Boolean? = null,
-        @field:JsonKey("model_name") val modelName: String? = null,
-        @field:JsonKey("daily_limit") val dailyLimit: Int? = null,
-        @field:JsonKey("advertisment_rates") val advertisementRates: AdvertismentRates? = AdvertismentRates(),
-        @field:JsonKey("landing_rates") val landingRates: LandingRates? = LandingRates(),
-        @field:JsonKey("capture_button_colors") val captureButtonColors: ArrayList<String> = arrayListOf(),
-        @field:JsonKey("background_color_v3") val backgroundColorsV3: ArrayList<String> = arrayListOf(),
+        @field:SerializedName("image_url") val imageUrl: String? = null,
+        @field:SerializedName("image_url_square") val imageUrlSquare: String? = null,
+        @field:SerializedName("image_url_v3") val imageUrl3: String? = null,
+        @field:SerializedName("subtitle") val subtitle: String? = null,
+        @field:SerializedName("title") val title: String? = null,
+        @field:SerializedName("feature_title") val featureTitle: String? = null,
+        @field:SerializedName("feature_popup_title") val featurePopupTitle: String? = null,
+        @field:SerializedName("url") val url: String? = null,
+        @field:SerializedName("url_v2") val url2: String? = null,
+        @field:SerializedName("is_work_local_android") val isWorkLocal: Boolean? = null,
+        @field:SerializedName("is_active_android") val isActive: Boolean? = null,
+        @field:SerializedName("is_active_android_v2") val isActive2: Boolean? = null,
+        @field:SerializedName("model_name") val modelName: String? = null,
+        @field:SerializedName("daily_limit") val dailyLimit: Int? = null,
+        @field:SerializedName("advertisment_rates") val advertisementRates: AdvertismentRates? = AdvertismentRates(),
+        @field:SerializedName("landing_rates") val landingRates: LandingRates? = LandingRates(),
+        @field:SerializedName("capture_button_colors") val captureButtonColors: ArrayList<String> = arrayListOf(),
+        @field:SerializedName("background_color_v3") val backgroundColorsV3: ArrayList<String> = arrayListOf(),
     ) {
         fun getEventName(isDailyLimitNotExceeded: Int): String {
             // Only EventTypes.Main selects the "main_" name; Feature and any other value give the
@@ -70,8 +70,8 @@ data class Categories(
          * the "main_limit" and "feature_limit" keys.
          */
         abstract class Limit(
-            @field:JsonKey("main_limit") val mainLimit: Int? = null,
-            @field:JsonKey("feature_limit") val featureLimit: Int? = null
+            @field:SerializedName("main_limit") val mainLimit: Int? = null,
+            @field:SerializedName("feature_limit") val featureLimit: Int? = null
         )
 
         class AdvertismentRates : Limit()

@@ -1,6 +1,6 @@
 package com.brasarix.android.model.remoteconfig
 
-import qf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a non-null default, so calling Localizations() with no arguments gives a
@@ -9,18 +9,18 @@ import qf.b_2
  * instance shows up in the other.
  */
 data class Localizations(
-    @b_2("settings") var settings: Settings = Settings(),
-    @b_2("contact_us") var contactUs: ContactUs = ContactUs(),
-    @b_2("feature") var feature: Feature = Feature(),
-    @b_2("pet_translator") var petTranslator: PetTranslator = PetTranslator(),
-    @b_2("pet_voices") var petVoices: PetVoices = PetVoices(),
-    @b_2("onboarding") var onboarding: Onboarding = Onboarding(),
-    @b_2("paywall1") var paywall1: Paywall1 = Paywall1(),
-    @b_2("paywall2") var paywall2: Paywall2 = Paywall2(),
-    @b_2("paywall3") var paywall3: Paywall3 = Paywall3(),
-    @b_2("update_popup") var updatePopup: UpdatePopup = UpdatePopup(),
-    @b_2("pet_localization_cat") var petLocalizationCat: PetLocalizationCat = PetLocalizationCat(),
-    @b_2("pet_localization_dog") var petLocalizationDog: PetLocalizationDog = PetLocalizationDog(),
+    @SerializedName("settings") var settings: Settings = Settings(),
+    @SerializedName("contact_us") var contactUs: ContactUs = ContactUs(),
+    @SerializedName("feature") var feature: Feature = Feature(),
+    @SerializedName("pet_translator") var petTranslator: PetTranslator = PetTranslator(),
+    @SerializedName("pet_voices") var petVoices: PetVoices = PetVoices(),
+    @SerializedName("onboarding") var onboarding: Onboarding = Onboarding(),
+    @SerializedName("paywall1") var paywall1: Paywall1 = Paywall1(),
+    @SerializedName("paywall2") var paywall2: Paywall2 = Paywall2(),
+    @SerializedName("paywall3") var paywall3: Paywall3 = Paywall3(),
+    @SerializedName("update_popup") var updatePopup: UpdatePopup = UpdatePopup(),
+    @SerializedName("pet_localization_cat") var petLocalizationCat: PetLocalizationCat = PetLocalizationCat(),
+    @SerializedName("pet_localization_dog") var petLocalizationDog: PetLocalizationDog = PetLocalizationDog(),
 ) {
     /**
      * Default parameter expressions run on each construction, so every Onboarding() gets its own
@@ -28,11 +28,11 @@ data class Localizations(
      * positionally as title, then description.
      */
     data class Onboarding(
-        @b_2("next_button") var nextButton: String = "Continue",
-        @b_2("description") var description: String = "By clicking continue you will be accepting the terms of the user privacy policy",
-        @b_2("privacy") var privacy: String = "Privacy",
-        @b_2("terms") var terms: String = "Terms of Use",
-        @b_2("page_items") var pageItems: ArrayList<PageItems> = arrayListOf(
+        @SerializedName("next_button") var nextButton: String = "Continue",
+        @SerializedName("description") var description: String = "By clicking continue you will be accepting the terms of the user privacy policy",
+        @SerializedName("privacy") var privacy: String = "Privacy",
+        @SerializedName("terms") var terms: String = "Terms of Use",
+        @SerializedName("page_items") var pageItems: ArrayList<PageItems> = arrayListOf(
             PageItems(
                 "Welcome to 6Sense!",
                 "Your all-in-one app for identifying everything around you!."
@@ -56,8 +56,8 @@ data class Localizations(
          * rather than null.
          */
         data class PageItems(
-            @b_2("title") var title: String = "",
-            @b_2("description") var description: String = ""
+            @SerializedName("title") var title: String = "",
+            @SerializedName("description") var description: String = ""
         )
     }
 
@@ -66,53 +66,53 @@ data class Localizations(
      * Changing one does not change the other.
      */
     data class Settings(
-        @b_2("top_title") var topTitle: String = "6Sense",
-        @b_2("premium_card") var premiumCard: PremiumCard = PremiumCard(),
-        @b_2("user_id") var userId: String = "User ID",
-        @b_2("contact_us") var contactUs: String = "Contact Us",
-        @b_2("privacy") var privacy: String = "Privacy",
-        @b_2("terms") var terms: String = "Terms of Use",
-        @b_2("about_subscriptions") var aboutSubscriptions: String = "About Subscriptions",
-        @b_2("share") var share: String = "Share",
-        @b_2("copy") var copy: String = "Copied"
+        @SerializedName("top_title") var topTitle: String = "6Sense",
+        @SerializedName("premium_card") var premiumCard: PremiumCard = PremiumCard(),
+        @SerializedName("user_id") var userId: String = "User ID",
+        @SerializedName("contact_us") var contactUs: String = "Contact Us",
+        @SerializedName("privacy") var privacy: String = "Privacy",
+        @SerializedName("terms") var terms: String = "Terms of Use",
+        @SerializedName("about_subscriptions") var aboutSubscriptions: String = "About Subscriptions",
+        @SerializedName("share") var share: String = "Share",
+        @SerializedName("copy") var copy: String = "Copied"
     ) {
         /**
          * This is nested under Settings and is created fresh with its defaults whenever Settings()
          * is built without a premiumCard.
          */
         data class PremiumCard(
-            @b_2("title") var title: String = "6Sense Premium",
-            @b_2("description") var description: String = "Identify everything. Unlock all features.",
-            @b_2("premium_button_title") var premiumButtonTitle: String = "Subscribe now!"
+            @SerializedName("title") var title: String = "6Sense Premium",
+            @SerializedName("description") var description: String = "Identify everything. Unlock all features.",
+            @SerializedName("premium_button_title") var premiumButtonTitle: String = "Subscribe now!"
         )
     }
 
     data class ContactUs(
-        @b_2("top_title") var topTitle: String = "Support",
-        @b_2("title") var title: String = "Get in touch!",
-        @b_2("description") var description: String = "Connect with us effortlessly — your inquiries, our priority. Reach out and let's start a conversation.",
-        @b_2("input_name_title") var inputNameTitle: String = "Full Name",
-        @b_2("input_email_title") var inputEmailTitle: String = "E-mail ID",
-        @b_2("input_message_title") var inputMessageTitle: String = "Message",
-        @b_2("send_button") var sendButton: String = "Send",
-        @b_2("user_id") var userId: String = "User ID",
-        @b_2("send_success") var sendSuccess: String = "Sent successfully",
-        @b_2("send_failed") var sendFailed: String = "Error occurred",
-        @b_2("validateMessage") var validateMessage: String = "Please fill the blanks"
+        @SerializedName("top_title") var topTitle: String = "Support",
+        @SerializedName("title") var title: String = "Get in touch!",
+        @SerializedName("description") var description: String = "Connect with us effortlessly — your inquiries, our priority. Reach out and let's start a conversation.",
+        @SerializedName("input_name_title") var inputNameTitle: String = "Full Name",
+        @SerializedName("input_email_title") var inputEmailTitle: String = "E-mail ID",
+        @SerializedName("input_message_title") var inputMessageTitle: String = "Message",
+        @SerializedName("send_button") var sendButton: String = "Send",
+        @SerializedName("user_id") var userId: String = "User ID",
+        @SerializedName("send_success") var sendSuccess: String = "Sent successfully",
+        @SerializedName("send_failed") var sendFailed: String = "Error occurred",
+        @SerializedName("validateMessage") var validateMessage: String = "Please fill the blanks"
     )
 
     data class Feature(
-        @b_2("translate") var translate: String = "Translate",
-        @b_2("copy") var copy: String = "Copied",
-        @b_2("like") var like: String = "Liked",
-        @b_2("go_to_object_identifier") var goToObjectIdentifier: String = "Go to Object Identifier",
-        @b_2("mushroom_warning") var mushroomWarning: String = "Consult an expert before making any final decisions about mushrooms.",
-        @b_2("analyzing") var analyzing: String = "Analyzing",
-        @b_2("service_error") var serviceError: String = "An error occurred in the system. Please try again later.",
-        @b_2("face_not_found_error") var faceNotFoundError: String = "The system did not detect a face. Please try again and ensure the photo is clear.",
-        @b_2("retake_photo") var retakePhoto: String = "Retake Photo",
-        @b_2("result_country_title") var resultCountryTitle: String = "Result Face Scanning",
-        @b_2("done_button_text") var doneButtonText: String = "Done"
+        @SerializedName("translate") var translate: String = "Translate",
+        @SerializedName("copy") var copy: String = "Copied",
+        @SerializedName("like") var like: String = "Liked",
+        @SerializedName("go_to_object_identifier") var goToObjectIdentifier: String = "Go to Object Identifier",
+        @SerializedName("mushroom_warning") var mushroomWarning: String = "Consult an expert before making any final decisions about mushrooms.",
+        @SerializedName("analyzing") var analyzing: String = "Analyzing",
+        @SerializedName("service_error") var serviceError: String = "An error occurred in the system. Please try again later.",
+        @SerializedName("face_not_found_error") var faceNotFoundError: String = "The system did not detect a face. Please try again and ensure the photo is clear.",
+        @SerializedName("retake_photo") var retakePhoto: String = "Retake Photo",
+        @SerializedName("result_country_title") var resultCountryTitle: String = "Result Face Scanning",
+        @SerializedName("done_button_text") var doneButtonText: String = "Done"
     )
 
     /**
@@ -120,13 +120,13 @@ data class Localizations(
      * that order.
      */
     data class PetTranslator(
-        @b_2("title") var title: String = "Communicate with your pets by recording their voice.",
-        @b_2("title_v2") var titleV2: String = "Pet Translator",
-        @b_2("menu") var menu: ArrayList<String> = arrayListOf("Cat", "Dog"),
-        @b_2("tap_to_record") var tapToRecord: String = "Tap to record",
-        @b_2("listening") var listening: String = "Listening...",
-        @b_2("recognizing") var recognizing: String = "Recognizing...",
-        @b_2("no_result") var noResult: String = "No Result",
+        @SerializedName("title") var title: String = "Communicate with your pets by recording their voice.",
+        @SerializedName("title_v2") var titleV2: String = "Pet Translator",
+        @SerializedName("menu") var menu: ArrayList<String> = arrayListOf("Cat", "Dog"),
+        @SerializedName("tap_to_record") var tapToRecord: String = "Tap to record",
+        @SerializedName("listening") var listening: String = "Listening...",
+        @SerializedName("recognizing") var recognizing: String = "Recognizing...",
+        @SerializedName("no_result") var noResult: String = "No Result",
     )
 
     /**
@@ -134,7 +134,7 @@ data class Localizations(
      * Renaming one leaves the other unchanged.
      */
     data class PetVoices(
-        @b_2("dog_segment_titles") var dogTabTitles: ArrayList<String> = arrayListOf("Dog Simulator", "Breed Barking"),
+        @SerializedName("dog_segment_titles") var dogTabTitles: ArrayList<String> = arrayListOf("Dog Simulator", "Breed Barking"),
     )
 
     /**
@@ -143,17 +143,17 @@ data class Localizations(
      * "[price]" to find it.
      */
     data class Paywall1(
-        @b_2("title") var title: String = "Free Trial \nNo Ads, Full access.",
-        @b_2("weekly_price_title") var weeklyPriceTitle: String = "Just [price]/weekly",
-        @b_2("monthly_price_title") var monthlyPriceTitle: String = "Just [price]/monthly",
-        @b_2("yearly_price_title") var yearlyPriceTitle: String = "Just [price]/yearly",
-        @b_2("price_description") var priceDescription: String = "Auto-renewable. Cancel anytime",
-        @b_2("subscribe_button") var subscribeButton: String = "Subscribe Now",
-        @b_2("not_now_button") var notNowButton: String = "Not Now",
-        @b_2("privacy") var privacy: String = "Privacy",
-        @b_2("restore") var restore: String = "Restore",
-        @b_2("terms") var terms: String = "Terms",
-        @b_2("no_payment_now") var noPaymentNow: String = "No payment now",
+        @SerializedName("title") var title: String = "Free Trial \nNo Ads, Full access.",
+        @SerializedName("weekly_price_title") var weeklyPriceTitle: String = "Just [price]/weekly",
+        @SerializedName("monthly_price_title") var monthlyPriceTitle: String = "Just [price]/monthly",
+        @SerializedName("yearly_price_title") var yearlyPriceTitle: String = "Just [price]/yearly",
+        @SerializedName("price_description") var priceDescription: String = "Auto-renewable. Cancel anytime",
+        @SerializedName("subscribe_button") var subscribeButton: String = "Subscribe Now",
+        @SerializedName("not_now_button") var notNowButton: String = "Not Now",
+        @SerializedName("privacy") var privacy: String = "Privacy",
+        @SerializedName("restore") var restore: String = "Restore",
+        @SerializedName("terms") var terms: String = "Terms",
+        @SerializedName("no_payment_now") var noPaymentNow: String = "No payment now",
     )
 
     /**
@@ -162,28 +162,28 @@ data class Localizations(
      * substituted for the token reads "Save %20".
      */
     data class Paywall2(
-        @b_2("title") var title: String = "HOW YOUR FREE \nTRIAL WORKS",
-        @b_2("steps_items") var stepsItems: ArrayList<StepsItems> = arrayListOf(
+        @SerializedName("title") var title: String = "HOW YOUR FREE \nTRIAL WORKS",
+        @SerializedName("steps_items") var stepsItems: ArrayList<StepsItems> = arrayListOf(
             StepsItems("Today: Get Full Access", "Start Identification world around you with 6sense"),
             StepsItems("Day 2: Trial Reminder", "Get a reminder about when your free trial will end"),
             StepsItems("Day 3: Trial Ends", "Your subscription will start on \n[date]"),
         ),
-        @b_2("weekly_button_title") var weeklyButtonTitle: String = "[price]/week, cancel anytime",
-        @b_2("weekly_button_description") var weeklyButtonDescription: String = "3 Days Free Trial",
-        @b_2("monthly_button_title") var monthlyButtonTitle: String = "[price]/month, cancel anytime",
-        @b_2("yearly_button_title") var yearlyButtonTitle: String = "[price]/year, cancel anytime",
-        @b_2("discount_title") var discountTitle: String = "Save %[percent]",
-        @b_2("subscribe_button") var subscribeButton: String = "Subscribe Now",
-        @b_2("privacy") var privacy: String = "Privacy",
-        @b_2("restore") var restore: String = "Restore",
-        @b_2("terms") var terms: String = "Terms",
-        @b_2("no_payment_now") var noPaymentNow: String = "No payment now",
-        @b_2("cancel_anytime_desc") var cancelAnytimeDesc: String = "Subscribe Now & Cancel Anytime"
+        @SerializedName("weekly_button_title") var weeklyButtonTitle: String = "[price]/week, cancel anytime",
+        @SerializedName("weekly_button_description") var weeklyButtonDescription: String = "3 Days Free Trial",
+        @SerializedName("monthly_button_title") var monthlyButtonTitle: String = "[price]/month, cancel anytime",
+        @SerializedName("yearly_button_title") var yearlyButtonTitle: String = "[price]/year, cancel anytime",
+        @SerializedName("discount_title") var discountTitle: String = "Save %[percent]",
+        @SerializedName("subscribe_button") var subscribeButton: String = "Subscribe Now",
+        @SerializedName("privacy") var privacy: String = "Privacy",
+        @SerializedName("restore") var restore: String = "Restore",
+        @SerializedName("terms") var terms: String = "Terms",
+        @SerializedName("no_payment_now") var noPaymentNow: String = "No payment now",
+        @SerializedName("cancel_anytime_desc") var cancelAnytimeDesc: String = "Subscribe Now & Cancel Anytime"
     ) {
         // Like PageItems, both fields fall back to "" instead of null.
         data class StepsItems(
-            @b_2("title") var title: String = "",
-            @b_2("description") var description: String = ""
+            @SerializedName("title") var title: String = "",
+            @SerializedName("description") var description: String = ""
         )
     }
 
@@ -191,23 +191,23 @@ data class Localizations(
      * This has the same price and button fields as Paywall1, but no title field.
      */
     data class Paywall3(
-        @b_2("weekly_price_title") var weeklyPriceTitle: String = "Just [price]/weekly",
-        @b_2("monthly_price_title") var monthlyPriceTitle: String = "Just [price]/monthly",
-        @b_2("yearly_price_title") var yearlyPriceTitle: String = "Just [price]/yearly",
-        @b_2("price_description") var priceDescription: String = "Auto-renewable. Cancel anytime",
-        @b_2("subscribe_button") var subscribeButton: String = "Subscribe Now",
-        @b_2("not_now_button") var notNowButton: String = "Not Now",
-        @b_2("privacy") var privacy: String = "Privacy",
-        @b_2("restore") var restore: String = "Restore",
-        @b_2("terms") var terms: String = "Terms",
-        @b_2("no_payment_now") var noPaymentNow: String = "No payment now",
+        @SerializedName("weekly_price_title") var weeklyPriceTitle: String = "Just [price]/weekly",
+        @SerializedName("monthly_price_title") var monthlyPriceTitle: String = "Just [price]/monthly",
+        @SerializedName("yearly_price_title") var yearlyPriceTitle: String = "Just [price]/yearly",
+        @SerializedName("price_description") var priceDescription: String = "Auto-renewable. Cancel anytime",
+        @SerializedName("subscribe_button") var subscribeButton: String = "Subscribe Now",
+        @SerializedName("not_now_button") var notNowButton: String = "Not Now",
+        @SerializedName("privacy") var privacy: String = "Privacy",
+        @SerializedName("restore") var restore: String = "Restore",
+        @SerializedName("terms") var terms: String = "Terms",
+        @SerializedName("no_payment_now") var noPaymentNow: String = "No payment now",
     )
 
     data class UpdatePopup(
-        @b_2("title") var title: String = "New version detected",
-        @b_2("message") var message: String = "Would you want to install the new version?",
-        @b_2("update_buton") var updateButton: String = "Update",
-        @b_2("close_buton") var closeButton: String = "Close",
+        @SerializedName("title") var title: String = "New version detected",
+        @SerializedName("message") var message: String = "Would you want to install the new version?",
+        @SerializedName("update_buton") var updateButton: String = "Update",
+        @SerializedName("close_buton") var closeButton: String = "Close",
     )
 
     /**
@@ -215,17 +215,17 @@ data class Localizations(
      * not only an empty list. The dog set has eleven moods.
      */
     data class PetLocalizationDog(
-        @b_2("Angry") var angry: List<String>? = null,
-        @b_2("Cry") var cry: List<String>? = null,
-        @b_2("Growling") var growling: List<String>? = null,
-        @b_2("Grumpy") var grumpy: List<String>? = null,
-        @b_2("Happy") var happy: List<String>? = null,
-        @b_2("Laughing") var laughing: List<String>? = null,
-        @b_2("Nervous") var nervous: List<String>? = null,
-        @b_2("Neutral") var neutral: List<String>? = null,
-        @b_2("Sad") var sad: List<String>? = null,
-        @b_2("Scared") var scared: List<String>? = null,
-        @b_2("Sleeping") var sleeping: List<String>? = null,
+        @SerializedName("Angry") var angry: List<String>? = null,
+        @SerializedName("Cry") var cry: List<String>? = null,
+        @SerializedName("Growling") var growling: List<String>? = null,
+        @SerializedName("Grumpy") var grumpy: List<String>? = null,
+        @SerializedName("Happy") var happy: List<String>? = null,
+        @SerializedName("Laughing") var laughing: List<String>? = null,
+        @SerializedName("Nervous") var nervous: List<String>? = null,
+        @SerializedName("Neutral") var neutral: List<String>? = null,
+        @SerializedName("Sad") var sad: List<String>? = null,
+        @SerializedName("Scared") var scared: List<String>? = null,
+        @SerializedName("Sleeping") var sleeping: List<String>? = null,
     )
 
     /**
@@ -233,13 +233,13 @@ data class Localizations(
      * are the only shared names. Two keys, "Hunting Mind" and "Mother Call", contain spaces.
      */
     data class PetLocalizationCat(
-        @b_2("Angry") var angry: List<String>? = null,
-        @b_2("Fighting") var fighting: List<String>? = null,
-        @b_2("Happy") var happy: List<String>? = null,
-        @b_2("Hunting Mind") var huntingMind: List<String>? = null,
-        @b_2("Mother Call") var motherCall: List<String>? = null,
-        @b_2("Paining") var paining: List<String>? = null,
-        @b_2("Resting") var resting: List<String>? = null,
-        @b_2("Warning") var warning: List<String>? = null,
+        @SerializedName("Angry") var angry: List<String>? = null,
+        @SerializedName("Fighting") var fighting: List<String>? = null,
+        @SerializedName("Happy") var happy: List<String>? = null,
+        @SerializedName("Hunting Mind") var huntingMind: List<String>? = null,
+        @SerializedName("Mother Call") var motherCall: List<String>? = null,
+        @SerializedName("Paining") var paining: List<String>? = null,
+        @SerializedName("Resting") var resting: List<String>? = null,
+        @SerializedName("Warning") var warning: List<String>? = null,
     )
 }

@@ -1,18 +1,18 @@
 package com.brasarix.android.model.remoteconfig
 
-import qf.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Built with no arguments, this gets an AdjustSettings whose delay and repeat are both 0.
  */
 data class ReferrerSettings(
-    @b_2("adj")
+    @SerializedName("adj")
     val adjustSettings: AdjustSettings? = AdjustSettings(),
 ) {
     data class AdjustSettings(
-        @b_2("delay")
+        @SerializedName("delay")
         val delay: Int? = 0,
-        @b_2("repeat")
+        @SerializedName("repeat")
         val repeat: Int? = 0
     )
 }
