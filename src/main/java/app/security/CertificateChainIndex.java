@@ -9,13 +9,13 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import app.security.d_2;
+import okhttp3.internal.tls.TrustRootIndex;
 
 /**
  * Looks up a certificate's issuer among a fixed set of CA certificates, keyed by subject
  * principal.
  */
-public final class CertificateChainIndex implements d_2 {
+public final class CertificateChainIndex implements TrustRootIndex {
 
     public final LinkedHashMap issuersByPrincipal;
 
@@ -38,7 +38,7 @@ public final class CertificateChainIndex implements d_2 {
     }
 
     @Override
-    public final X509Certificate a(X509Certificate certificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
         X500Principal issuerX500Principal = certificate.getIssuerX500Principal();
         Set set = (Set) issuersByPrincipal.get(issuerX500Principal);
         Object found = null;

@@ -21,16 +21,16 @@ public final class Subscription {
     }
 
     /**
-     * Returns null if h8.a_2.b(Subscription.class) is true; any Throwable goes to h8.a_2.a and
-     * yields null.
+     * Returns null if safety.CrashShield.isObjectCrashing(Subscription.class) is true; any Throwable goes to
+     * safety.CrashShield.handleThrowable and yields null.
      */
     public static final CopyOnWriteArraySet getListeners() {
-        if (h8.a_2.b(Subscription.class))
+        if (safety.CrashShield.isObjectCrashing(Subscription.class))
             return null;
         try {
             return LISTENERS;
         } catch (Throwable e) {
-            h8.a_2.a(Subscription.class, e);
+            safety.CrashShield.handleThrowable(Subscription.class, e);
             return null;
         }
     }
@@ -41,27 +41,27 @@ public final class Subscription {
 
     public final ArrayList getItems() {
 
-        if (h8.a_2.b(this))
+        if (safety.CrashShield.isObjectCrashing(this))
             return null;
 
         try {
             // Returns a new list each call, so changes to it never reach items.
             return new ArrayList<>((Collection) this.items);
         } catch (Throwable e) {
-            h8.a_2.a(this, e);
+            safety.CrashShield.handleThrowable(this, e);
             return null;
         }
     }
 
     public final String getName() {
 
-        if (h8.a_2.b(this))
+        if (safety.CrashShield.isObjectCrashing(this))
             return null;
 
         try {
             return this.name;
         } catch (Throwable e) {
-            h8.a_2.a(this, e);
+            safety.CrashShield.handleThrowable(this, e);
             return null;
         }
     }

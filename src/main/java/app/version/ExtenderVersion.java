@@ -57,7 +57,7 @@ public abstract class ExtenderVersion {
 
     /**
      * Accepts "RRGGBB" or "AARRGGBB", with or without '#'. For example, "#80FF0000" gives alpha
-     * 128/255 ≈ 0.502 over red. Other lengths or parse errors return l2.ButtonShape.b.
+     * 128/255 ≈ 0.502 over red. Other lengths or parse errors return l2.PackedColors.UNSPECIFIED.
      */
     public static long composeColor(String str) {
         Intrinsics.checkNotNullParameter(str, "$this$composeColor");
@@ -66,7 +66,7 @@ public abstract class ExtenderVersion {
             int length = replace$default.length();
             if (length != 6) {
                 if (length != 8) {
-                    return l2.ButtonShape.b;
+                    return l2.PackedColors.UNSPECIFIED;
                 }
                 String substring = replace$default.substring(0, 2);
                 Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
@@ -74,11 +74,11 @@ public abstract class ExtenderVersion {
                 float parseLong = Long.parseLong(substring, 16) / 255.0f;
                 String substring2 = replace$default.substring(2);
                 Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
-                return l2.ButtonShape.b(androidx.compose.ui.graphics.a_2.b(Color.parseColor(("#" + substring2))), parseLong);
+                return l2.PackedColors.copy(androidx.compose.ui.graphics.a_2.b(Color.parseColor(("#" + substring2))), parseLong);
             }
             return androidx.compose.ui.graphics.a_2.b(Color.parseColor(("#" + replace$default)));
         } catch (Exception unused) {
-            return l2.ButtonShape.b;
+            return l2.PackedColors.UNSPECIFIED;
         }
     }
 

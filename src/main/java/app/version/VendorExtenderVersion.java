@@ -7,7 +7,7 @@ import androidx.camera.extensions.impl.ExtensionVersionImpl;
 
 import i6.f_2;
 
-import app.version.b_2;
+import androidx.camera.extensions.internal.ClientVersion;
 
 /**
  * Wraps the vendor ExtensionVersionImpl. One implementation instance is created lazily and shared
@@ -21,10 +21,10 @@ public final class VendorExtenderVersion extends ExtenderVersion {
         if (extensionImpl == null) {
             extensionImpl = new ExtensionVersionImpl();
         }
-        SemanticVersion extensionVersion = SemanticVersion.parse(extensionImpl.checkApiVersion(b_2.a().d()));
-        // The vendor version is kept only if it parses and its major equals b_2.a().b().d().
+        SemanticVersion extensionVersion = SemanticVersion.parse(extensionImpl.checkApiVersion(ClientVersion.getCurrentVersion().toVersionString()));
+        // The vendor version is kept only if it parses and its major equals the client version's major.
         // Otherwise version stays null.
-        if (extensionVersion != null && b_2.a().b().d() == extensionVersion.getMajor()) {
+        if (extensionVersion != null && ClientVersion.getCurrentVersion().getVersion().getMajor() == extensionVersion.getMajor()) {
             this.version = extensionVersion;
         }
         // The selection is logged in both cases, including when no version was accepted.

@@ -261,9 +261,9 @@ class LibraryPartsTest {
         val otherRoot = cert(CA1)
         val signingRoot = cert(CA2)
         val leaf = cert(LEAF)
-        assertSame(signingRoot, CertificateChainIndex(otherRoot, signingRoot).a(leaf))
-        assertNull(CertificateChainIndex(otherRoot).a(leaf))
-        assertNull(CertificateChainIndex(leaf).a(otherRoot))
+        assertSame(signingRoot, CertificateChainIndex(otherRoot, signingRoot).findByIssuerAndSignature(leaf))
+        assertNull(CertificateChainIndex(otherRoot).findByIssuerAndSignature(leaf))
+        assertNull(CertificateChainIndex(leaf).findByIssuerAndSignature(otherRoot))
     }
 
     @Test
