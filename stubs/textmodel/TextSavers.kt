@@ -1,14 +1,12 @@
-// Stands in for Compose text's savers under the names app.text.editing uses: TextComposition is the
-// real AnnotatedString, PackedRange a TextRange as its packed long (start in the high half, end in
-// the low), TextSavers the real AnnotatedString and TextRange savers and their save.
+// Stands in for Compose text's savers under the names app.text.editing uses: PackedRange a TextRange
+// as its packed long (start in the high half, end in the low), TextSavers the real AnnotatedString and
+// TextRange savers and their save.
 package textmodel
 
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
-
-typealias TextComposition = AnnotatedString
 
 class PackedRange(@JvmField val packed: Long) {
     fun toTextRange() = TextRange((packed shr 32).toInt(), packed.toInt())

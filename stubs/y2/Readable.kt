@@ -1,15 +1,11 @@
 // Stands in for Compose UI's layout types under the readable names the merged app.compose.ComposeContentLambda
-// uses: MeasureScopeImpl the SubcomposeMeasureScope, MeasureOutcome a MeasureResult, VisibilityHolder a state
-// of whether content shows, PositionedElement onGloballyPositioned.
+// uses: VisibilityHolder a state of whether content shows, PositionedElement onGloballyPositioned.
 package y2
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
-
-typealias MeasureScopeImpl = androidx.compose.ui.layout.SubcomposeMeasureScope
-typealias MeasureOutcome = androidx.compose.ui.layout.MeasureResult
 
 class VisibilityHolder(@JvmField val visible: State<*>)
 

@@ -3,7 +3,7 @@ package app.brivotor
 import android.content.Context
 import android.media.MediaPlayer
 import android.view.MotionEvent
-import app.navigation.ScreenStack
+import cafe.adriel.voyager.navigator.Navigator
 import app.soldafen.PlayVoiceAction
 import app.premium2.AdRateLimiter
 import app.premium2.AnalyticsLogger
@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState as k1_2
 fun DogBarkTouchListener(
     isPressed: k1_2<Boolean>,
     category: Categories.Category,
-    navigator: ScreenStack,
+    navigator: Navigator,
     context: Context,
     voice: PetVoice
 ): (MotionEvent) -> Boolean = {

@@ -51,8 +51,8 @@ import app.premium2.AppConfig
 import app.premium2.AppState
 import app.premium2.ScreenSize
 import app.premium2.SurfaceCard
-import navigation.LocalScreenStack
-import navigation.currentOrThrow
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import theme.InterFontFamily as appFontFamily
 import v1.i1_2
 import v1.o1_2
@@ -68,7 +68,7 @@ var player: MediaPlayer? = null
 
 @Composable
 fun PetVoiceScreen() {
-    val screenStack = LocalScreenStack.currentOrThrow
+    val screenStack = LocalNavigator.currentOrThrow
     // Both scroll states are held here, not inside the grids. The grid that is not shown leaves
     // composition, and each tab still keeps its scroll position when the user switches back.
     val barkScrollState = rememberScrollState()
@@ -95,7 +95,7 @@ fun PetVoiceScreen() {
 @Composable
 fun DogVoiceGrid(scrollState: ScrollState, category: Categories.Category) {
     val context = LocalContext.current
-    val screenStack = LocalScreenStack.currentOrThrow
+    val screenStack = LocalNavigator.currentOrThrow
 
     // Remembered so the list is not rebuilt on every recomposition.
     val petVoices = remember {
@@ -192,7 +192,7 @@ fun DogVoiceGrid(scrollState: ScrollState, category: Categories.Category) {
 @Composable
 fun DogSimulatorVoiceGrid(scrollState: ScrollState, category: Categories.Category) {
     val context = LocalContext.current
-    val screenStack = LocalScreenStack.currentOrThrow
+    val screenStack = LocalNavigator.currentOrThrow
     val petVoices = remember {
         listOf(
             PetVoice("Happy", R.drawable.dog_simulator_happy, R.raw.dog_simulator_happy),

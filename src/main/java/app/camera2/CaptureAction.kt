@@ -6,7 +6,7 @@ import app.premium2.AdRateLimiter
 import app.premium2.AnalyticsLogger
 import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
-import app.navigation.ScreenStack
+import cafe.adriel.voyager.navigator.Navigator
 import app.screens.RouteScreen as Destination
 import com.brasarix.android.App as AppContext
 import x0.f_2
@@ -14,7 +14,7 @@ import x0.f_2
 /* Capture handler that logs the category and takes a picture */
 class CaptureAction(
     private val viewModel: CameraViewModel,
-    private val navigator: ScreenStack,
+    private val navigator: Navigator,
     private val controller: f_2,
     private val context: Context
 ) : () -> Unit {

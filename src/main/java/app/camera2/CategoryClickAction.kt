@@ -6,13 +6,13 @@ import app.premium2.AnalyticsLogger
 import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
 import androidx.activity.result.ActivityResultLauncher as LauncherDelegate
-import app.navigation.ScreenStack
+import cafe.adriel.voyager.navigator.Navigator
 import app.screens.RouteScreen as Destination
 
 /* Category click handler that shows landing or ads */
 class CategoryClickAction(
     private val viewModel: CameraViewModel,
-    private val navigator: ScreenStack,
+    private val navigator: Navigator,
     private val context: Context,
     private val launcher: LauncherDelegate<String>
 ) : () -> Unit {

@@ -1,10 +1,10 @@
 package app.camera2
 
 import app.premium2.AppState
-import app.navigation.ScreenStack
+import cafe.adriel.voyager.navigator.Navigator
 import x0.DismissTarget
 
-class DismissAction(private val target: DismissTarget?, private val controller: ScreenStack, private val kind: Int) : () -> Unit {
+class DismissAction(private val target: DismissTarget?, private val controller: Navigator, private val kind: Int) : () -> Unit {
     override fun invoke() {
         // Both kinds clear the shared custom data, dismiss the target if present, then pop the
         // screen.

@@ -1,12 +1,12 @@
 package app.camera2
 
 import app.camera.CameraController
-import app.navigation.ScreenStack
+import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.delay
 
 suspend fun dismissAfterDelay(
     cameraController: CameraController,
-    onDismiss: ScreenStack
+    onDismiss: Navigator
 ) {
     // The camera is hidden first, then the screen pops one second later.
     cameraController.hide()

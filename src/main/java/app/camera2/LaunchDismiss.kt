@@ -3,7 +3,7 @@ package app.camera2
 import app.camera.CameraController
 import app.camera2.dismissAfterDelay
 import app.camera2.dismissAfterDelay as ClassifyDismiss
-import app.navigation.ScreenStack
+import cafe.adriel.voyager.navigator.Navigator
 import app.premium2.AppState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ class LaunchDismiss(
     private val pathFragment: Int,
     private val scope: CoroutineScope,
     private val cameraController: CameraController,
-    private val onDismiss: ScreenStack,
+    private val onDismiss: Navigator,
 ) : () -> Unit {
     override fun invoke() {
         // Custom data is cleared at once, before either dismissal coroutine starts.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.camera.CameraController
 import app.camera.CameraPreviewController
 import app.classify.ui.CameraCaptureCallback
-import app.navigation.ScreenStack
+import cafe.adriel.voyager.navigator.Navigator
 import app.premium2.EmptyState
 import com.brasarix.android.App
 import kotlinx.coroutines.CoroutineScope
@@ -17,10 +17,10 @@ fun onPhotoPicked(state: CameraViewModel, uri: Uri?) {
     state.uri.value = uri
 }
 
-fun onChoosePhotoClick(state: CameraViewModel, screenStack: ScreenStack, context: Context, launcher: ActivityResultLauncher<String>) =
+fun onChoosePhotoClick(state: CameraViewModel, screenStack: Navigator, context: Context, launcher: ActivityResultLauncher<String>) =
     CategoryClickAction(state, screenStack, context, launcher).invoke()
 
-fun onCaptureClick(state: CameraViewModel, screenStack: ScreenStack, controller: CameraPreviewController, context: Context) =
+fun onCaptureClick(state: CameraViewModel, screenStack: Navigator, controller: CameraPreviewController, context: Context) =
     CaptureAction(state, screenStack, controller, context).invoke()
 
 fun switchCamera(controller: CameraPreviewController) = CameraModeAction(controller, 0).invoke()
@@ -28,10 +28,10 @@ fun switchCamera(controller: CameraPreviewController) = CameraModeAction(control
 fun toggleFlash(controller: CameraPreviewController?, isFlashOn: MutableState<Boolean>) =
     ToggleAction(controller, isFlashOn, 0).invoke()
 
-fun onBackPressed(scope: CoroutineScope, controller: CameraController, screenStack: ScreenStack) =
+fun onBackPressed(scope: CoroutineScope, controller: CameraController, screenStack: Navigator) =
     LaunchDismiss(0, scope, controller, screenStack).invoke()
 
-fun onBackClick(controller: CameraController?, screenStack: ScreenStack) = DismissAction(controller, screenStack, 0).invoke()
+fun onBackClick(controller: CameraController?, screenStack: Navigator) = DismissAction(controller, screenStack, 0).invoke()
 
 fun onRetakeClick(state: CameraViewModel) = ResetStateAction(0, state).invoke()
 

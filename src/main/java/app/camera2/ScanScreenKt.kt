@@ -49,8 +49,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.camera.CameraPreviewController
-import app.navigation.LocalScreenStack
-import app.navigation.currentOrThrow
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import app.ui.noRippleClickable as clickableArea
 import app.ui.noRippleClickable as clickableIcon
 import app.ui.scaledDp
@@ -74,7 +74,7 @@ fun CameraControls(
     cameraController: CameraPreviewController
 ) {
     val context = LocalContext.current
-    val screenStack = LocalScreenStack.currentOrThrow
+    val screenStack = LocalNavigator.currentOrThrow
     // GetContent hands back a null Uri when the user cancels the picker, so onPhotoPicked must
     // accept null.
     val photoPicker = rememberLauncherForActivityResult(
@@ -175,7 +175,7 @@ fun ScanScreen() {
     }
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    val screenStack = LocalScreenStack.currentOrThrow
+    val screenStack = LocalNavigator.currentOrThrow
     // The controller is created and initialized inside remember, so initialize() runs once and not
     // on every recomposition.
     val cameraController = remember {
@@ -432,7 +432,7 @@ fun TopBar(
     state: CameraViewModel,
     cameraController: CameraPreviewController? = null
 ) {
-    val screenStack = LocalScreenStack.currentOrThrow
+    val screenStack = LocalNavigator.currentOrThrow
     // Flash state is local, starts off on each composition, and is not read back from the
     // controller.
     val isFlashOn = remember { mutableStateOf(false) }

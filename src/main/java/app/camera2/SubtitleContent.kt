@@ -15,13 +15,13 @@ import theme.InterFontFamily
 /* Subtitle text based on state */
 class SubtitleContent(
     private val viewModel: CameraViewModel,
-) : (e1.r_2, DataState, Composer, Int) -> Unit {
+) : (androidx.compose.animation.AnimatedContentScope, DataState, Composer, Int) -> Unit {
 
     /**
      * Error and success states show no subtitle text. Only the empty and loading states produce
      * one.
      */
-    override fun invoke(scope: e1.r_2, state: DataState, composer: Composer, changed: Int) {
+    override fun invoke(scope: androidx.compose.animation.AnimatedContentScope, state: DataState, composer: Composer, changed: Int) {
 
         val subtitle = when (state) {
 

@@ -24,7 +24,7 @@ class ComposeContentLambda(
         val v = Unit
         when (kind) {
             0 -> {
-                val event = p1 as v2.PointerChange
+                val event = p1 as androidx.compose.ui.input.pointer.PointerInputChange
                 val startDelta = (p2 as k2.PackedOffset).packed
                 app.media.UiHelpers.addPointerSample(state as w2.VelocityRecorder, event)
                 // The sample is recorded before the change is consumed, and the packed offset is
@@ -39,12 +39,12 @@ class ComposeContentLambda(
                 content(p1 as v1.UiComposer, (p2 as Number).toInt())
             }
             3 -> {
-                val measureScope = p1 as y2.MeasureScopeImpl
+                val measureScope = p1 as androidx.compose.ui.layout.SubcomposeMeasureScope
                 val constraints = (p2 as app.units.PackedConstraints).packed
                 val itemScope = l1.ItemMeasureScope(state as l1.ItemContentFactory, measureScope)
                 // The item factory is wrapped around the measure scope so the delegate measures
                 // inside item scope; constraints pass through unchanged.
-                return (arg as Function2<Any?, Any?, Any?>).invoke(itemScope, app.units.PackedConstraints(constraints)) as y2.MeasureOutcome
+                return (arg as Function2<Any?, Any?, Any?>).invoke(itemScope, app.units.PackedConstraints(constraints)) as androidx.compose.ui.layout.MeasureResult
             }
             4 -> {
                 val sheetState = p1 as androidx.compose.material3.k2_2
@@ -301,7 +301,7 @@ class ComposeContentLambda(
                     val emptySlot = androidx.compose.runtime.Composer.Empty
                     val policy = structuralEqualityPolicy<Boolean>()
                     if (isFailure) {
-                        var remembered: Any? = com.google.android.gms.internal.mlkit_vision_common.a_2.l(impl, 120560428,
+                        var remembered: Any? = composehelpers.OutlinedCalls.rememberedValueInGroups(impl, 120560428,
                             -492369756)
                         // The flag is created once per composition slot and starts false, so the
                         // dialog is hidden until the effect shows it.
@@ -330,7 +330,7 @@ class ComposeContentLambda(
                         v1.Effects.launchedEffect(unit, effect as Function2<Any?, Any?, Any?>, impl)
                         impl.end(false)
                     } else if (current is app.premium2.SuccessState) {
-                        var remembered: Any? = com.google.android.gms.internal.mlkit_vision_common.a_2.l(impl, 120561150,
+                        var remembered: Any? = composehelpers.OutlinedCalls.rememberedValueInGroups(impl, 120561150,
                             -492369756)
                         if (remembered === emptySlot) {
                             remembered = androidx.compose.runtime.mutableStateOf(false, policy)
@@ -369,12 +369,12 @@ class ComposeContentLambda(
                         return
                     }
                 }
-                val activity: app.flow.HostActivity
+                val activity: androidx.activity.result.ActivityResultLauncher<String>
                 val overlayShown: androidx.compose.runtime.MutableState<Boolean>
                 // Keyed on the session state value, so the observer restarts whenever that value
                 // changes.
                 v1.Effects.launchedEffect(app.premium2.SessionHolder.instance.state.value,
-                    app.camera2.ObserveEffect(state as app.flow.HostActivity, arg as androidx.compose.runtime.MutableState<Boolean>, null).also {
+                    app.camera2.ObserveEffect(state as androidx.activity.result.ActivityResultLauncher<String>, arg as androidx.compose.runtime.MutableState<Boolean>, null).also {
                         activity = state
                         overlayShown = arg
                     }, composer)

@@ -43,14 +43,14 @@ import app.premium2.showToast
 import app.ui.noRippleClickable as onTap
 import app.ui.scaledDp
 import app.ui.scaledSp
-import navigation.LocalScreenStack
-import navigation.currentOrThrow as currentStack
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import theme.InterFontFamily as appFontFamily
 
 @Composable
 fun ContactUsContent() {
     // The current screen stack is captured here and passed to the submit routine.
-    val context = LocalScreenStack.currentStack
+    val context = LocalNavigator.currentOrThrow
 
     val vm: AnalyticsViewModel = viewModel()
     // This call sits directly in the composable body, so it runs on each composition; it logs

@@ -3,10 +3,8 @@ package app.graphics
 import android.graphics.drawable.Drawable
 import android.os.Handler
 import k2.PackedSize
-import kotlin.jvm.internal.k_2
 import o8.DrawablePainter
 import o8.MainThreadHandler
-import x5.ForwardingDrawable
 
 /**
  * One callback adapter whose behaviour is chosen by kind; target must match that kind, or the
@@ -18,7 +16,7 @@ class DrawableCallbackAdapter(@JvmField val target: Any?, @JvmField val kind: In
             // Kind 0 ignores invalidation and only forwards scheduling, and only when target is
             // non-null.
             0 -> Unit
-            1 -> (target as ForwardingDrawable).invalidateSelf()
+            1 -> (target as Drawable).invalidateSelf()
             else -> {
                 val v = target as DrawablePainter
                 // Bumping the tick changes a state value, which prompts readers of the painter to
@@ -30,7 +28,7 @@ class DrawableCallbackAdapter(@JvmField val target: Any?, @JvmField val kind: In
                 val handlerHolder = MainThreadHandler.handler
                 // Drawable reports -1 for a missing intrinsic size, so either negative side makes
                 // the whole size unspecified.
-                val packedSize = if ((painterDrawable.intrinsicWidth >= 0) && (painterDrawable.intrinsicHeight >= 0)) k_2.g(painterDrawable.intrinsicWidth, painterDrawable.intrinsicHeight) else PackedSize.UNSPECIFIED
+                val packedSize = if ((painterDrawable.intrinsicWidth >= 0) && (painterDrawable.intrinsicHeight >= 0)) PackedSize.of(painterDrawable.intrinsicWidth, painterDrawable.intrinsicHeight) else PackedSize.UNSPECIFIED
                 v_2.drawableSize.value = PackedSize(packedSize)
                 return
             }
@@ -44,7 +42,7 @@ class DrawableCallbackAdapter(@JvmField val target: Any?, @JvmField val kind: In
                 val res = target as Drawable.Callback?
                 res?.scheduleDrawable(drawable, runnable, uptimeMillis)
             }
-            1 -> (target as ForwardingDrawable).scheduleSelf(runnable, uptimeMillis)
+            1 -> (target as Drawable).scheduleSelf(runnable, uptimeMillis)
             else -> {
                 // Posted with the drawable's uptime, so the frame runs at that time on the main
                 // thread.
@@ -63,7 +61,7 @@ class DrawableCallbackAdapter(@JvmField val target: Any?, @JvmField val kind: In
                 res?.unscheduleDrawable(drawable, runnable)
             }
 
-            1 -> (target as ForwardingDrawable).unscheduleSelf(runnable)
+            1 -> (target as Drawable).unscheduleSelf(runnable)
             else -> {
                 val v = MainThreadHandler.handler.value as Handler
                 v.removeCallbacks(runnable)

@@ -50,9 +50,9 @@ import app.premium2.LandingRateLimiter
 import app.premium2.PreferencesHelper
 import app.premium2.ScreenSize
 import app.premium2.pressClickable
-import app.navigation.LocalScreenStack
-import app.navigation.currentOrThrow
-import app.navigation.ScreenStack
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import cafe.adriel.voyager.navigator.Navigator
 import app.screens.CatVoicesScreen
 import app.screens.CountryIdentificationScreen
 import app.screens.DogVoicesScreen
@@ -72,7 +72,7 @@ var appOpenShown = false
 
 @Composable
 fun HomeContent() {
-    val navigator = LocalScreenStack.currentOrThrow
+    val navigator = LocalNavigator.currentOrThrow
     val context = LocalContext.current
 
     // --- ONBOARDING & APP OPEN KONTROLLERİ ---
@@ -166,7 +166,7 @@ fun HomeContent() {
 // Type 1 ve 2 header'ı: Solda menü ikonu, ortada marka adı, sağda premium ikonu ve altında ayırıcı çizgi
 @Composable
 fun BrandHeader() {
-    val navigator = LocalScreenStack.currentOrThrow
+    val navigator = LocalNavigator.currentOrThrow
     Column {
         Box(
             modifier = Modifier
@@ -224,7 +224,7 @@ fun BrandHeader() {
 // Type 3 logo alanı: Solda logo, sağda premium/menü butonları
 @Composable
 fun TypeThreeLogo() {
-    val navigator = LocalScreenStack.currentOrThrow
+    val navigator = LocalNavigator.currentOrThrow
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -273,7 +273,7 @@ fun TypeThreeLogo() {
 fun CategoryColumn(categories: List<Categories.Category>) {
     val context = LocalContext.current
     val scrollState = rememberScrollState()
-    val navigator = LocalScreenStack.currentOrThrow
+    val navigator = LocalNavigator.currentOrThrow
 
     Column(
         modifier = Modifier
@@ -304,7 +304,7 @@ fun CategoryColumn(categories: List<Categories.Category>) {
 fun CategoryRows(categories: List<Categories.Category>) {
     val context = LocalContext.current
     val scrollState = rememberScrollState()
-    val navigator = LocalScreenStack.currentOrThrow
+    val navigator = LocalNavigator.currentOrThrow
 
     Column(
         modifier = Modifier
@@ -344,7 +344,7 @@ fun CategoryRows(categories: List<Categories.Category>) {
 fun CategoryCards(categories: List<Categories.Category>) {
     val context = LocalContext.current
     val scrollState = rememberScrollState()
-    val navigator = LocalScreenStack.currentOrThrow
+    val navigator = LocalNavigator.currentOrThrow
 
     Column(
         modifier = Modifier
@@ -421,7 +421,7 @@ fun SmallSubtitleText(text: String) {
 // --- KATEGORİ TIKLAMA NAVİGASYON LOJİĞİ ---
 // Tıklama analytics'e yazılır; landing gösterilecekse "/main" açılır,
 // aksi halde kategori saklanır ve gerekirse reklamdan sonra "modelName" değerine göre yönlendirilir.
-fun onCategoryClicked(context: Context, category: Categories.Category, navigator: ScreenStack) {
+fun onCategoryClicked(context: Context, category: Categories.Category, navigator: Navigator) {
     AnalyticsLogger.logEvent(category.getEventName(0))
 
     val hasLanding = LandingRateLimiter.canShowLanding(category, 0)
@@ -443,7 +443,7 @@ fun onCategoryClicked(context: Context, category: Categories.Category, navigator
 }
 
 // "modelName" string'ine göre doğru ekrana yönlendirir.
-fun navigateByModel(modelName: String?, navigator: ScreenStack) {
+fun navigateByModel(modelName: String?, navigator: Navigator) {
     // A null or unknown modelName falls through to GenericScreen.
     when (modelName) {
         "pet_translator" -> navigator.push(PetTranslatorScreen)

@@ -83,7 +83,7 @@ public final class AnimatedItemParams {
     public final int hashCode() {
         // Folds every field in declaration order with multiplier 31, so it agrees with equals. A
         // field added to one must be added to the other.
-        return this.alignment.hashCode() + com.google.android.gms.internal.mlkit_vision_common.a_2.e(this.topPadding, com.google.android.gms.internal.mlkit_vision_common.a_2.e(this.startPadding, com.google.android.gms.internal.mlkit_vision_common.a_2.B(this.delayMs, (this.animState.hashCode() + com.google.android.gms.internal.mlkit_vision_common.a_2.e(this.widthRatio, com.google.android.gms.internal.mlkit_vision_common.a_2.B(this.resId, Integer.hashCode(this.page) * 31, 31), 31)) * 31, 31), 31), 31);
+        return this.alignment.hashCode() + composehelpers.OutlinedCalls.hashFloat(this.topPadding, composehelpers.OutlinedCalls.hashFloat(this.startPadding, composehelpers.OutlinedCalls.hashInt(this.delayMs, (this.animState.hashCode() + composehelpers.OutlinedCalls.hashFloat(this.widthRatio, composehelpers.OutlinedCalls.hashInt(this.resId, Integer.hashCode(this.page) * 31, 31), 31)) * 31, 31), 31), 31);
     }
 
     @Override

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import app.camera.CameraState
 import app.color.parseHexColor
 import app.hint.HintController
-import app.navigation.ScreenStack
+import cafe.adriel.voyager.navigator.Navigator
 import app.remote.onRemoteFetchFailed
 import app.premium2.AppState
 import app.premium2.Permissions
@@ -137,7 +137,7 @@ class CameraOverlayLambda(
                     Image(
                         painter = painterResource(R.drawable.premium_cross),
                         contentDescription = null,
-                        modifier = Modifier.clickableWithoutRipple { (extra as ScreenStack).pop() },
+                        modifier = Modifier.clickableWithoutRipple { (extra as Navigator).pop() },
                         colorFilter = ColorFilter.tint(tint),
                     )
                 }

@@ -15,7 +15,7 @@ import com.brasarix.android.R
 
 import g3.a0_2
 
-import k1.p0_2
+import androidx.compose.foundation.layout.PaddingValues
 import k1.t_2
 import k1.x_2
 import k1.y_2
@@ -39,14 +39,14 @@ class OnboardingContent(
     val pageIndexSource: i1_2,
     val context: Context,
     val coroutineScope: CoroutineScope,
-    val navController: s6.e_2
-) : (p0_2, k_2, Int) -> Unit {
+    val navController: cafe.adriel.voyager.navigator.Navigator
+) : (PaddingValues, k_2, Int) -> Unit {
     /**
      * The n0_2 constructor argument is stored as l0_2, so n0_2 must be assignable to l0_2.
      */
     val pagerState: l0_2 = pagerState
 
-    override fun invoke(paddingValues: p0_2, c: k_2, flags: Int) {
+    override fun invoke(paddingValues: PaddingValues, c: k_2, flags: Int) {
         // Skip recomposition when no input changed
         if ((flags and 81) == 16 && (c as b0_2).H()) {
             c.b0()

@@ -152,7 +152,7 @@ public abstract class OnboardingPages {
             composerImpl.u(false);
             CoroutineScope coroutineScope = ((v1.m0_2) cachedScope).a;
             composerImpl.u(false);
-            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composerImpl);
+            cafe.adriel.voyager.navigator.Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composerImpl, 0);
             composerImpl.g0(-492369756);
             Object cachedPage = composerImpl.K();
             // The current page holder starts at 0 and is created only once per composition.

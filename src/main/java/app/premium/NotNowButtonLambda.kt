@@ -5,7 +5,7 @@ import v1.call
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.navigation.NavigatorAction
-import app.navigation.ScreenStack
+import cafe.adriel.voyager.navigator.Navigator
 import app.premium2.AppConfig
 import m0.e_2.b as clickableNamed
 import m0.e_2.d as parseHexColor
@@ -17,7 +17,7 @@ import v1.k1_2
 class NotNowButtonLambda(
     private val text: String?,
     private val visibleState: k1_2<Boolean>,
-    private val onClick: ScreenStack,
+    private val onClick: Navigator,
 ) : Function2<k_2, Int, Unit> {
     override fun invoke(p1: k_2, p2: Int) = p1.call { invoke() }
 

@@ -90,7 +90,7 @@ public abstract class PaywallScreens {
         if ((dirty2 & 0x5b) == 18 && composer.H()) {
             composer.b0();
         } else {
-            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composer, 0);
             composer.g0(-492369756);
             Object cached = composer.K();
             if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -127,7 +127,7 @@ public abstract class PaywallScreens {
         if ((dirty2 & 0x5b) == 18 && composer.H()) {
             composer.b0();
         } else {
-            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composer, 0);
             composer.g0(-492369756);
             Object cached = composer.K();
             if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -164,7 +164,7 @@ public abstract class PaywallScreens {
         if ((((changed & 0x70) == 0 ? dirty | (composer.f(timer) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.H()) {
             composer.b0();
         } else {
-            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composer, 0);
             composer.g0(-492369756);
             Object cachedStart = composer.K();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -883,7 +883,7 @@ public abstract class PaywallScreens {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             w2_2 scrollState = androidx.compose.foundation.a_2.j(composer);
-            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composer, 0);
             Premium.LandingPageType.Package defaultPackage = null;
             Premium.LandingPageType.PageTypeCommonProps feature;
             // Route strings map to page configs. Any unlisted route is treated like "/main". Each
@@ -1144,7 +1144,7 @@ public abstract class PaywallScreens {
         } else {
             // The coroutine scope is created once and then remembered. Landing1LegalClick receives
             // this same scope.
-            Object scopeHolder = com.google.android.gms.internal.mlkit_vision_common.a_2.l(composer, 773894976, -492369756);
+            Object scopeHolder = composehelpers.OutlinedCalls.rememberedValueInGroups(composer, 773894976, -492369756);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
                 kotlin.coroutines.CoroutineContext coroutineContext = v1.c0_2.h(composer);
@@ -1613,7 +1613,7 @@ public abstract class PaywallScreens {
         if ((dirty2 & 0x5b) == 18 && composer.H()) {
             composer.b0();
         } else {
-            Object scopeHolder = com.google.android.gms.internal.mlkit_vision_common.a_2.l(composer, 773894976, -492369756);
+            Object scopeHolder = composehelpers.OutlinedCalls.rememberedValueInGroups(composer, 773894976, -492369756);
             if (scopeHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 kotlin.coroutines.CoroutineContext coroutineContext = v1.c0_2.h(composer);
                 v1.m0_2 scopeWrapper = new v1.m0_2(coroutineContext);
@@ -2177,7 +2177,7 @@ public abstract class PaywallScreens {
         if ((dirty2 & 0x5b) == 18 && composer.H()) {
             composer.b0();
         } else {
-            Object scopeHolder = com.google.android.gms.internal.mlkit_vision_common.a_2.l(composer, 773894976, -492369756);
+            Object scopeHolder = composehelpers.OutlinedCalls.rememberedValueInGroups(composer, 773894976, -492369756);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
                 kotlin.coroutines.CoroutineContext coroutineContext = v1.c0_2.h(composer);
@@ -2688,7 +2688,7 @@ public abstract class PaywallScreens {
             composer.b0();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composer, 0);
             g2.m_2 modifier = g2.m_2.c;
             g2.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.l(modifier, m0.e_2.g(10.5F), 0.0F, 2), 1.0F), 6.25F);
@@ -2769,7 +2769,7 @@ public abstract class PaywallScreens {
             composer.b0();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composer, 0);
             g2.m_2 modifier = g2.m_2.c;
             g2.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.l(modifier, m0.e_2.g(7.5F), 0.0F, 2), 1.0F), 6.25F);
@@ -2832,7 +2832,7 @@ public abstract class PaywallScreens {
             composer.b0();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) s6.k_2.d(s6.k_2.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composer, 0);
             g2.m_2 modifier = g2.m_2.c;
             g2.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.l(modifier, m0.e_2.g(10.5F), 0.0F, 2), 1.0F), 6.25F);

@@ -1,13 +1,13 @@
 package app.premium2
 
-import app.navigation.ScreenStack
+import cafe.adriel.voyager.navigator.Navigator
 import screens.PrivacyScreen
 import screens.TermsScreen
 
 class LegalLinkClickHandler(
     private val isTermsLink: Boolean,
     private val onLegalLinkClicked: (Views) -> Unit,
-    private val navigationStack : ScreenStack,
+    private val navigationStack : Navigator,
     private val i: Int
 ) : () -> Unit {
     override fun invoke() {

@@ -293,7 +293,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.b0();
             } else {
                 w2_2 scrollState = androidx.compose.foundation.a_2.j(composerImpl);
-                Navigator navigator = (Navigator) s6.k_2.d(s6.k_2.a, composerImpl);
+                Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composerImpl, 0);
                 m_2 companion = m_2.c;
                 long backgroundColor = androidx.compose.ui.graphics.a_2.c(4294310143L);
                 l2.d0_2 rectangle = e0_2.a;

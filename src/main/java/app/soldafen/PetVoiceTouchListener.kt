@@ -10,7 +10,7 @@ import app.premium2.AnalyticsLogger
 import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
 import app.premium2.AdRateLimiter
-import app.navigation.ScreenStack
+import cafe.adriel.voyager.navigator.Navigator
 import app.screens.RouteScreen as Listener
 
 /**
@@ -20,7 +20,7 @@ import app.screens.RouteScreen as Listener
 internal class PetVoiceTouchListener(
     private val pressed: MutableState<Boolean>,
     private val category: Categories.Category,
-    private val navigator: ScreenStack,
+    private val navigator: Navigator,
     private val context: Context,
     private val voice: PetVoice
 ) : (MotionEvent) -> Boolean {

@@ -43,8 +43,8 @@ import androidx.compose.ui.unit.dp
 import com.brasarix.android.R
 import com.brasarix.android.model.PetVoice
 import com.brasarix.android.model.remoteconfig.Categories
-import app.navigation.LocalScreenStack
-import app.navigation.currentOrThrow
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import app.premium2.AppState
 import app.premium2.SurfaceCard
 import app.premium2.ScreenSize
@@ -62,7 +62,7 @@ object SoldaFenScreens {
     @Composable
     @Suppress("FunctionName", "NonSkippableComposable")
     fun simulatorScreen() {
-        val navigator = LocalScreenStack.currentOrThrow
+        val navigator = LocalNavigator.currentOrThrow
         val scrollState = rememberScrollState()
         // as? gives null for any other category type; the subtitle is then empty and no grid is
         // drawn.
@@ -86,7 +86,7 @@ object SoldaFenScreens {
     @Composable
     fun voiceGrid(scrollState: ScrollState, category: Categories.Category) {
         val context = LocalContext.current
-        val navigator = LocalScreenStack.currentOrThrow
+        val navigator = LocalNavigator.currentOrThrow
         // Remembered so the fixed list of 11 voices isn't rebuilt on each recomposition, and
         // positions stay stable for per-tile state.
         val voices: List<PetVoice> = remember {

@@ -1,6 +1,6 @@
 package app.startup
 
-import app.navigation.ComposableContext
+import cafe.adriel.voyager.navigator.Navigator
 import app.premium2.AppConfig
 import app.premium2.PreferencesHelper
 import app.premium2.AppState
@@ -11,7 +11,7 @@ import app.startup.StartupUtils.startFlowCollectors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-suspend fun CoroutineScope.firstOpenCoroutine(context: ComposableContext,
+suspend fun CoroutineScope.firstOpenCoroutine(context: Navigator,
                                               scope: CoroutineScope,
                                               mode: Int) {
     if (AppConfig.configFetched.value == true) {

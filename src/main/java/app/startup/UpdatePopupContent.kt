@@ -3,7 +3,7 @@ package app.startup
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
-import app.navigation.ComposableContext
+import cafe.adriel.voyager.navigator.Navigator
 import app.premium2.AppConfig
 import app.premium2.ConfirmationDialog
 import app.startup.StartupUtils.forceUpdate
@@ -13,7 +13,7 @@ import app.screens.PlayStoreScreen
 /**
  * Renders nothing unless an update is required.
  */
-fun updatePopupContent(context: ComposableContext): @Composable () -> Unit = {
+fun updatePopupContent(context: Navigator): @Composable () -> Unit = {
     if (updateRequiredState.value) {
         // Confirm and cancel both open the store screen, so dismissing is the only way to skip
         // updating, and forceUpdate turns it off.

@@ -6,14 +6,14 @@ import app.premium2.AdRateLimiter
 import app.premium2.AnalyticsLogger
 import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
-import app.navigation.ScreenStack
+import cafe.adriel.voyager.navigator.Navigator
 import app.screens.RouteScreen as Listener
 import com.brasarix.android.App
 import java.util.concurrent.Executor
 
 class CaptureActionHandler(
     private val viewModel: IdentifyViewModel,
-    private val navigator: ScreenStack,
+    private val navigator: Navigator,
     private val imageCaptureController: x0.f_2,
     private val context: Context,
 ) : () -> Unit {

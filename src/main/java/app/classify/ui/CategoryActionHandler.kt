@@ -6,12 +6,12 @@ import app.premium2.AdRateLimiter
 import app.premium2.AnalyticsLogger
 import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
-import app.navigation.ScreenStack
+import cafe.adriel.voyager.navigator.Navigator
 import app.screens.RouteScreen as Listener
 
 class CategoryActionHandler(
     private val viewModel: IdentifyViewModel,
-    private val navigator: ScreenStack,
+    private val navigator: Navigator,
     private val context: Context,
     private val callback: androidx.activity.result.ActivityResultLauncher<String>,
 ) : () -> Unit {

@@ -33,8 +33,8 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import app.navigation.LocalScreenStack
-import app.navigation.currentOrThrow
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import app.premium2.AppConfig
 import app.premium2.ErrorState
 import app.premium2.PremiumContent
@@ -103,7 +103,7 @@ object FeatureScreens {
     /** Pick a photo and capture, under the camera while there is no photo. */
     @Composable
     fun CameraControlsBar(viewModel: IdentifyViewModel, controller: x0.f_2, modifier: Modifier) {
-        val navigator = LocalScreenStack.currentOrThrow
+        val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             if (uri != null) viewModel.setImageUri(uri)

@@ -10,13 +10,13 @@ import app.premium2.InterstitialAds
 import app.premium2.LandingRateLimiter
 import app.premium2.ProcessState
 import app.premium2.RecordingState
-import app.navigation.ScreenStack
+import cafe.adriel.voyager.navigator.Navigator
 import app.screens.RouteScreen as Route
 
 class CategoryClickHandler(
     private val category: Categories.Category?,
     private val preferences: IntState,
-    private val navigator: ScreenStack,
+    private val navigator: Navigator,
     private val context: Context,
     private val categoryState: MutableState<ProcessState>
 ) : () -> Unit {

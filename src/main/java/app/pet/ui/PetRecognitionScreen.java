@@ -63,7 +63,7 @@ import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
 
-import navigation.NavigationLocals;
+import cafe.adriel.voyager.navigator.NavigatorKt;
 import app.navigation.NavigatorAction;
 import navigation.RecomposeAction;
 import cafe.adriel.voyager.navigator.Navigator;
@@ -165,7 +165,7 @@ public abstract class PetRecognitionScreen {
         if (i == 0 && composerImpl.isSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
-            final Navigator navigator = (Navigator) NavigationLocals.current(NavigationLocals.LocalScreenStack, composerImpl);
+            final Navigator navigator = NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), composerImpl, 0);
 
             composerImpl.beginReplaceable(-492369756);
             Object obj3 = composerImpl.nextSlot();
@@ -216,7 +216,7 @@ public abstract class PetRecognitionScreen {
             MutableState petResult = (MutableState) obj4;
             // Opens the groups for the remembered coroutine scope. Its holder is created once, so
             // petResultScope stays the same object across recompositions.
-            Object obj5 = com.google.android.gms.internal.mlkit_vision_common.a_2.l(composerImpl, 773894976, -492369756);
+            Object obj5 = composehelpers.OutlinedCalls.rememberedValueInGroups(composerImpl, 773894976, -492369756);
             if (obj5 == empty) {
                 kotlin.coroutines.CoroutineContext contextRememberCoroutineContext = v1.c0_2.h(composerImpl);
                 v1.m0_2 scopeHolder = new v1.m0_2(contextRememberCoroutineContext);
@@ -504,7 +504,7 @@ public abstract class PetRecognitionScreen {
         if (i == 0 && composerImpl.isSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
-            final Navigator navigator = (Navigator) NavigationLocals.current(NavigationLocals.LocalScreenStack, composerImpl);
+            final Navigator navigator = NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), composerImpl, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierSquareSize = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f),
                     ExtenderVersion.fontSizeToDp(19.0f) / 2);
@@ -634,7 +634,7 @@ public abstract class PetRecognitionScreen {
         composerJ.beginGroup(-419408513);
 
         Context context = (Context) composerJ.consumeLocal(AndroidCompositionLocals_androidKt.getLocalContext());
-        final Navigator navigator = (Navigator) NavigationLocals.current(NavigationLocals.LocalScreenStack, composerJ);
+        final Navigator navigator = NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), composerJ, 0);
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 
         // The width is a fixed fraction of the parent. The click handler receives category

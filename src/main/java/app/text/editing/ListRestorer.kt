@@ -1,7 +1,7 @@
 package app.text.editing
 
 import textmodel.PackedRange
-import textmodel.TextComposition
+import androidx.compose.ui.text.AnnotatedString
 import textmodel.TextSavers
 
 internal class ListRestorer(private val mode: Int) : (Any?) -> Any? {
@@ -15,7 +15,7 @@ internal class ListRestorer(private val mode: Int) : (Any?) -> Any? {
                 val list = it as List<*>
                 val compositionValue = list[0]
                 // A saved value of false or null restores to nothing, which is not allowed here
-                val composition = (if (compositionValue != false && compositionValue != null) TextSavers.compositionSaver.restore(compositionValue) as TextComposition else null)!!
+                val composition = (if (compositionValue != false && compositionValue != null) TextSavers.compositionSaver.restore(compositionValue) as AnnotatedString else null)!!
                 val rangeValue = list[1]
                 // A false or null range entry throws in the same way as the composition entry, and
                 // only the packed value of the restored range reaches TextState.
