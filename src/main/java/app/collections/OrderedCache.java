@@ -2,49 +2,49 @@ package app.collections;
 
 import java.util.HashMap;
 
-import app.collections.c_2;
-import app.collections.g_2;
+import app.collections.LinkedEntry;
+import app.collections.LinkedEntryMap;
 
 /**
  * Keeps a HashMap from key to node beside the inherited linked list, so lookups avoid walking the
  * list.
  */
-public final class OrderedCache extends g_2 {
+public final class OrderedCache extends LinkedEntryMap {
 
     public final HashMap entries = new HashMap();
 
     @Override
-    public final c_2 f(Object key) {
-        return (c_2) entries.get(key);
+    public final LinkedEntry get(Object key) {
+        return (LinkedEntry) entries.get(key);
     }
 
     @Override
-    public final Object g(Object key) {
+    public final Object remove(Object key) {
         // Unlinks through the parent first, then drops the index entry so both stay in step.
-        Object removed = super.g(key);
+        Object removed = super.remove(key);
         entries.remove(key);
         return removed;
     }
 
     public final Object putEntry(Object key, Object value) {
-        c_2 existing = f(key);
-        // An existing key is not overwritten. Its current b is returned and the new value is
+        LinkedEntry existing = get(key);
+        // An existing key is not overwritten. Its current value is returned and the new value is
         // dropped.
         if (existing != null) {
-            return existing.b;
+            return existing.value;
         }
         HashMap entries = this.entries;
-        c_2 newEntry = new c_2(key, value);
-        d++;
-        c_2 last = this.b;
-        // With an empty list, the new node becomes both a and b. Otherwise it is appended after b.
+        LinkedEntry newEntry = new LinkedEntry(key, value);
+        size++;
+        LinkedEntry last = this.end;
+        // With an empty list, the new node becomes both start and end. Otherwise it is appended after end.
         if (last == null) {
-            a = newEntry;
-            this.b = newEntry;
+            start = newEntry;
+            this.end = newEntry;
         } else {
-            last.c = newEntry;
-            newEntry.d = last;
-            this.b = newEntry;
+            last.next = newEntry;
+            newEntry.previous = last;
+            this.end = newEntry;
         }
         entries.put(key, newEntry);
         return null;

@@ -175,12 +175,12 @@ class LibraryPartsTest {
         cache.putEntry("b", 2)
         cache.putEntry("c", 3)
         assertEquals(1, cache.putEntry("a", 9))
-        assertEquals(2, cache.g("b"))
-        assertNull(cache.f("b"))
-        assertEquals("c", cache.a.c.a)
-        assertEquals(2, cache.d)
-        assertEquals(3, cache.g("c"))
-        assertEquals(cache.a, cache.b)
+        assertEquals(2, cache.remove("b"))
+        assertNull(cache.get("b"))
+        assertEquals("c", cache.start.next.key)
+        assertEquals(2, cache.size)
+        assertEquals(3, cache.remove("c"))
+        assertEquals(cache.start, cache.end)
     }
 
     @Test
