@@ -19,10 +19,10 @@ public final class h_2 {
     }
 
     /** viewModel(modelClass, owner, factory, extras). */
-    public static androidx.lifecycle.w0_2 c0(Class<? extends androidx.lifecycle.ViewModel> modelClass,
+    public static androidx.lifecycle.ViewModel c0(Class<? extends androidx.lifecycle.ViewModel> modelClass,
             androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
-        return (androidx.lifecycle.w0_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                 modelClass, owner, null, factory, extras, composer, 0, 0);
     }
 }

@@ -1,7 +1,6 @@
 package app.contact
 
-import j2.n_2
-import j2.o_2
+import androidx.compose.ui.focus.FocusState
 import v1.i1_2
 import v1.y2_2
 
@@ -9,26 +8,23 @@ import v1.y2_2
 class SelectionHandler(
     private val target: i1_2,
     private val kind: Int
-) : (n_2) -> Unit {
-    override fun invoke(result: n_2) {
-        // Any kind other than 0 or 1 stores 2. Every branch casts result to o_2 and target to
-        // y2_2, so other types throw ClassCastException.
+) : (FocusState) -> Unit {
+    override fun invoke(result: FocusState) {
+        // Any kind other than 0 or 1 stores 2. Every branch casts target to y2_2, so other types
+        // throw ClassCastException.
         when (kind) {
             0 -> {
-                val r = result as o_2
-                if (r.a()) {
+                if (result.isFocused) {
                     (target as y2_2).d(0)
                 }
             }
             1 -> {
-                val r2 = result as o_2
-                if (r2.a()) {
+                if (result.isFocused) {
                     (target as y2_2).d(1)
                 }
             }
             else -> {
-                val r3 = result as o_2
-                if (r3.a()) {
+                if (result.isFocused) {
                     (target as y2_2).d(2)
                 }
             }

@@ -14,7 +14,7 @@ import androidx.compose.material3.r2_2;
 import androidx.compose.material3.r3_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.revenuecat.purchases.models.Price;
 import com.revenuecat.purchases.models.StoreProduct;
@@ -323,7 +323,7 @@ public abstract class PaywallScreens {
                 androidx.lifecycle.ViewModelProvider.Factory factory = x.e_2.i(owner, composer);
                 composer.g0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                w0_2 viewModel = d0.h_2.c0(AnalyticsViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = d0.h_2.c0(AnalyticsViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
                 AnalyticsViewModel analytics = (AnalyticsViewModel) viewModel;
@@ -708,7 +708,7 @@ public abstract class PaywallScreens {
             androidx.lifecycle.ViewModelProvider.Factory factory = x.e_2.i(owner, composer);
             composer.g0(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            w0_2 viewModel = d0.h_2.c0(AnalyticsViewModel.class, owner, factory, extras, composer);
+            ViewModel viewModel = d0.h_2.c0(AnalyticsViewModel.class, owner, factory, extras, composer);
             composer.u(false);
             composer.u(false);
             AnalyticsViewModel analytics = (AnalyticsViewModel) viewModel;
@@ -823,7 +823,7 @@ public abstract class PaywallScreens {
                 androidx.lifecycle.ViewModelProvider.Factory factory = x.e_2.i(owner, composer);
                 composer.g0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                w0_2 viewModel = d0.h_2.c0(AnalyticsViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = d0.h_2.c0(AnalyticsViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
                 AnalyticsViewModel analytics = (AnalyticsViewModel) viewModel;

@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 
-public final class AnalyticsViewModel extends androidx.lifecycle.w0_2 {
+public final class AnalyticsViewModel extends androidx.lifecycle.ViewModel {
     /**
      * One-shot guards, one pair per view model instance.
      */
