@@ -9,9 +9,9 @@ import java.util.concurrent.Executor;
  * r next image, d image format, f clear listener, g surface, m max images, n set listener.
  */
 public interface z0_2 {
-    x.v0_2 c();
+    androidx.camera.core.ImageProxy c();
 
-    x.v0_2 r();
+    androidx.camera.core.ImageProxy r();
 
     void close();
 

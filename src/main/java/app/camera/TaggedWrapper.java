@@ -76,7 +76,7 @@ import t9.w_2;
 
 import x.g1_2;
 import x.i1_2;
-import x.v0_2;
+import androidx.camera.core.ImageProxy;
 
 import yd.g_2;
 
@@ -408,7 +408,7 @@ public final class TaggedWrapper implements c_2, z1_2, z0_2, e_2, p0_2, p_2, f4_
     }
 
     @Override
-    public final v0_2 c() {
+    public final ImageProxy c() {
         return buildImageInfo(((z0_2) this.first).c());
     }
 
@@ -467,7 +467,7 @@ public final class TaggedWrapper implements c_2, z1_2, z0_2, e_2, p0_2, p_2, f4_
             case 1:
                 return;
             case 3:
-                ((v0_2) this.first).close();
+                ((ImageProxy) this.first).close();
                 return;
             case 6:
                 ((v3.i_2) this.first).d(error);
@@ -491,7 +491,7 @@ public final class TaggedWrapper implements c_2, z1_2, z0_2, e_2, p0_2, p_2, f4_
     }
 
     @Override
-    public final v0_2 r() {
+    public final ImageProxy r() {
         return buildImageInfo(((z0_2) this.first).r());
     }
 
@@ -565,7 +565,7 @@ public final class TaggedWrapper implements c_2, z1_2, z0_2, e_2, p0_2, p_2, f4_
         }
     }
 
-    public final i1_2 buildImageInfo(v0_2 image) {
+    public final i1_2 buildImageInfo(ImageProxy image) {
         if (image == null) {
             return null;
         }
@@ -580,7 +580,7 @@ public final class TaggedWrapper implements c_2, z1_2, z0_2, e_2, p0_2, p_2, f4_
         // The pending request is used only once; a second image then fails the check above, while
         // a null image leaves it in place.
         this.second = null;
-        return new i1_2(image, new Size(image.getWidth(), image.getHeight()), new f0.b_2(new l0.d_2(null, map, image.M().c())));
+        return new i1_2(image, new Size(image.getWidth(), image.getHeight()), new f0.b_2(new l0.d_2(null, map, image.getImageInfo().getTimestamp())));
     }
 
     public final k_2 detectPlatform() {

@@ -4,12 +4,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import x0.f_2
+import androidx.camera.view.LifecycleCameraController
 
 /* Bind controller shortly after settle */
 class BindControllerCoroutine(
     private val lifecycleOwner: LifecycleOwner,
-    private val controller: f_2
+    private val controller: LifecycleCameraController
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -20,8 +20,8 @@ class BindControllerCoroutine(
         delay(1000)
         if (lifecycleOwner.lifecycle.currentState != Lifecycle.State.DESTROYED) {
             c0.q_2.u()
-            controller.v = lifecycleOwner
-            controller.h(null)
+            controller.lifecycleOwner = lifecycleOwner
+            controller.startCameraAndTrackStates(null)
         }
     }
 }

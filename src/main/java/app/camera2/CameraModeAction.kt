@@ -1,28 +1,28 @@
 package app.camera2
 
-import x.u_2
-import x0.f_2
+import androidx.camera.core.CameraSelector
+import androidx.camera.view.LifecycleCameraController
 
 /* Switches between the two camera selectors */
 class CameraModeAction(
-    private val controller: f_2,
+    private val controller: LifecycleCameraController,
     private val mode: Int
 ) : () -> Unit {
 
     /**
-     * Both modes behave the same. The current selector u_2.c switches to u_2.b, and any other
-     * value switches to u_2.c.
+     * Both modes behave the same. The current selector DEFAULT_BACK_CAMERA switches to DEFAULT_FRONT_CAMERA, and any
+     * other value switches to DEFAULT_BACK_CAMERA.
      */
     override fun invoke() {
-        controller.e(
+        controller.setCameraSelector(
             when (mode) {
                 0 -> {
                     c0.q_2.u()
-                    if (controller.a == u_2.c) u_2.b else u_2.c
+                    if (controller.cameraSelector == CameraSelector.DEFAULT_BACK_CAMERA) CameraSelector.DEFAULT_FRONT_CAMERA else CameraSelector.DEFAULT_BACK_CAMERA
                 }
                 else -> {
                     c0.q_2.u()
-                    if (controller.a == u_2.c) u_2.b else u_2.c
+                    if (controller.cameraSelector == CameraSelector.DEFAULT_BACK_CAMERA) CameraSelector.DEFAULT_FRONT_CAMERA else CameraSelector.DEFAULT_BACK_CAMERA
                 }
             }
         )

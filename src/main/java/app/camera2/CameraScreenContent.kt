@@ -6,12 +6,12 @@ import androidx.lifecycle.LifecycleOwner
 import app.common.OverlayBox
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import x0.f_2
+import androidx.camera.view.LifecycleCameraController
 
 /* Viewport content for capture or result */
 class CameraScreenContent private constructor(
     private val mode: Int,
-    private val controller: f_2,
+    private val controller: LifecycleCameraController,
     private val scope: CoroutineScope,
     private val lifecycleOwner: LifecycleOwner,
     private val viewModel: CameraViewModel
@@ -22,7 +22,7 @@ class CameraScreenContent private constructor(
      */
     constructor(
         viewModel: CameraViewModel,
-        controller: f_2,
+        controller: LifecycleCameraController,
         scope: CoroutineScope,
         lifecycleOwner: LifecycleOwner
     ) : this(0, controller, scope, lifecycleOwner, viewModel)
@@ -32,7 +32,7 @@ class CameraScreenContent private constructor(
      * overlay). The parameter order is the only thing that tells the two constructors apart.
      */
     constructor(
-        controller: f_2,
+        controller: LifecycleCameraController,
         scope: CoroutineScope,
         lifecycleOwner: LifecycleOwner,
         viewModel: CameraViewModel
@@ -50,9 +50,9 @@ class CameraScreenContent private constructor(
                 val uri = viewModel.uri.value
                 when {
                     // Once an image uri exists, it is drawn in place of the preview, and
-                    // controller.i() is called first on every such composition.
+                    // controller.unbind() is called first on every such composition.
                     uri != null -> {
-                        controller.i()
+                        controller.unbind()
                         val painter = d0.h_2.S(uri, composer)
                         androidx.compose.foundation.a_2.b(
                             painter,

@@ -9,13 +9,13 @@ import app.premium2.LandingRateLimiter
 import cafe.adriel.voyager.navigator.Navigator
 import app.screens.RouteScreen as Destination
 import com.brasarix.android.App as AppContext
-import x0.f_2
+import androidx.camera.view.LifecycleCameraController
 
 /* Capture handler that logs the category and takes a picture */
 class CaptureAction(
     private val viewModel: CameraViewModel,
     private val navigator: Navigator,
-    private val controller: f_2,
+    private val controller: LifecycleCameraController,
     private val context: Context
 ) : () -> Unit {
 
@@ -39,10 +39,10 @@ class CaptureAction(
 
             // Image capture needs an initialized camera with the image capture use case enabled
             c0.q_2.u()
-            c0.q_2.w("Camera not initialized.", controller.h != null)
+            c0.q_2.w("Camera not initialized.", controller.camera != null)
             c0.q_2.u()
-            c0.q_2.w("ImageCapture disabled.", (controller.b and 1) != 0)
-            controller.d.I(executor, callback)
+            c0.q_2.w("ImageCapture disabled.", (controller.enabledUseCases and 1) != 0)
+            controller.imageCapture.takePicture(executor, callback)
             // Ads appear only on the capture path, never together with the landing screen.
             if (showAds) InterstitialAds.showDefaultInterstitial(context, startFrom)
         }

@@ -5,12 +5,12 @@ import androidx.lifecycle.LifecycleOwner
 import app.common.AppFocus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import x0.f_2
+import androidx.camera.view.LifecycleCameraController
 
 /* Bind preview after short delay */
 class DelayedBindCoroutine(
     private val lifecycleOwner: LifecycleOwner,
-    private val controller: f_2
+    private val controller: LifecycleCameraController
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -23,8 +23,8 @@ class DelayedBindCoroutine(
             lifecycleOwner.lifecycle.currentState != Lifecycle.State.DESTROYED
         ) {
             c0.q_2.u()
-            controller.v = lifecycleOwner
-            controller.h(null)
+            controller.lifecycleOwner = lifecycleOwner
+            controller.startCameraAndTrackStates(null)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.camera2
 
 import app.premium2.AppState
 import cafe.adriel.voyager.navigator.Navigator
-import x0.DismissTarget
+import androidx.camera.view.DismissTarget
 
 class DismissAction(private val target: DismissTarget?, private val controller: Navigator, private val kind: Int) : () -> Unit {
     override fun invoke() {

@@ -1,6 +1,6 @@
 package app.camera2
 
-import app.camera.CameraController
+import androidx.camera.view.CameraController
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.delay
 

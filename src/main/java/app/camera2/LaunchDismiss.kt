@@ -1,6 +1,6 @@
 package app.camera2
 
-import app.camera.CameraController
+import androidx.camera.view.CameraController
 import app.camera2.dismissAfterDelay
 import app.camera2.dismissAfterDelay as ClassifyDismiss
 import cafe.adriel.voyager.navigator.Navigator

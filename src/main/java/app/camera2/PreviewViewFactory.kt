@@ -2,17 +2,17 @@ package app.camera2
 
 import android.content.Context
 import android.view.ViewGroup
-import x0.f_2
-import x0.r_2
+import androidx.camera.view.LifecycleCameraController
+import androidx.camera.view.PreviewView
 
 /* Creates the camera preview view bound to the controller */
 class PreviewViewFactory(
-    private val controller: f_2,
+    private val controller: LifecycleCameraController,
     private val factory: Int
-) : (Context) -> r_2 {
+) : (Context) -> PreviewView {
 
     /* Create preview view instance. */
-    fun createPreview(context: Context): r_2 = r_2(context).apply {
+    fun createPreview(context: Context): PreviewView = PreviewView(context).apply {
         // The preview fills its parent in both dimensions.
         layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -24,7 +24,7 @@ class PreviewViewFactory(
     /**
      * Every factory value builds the same preview. The value never changes the result.
      */
-    override fun invoke(context: Context): r_2 = when (factory) {
+    override fun invoke(context: Context): PreviewView = when (factory) {
         0 -> createPreview(context)
         else -> createPreview(context)
     }

@@ -5,8 +5,8 @@ import android.net.Uri
 import android.util.Log
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
-import app.camera.CameraController
-import app.camera.CameraPreviewController
+import androidx.camera.view.CameraController
+import androidx.camera.view.LifecycleCameraController
 import app.classify.ui.CameraCaptureCallback
 import cafe.adriel.voyager.navigator.Navigator
 import app.premium2.EmptyState
@@ -20,12 +20,12 @@ fun onPhotoPicked(state: CameraViewModel, uri: Uri?) {
 fun onChoosePhotoClick(state: CameraViewModel, screenStack: Navigator, context: Context, launcher: ActivityResultLauncher<String>) =
     CategoryClickAction(state, screenStack, context, launcher).invoke()
 
-fun onCaptureClick(state: CameraViewModel, screenStack: Navigator, controller: CameraPreviewController, context: Context) =
+fun onCaptureClick(state: CameraViewModel, screenStack: Navigator, controller: LifecycleCameraController, context: Context) =
     CaptureAction(state, screenStack, controller, context).invoke()
 
-fun switchCamera(controller: CameraPreviewController) = CameraModeAction(controller, 0).invoke()
+fun switchCamera(controller: LifecycleCameraController) = CameraModeAction(controller, 0).invoke()
 
-fun toggleFlash(controller: CameraPreviewController?, isFlashOn: MutableState<Boolean>) =
+fun toggleFlash(controller: LifecycleCameraController?, isFlashOn: MutableState<Boolean>) =
     ToggleAction(controller, isFlashOn, 0).invoke()
 
 fun onBackPressed(scope: CoroutineScope, controller: CameraController, screenStack: Navigator) =
@@ -36,12 +36,12 @@ fun onBackClick(controller: CameraController?, screenStack: Navigator) = Dismiss
 fun onRetakeClick(state: CameraViewModel) = ResetStateAction(0, state).invoke()
 
 /** A picture taken: turned upright (and mirrored for the front camera), saved, and set as the photo. */
-class CaptureCallback(private val viewModel: CameraViewModel, private val controller: CameraController) : fg.c_2() {
-    override fun g(image: x.v0_2) {
+class CaptureCallback(private val viewModel: CameraViewModel, private val controller: CameraController) : androidx.camera.core.ImageCapture.OnImageCapturedCallback() {
+    override fun onCaptureSuccess(image: androidx.camera.core.ImageProxy) {
         viewModel.uri.value = CameraCaptureCallback.savePhoto(App.instance!!.applicationContext, controller, image)
     }
 
-    override fun h(exception: x.s0_2) {
+    override fun onError(exception: androidx.camera.core.ImageCaptureException) {
         Log.e("Camera", "Couldn't take photo: ", exception)
         viewModel.uri.value = null
     }

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.LifecycleOwner
-import app.camera.CameraPreviewController
+import androidx.camera.view.LifecycleCameraController
 import app.premium2.EmptyState
 import app.premium2.ErrorState
 import app.premium2.LoadingState
@@ -40,7 +40,7 @@ fun ScanStatusContent(state: CameraViewModel) = OverlayContent(state, 1)(current
 
 /** The camera preview, or the photo once there is one. */
 @Composable
-fun CameraPreviewView(controller: CameraPreviewController, scope: CoroutineScope, lifecycleOwner: LifecycleOwner, state: CameraViewModel) =
+fun CameraPreviewView(controller: LifecycleCameraController, scope: CoroutineScope, lifecycleOwner: LifecycleOwner, state: CameraViewModel) =
     CameraScreenContent(controller, scope, lifecycleOwner, state)(currentComposer, 0)
 
 /** The focus frame over the preview while there is no result. */
@@ -65,7 +65,7 @@ fun TopBarTitle(state: CameraViewModel) {
 
 /** The bar, subtitle and, by state, the focus frame and camera buttons, the analysis, the error or the results. */
 @Composable
-fun ScanControlsContent(state: CameraViewModel, controller: CameraPreviewController) {
+fun ScanControlsContent(state: CameraViewModel, controller: LifecycleCameraController) {
     Column(
         modifier = Modifier.fillMaxSize().background(Color(0xFF141C0A)).padding(scaledDp(2f)),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -103,11 +103,11 @@ class ActivityCallback(private val launcher: ActivityResultLauncher<String>, pri
 /* The scan's parts as compiled code calls them, with the composer it holds. */
 
 @JvmName("CameraControlsWithComposer")
-fun CameraControls(state: CameraViewModel, controller: CameraPreviewController, composer: Composer, changed: Int) =
+fun CameraControls(state: CameraViewModel, controller: LifecycleCameraController, composer: Composer, changed: Int) =
     composer.call { CameraControls(state, controller) }
 
 @JvmName("ScanOverlayWithComposer")
-fun ScanOverlay(state: CameraViewModel, controller: CameraPreviewController, composer: Composer, changed: Int) =
+fun ScanOverlay(state: CameraViewModel, controller: LifecycleCameraController, composer: Composer, changed: Int) =
     composer.call { ScanOverlay(state, controller) }
 
 @JvmName("ErrorContentWithComposer")

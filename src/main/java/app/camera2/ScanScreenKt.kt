@@ -48,7 +48,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.camera.CameraPreviewController
+import androidx.camera.view.LifecycleCameraController
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import app.ui.noRippleClickable as clickableArea
@@ -71,7 +71,7 @@ import app.premium2.SurfaceCard
 @Composable
 fun CameraControls(
     state: CameraViewModel,
-    cameraController: CameraPreviewController
+    cameraController: LifecycleCameraController
 ) {
     val context = LocalContext.current
     val screenStack = LocalNavigator.currentOrThrow
@@ -153,7 +153,7 @@ fun CameraControls(
 @Composable
 fun ScanPreview(
     state: CameraViewModel,
-    cameraController: CameraPreviewController,
+    cameraController: LifecycleCameraController,
     modifier: Modifier = Modifier
 ) {
     // This scope is cancelled when ScanPreview leaves the composition, so work the preview starts
@@ -179,7 +179,7 @@ fun ScanScreen() {
     // The controller is created and initialized inside remember, so initialize() runs once and not
     // on every recomposition.
     val cameraController = remember {
-        CameraPreviewController(context).also { it.initialize() }
+        LifecycleCameraController(context).also { it.initialize() }
     }
     // This starts false on every fresh composition and changes only through the permission
     // launcher's result.
@@ -339,7 +339,7 @@ fun ResultsContent(state: CameraViewModel) {
 @Composable
 fun ScanOverlay(
     state: CameraViewModel,
-    cameraController: CameraPreviewController
+    cameraController: LifecycleCameraController
 ) {
     SurfaceCard {
         ScanOverlayContent(state)
@@ -430,7 +430,7 @@ fun ShimmerBar(
 @Composable
 fun TopBar(
     state: CameraViewModel,
-    cameraController: CameraPreviewController? = null
+    cameraController: LifecycleCameraController? = null
 ) {
     val screenStack = LocalNavigator.currentOrThrow
     // Flash state is local, starts off on each composition, and is not read back from the

@@ -2,12 +2,12 @@ package app.camera2
 
 import androidx.compose.runtime.Composer
 import v1.call
-import x0.f_2
+import androidx.camera.view.LifecycleCameraController
 
 /* Controls overlay for capture screen */
 class ScreenContent(
     private val viewModel: CameraViewModel,
-    private val controller: f_2,
+    private val controller: LifecycleCameraController,
     private val changed: Int,
     private val mode: Int
 ) : (Composer, Int) -> Unit {
@@ -23,13 +23,13 @@ class ScreenContent(
 
     /* The scan column's parts as the compiled column (ComposeContentLambda kind 10) calls them. */
     companion object {
-        fun header(model: CameraViewModel, controller: f_2?, composer: Composer, changed: Int, defaults: Int) =
+        fun header(model: CameraViewModel, controller: LifecycleCameraController?, composer: Composer, changed: Int, defaults: Int) =
             composer.call { TopBar(model, controller) }
 
-        fun primaryPanel(model: CameraViewModel, controller: f_2, composer: Composer, changed: Int) =
+        fun primaryPanel(model: CameraViewModel, controller: LifecycleCameraController, composer: Composer, changed: Int) =
             ScanOverlay(model, controller, composer, changed)
 
-        fun secondaryPanel(model: CameraViewModel, controller: f_2, composer: Composer, changed: Int) =
+        fun secondaryPanel(model: CameraViewModel, controller: LifecycleCameraController, composer: Composer, changed: Int) =
             CameraControls(model, controller, composer, changed)
 
         fun loadingIndicator(composer: Composer, changed: Int) = composer.call { LoadingIndicator() }

@@ -1,11 +1,11 @@
 package app.camera2
 
 import androidx.compose.runtime.MutableState
-import x0.f_2
+import androidx.camera.view.LifecycleCameraController
 
 /* Toggle action for the controller and its stored state */
 class ToggleAction(
-    private val controller: f_2?,
+    private val controller: LifecycleCameraController?,
     private val state: MutableState<Boolean>,
     private val type: Int
 ) : () -> Unit {
@@ -17,11 +17,11 @@ class ToggleAction(
     override fun invoke() {
         when (type) {
             0 -> {
-                controller?.c(!state.value)
+                controller?.enableTorch(!state.value)
                 state.value = !state.value
             }
             else -> {
-                controller!!.c(!state.value)
+                controller!!.enableTorch(!state.value)
                 state.value = !state.value
             }
         }

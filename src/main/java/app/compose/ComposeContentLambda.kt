@@ -253,7 +253,7 @@ class ComposeContentLambda(
                 val top = k1.Arrangements.top
                 val modifier = androidx.compose.foundation.layout.c_2.d(empty, 1.0f)
                 val model = state as app.camera2.ScreenModel
-                val controller = arg as x0.ScreenController
+                val controller = arg as androidx.camera.view.LifecycleCameraController
                 val impl = composer as v1.UiComposerImpl
                 impl.startReplaceableGroup(-483455358)
                 val measurePolicy = k1.ColumnPolicies.measurePolicy(top, start, impl)
@@ -397,7 +397,7 @@ class ComposeContentLambda(
                 val top = k1.Arrangements.top
                 val modifier = androidx.compose.foundation.layout.c_2.d(empty, 1.0f)
                 val model = state as app.classify.ui.CaptureModel
-                val controller = arg as x0.ScreenController
+                val controller = arg as androidx.camera.view.LifecycleCameraController
                 val impl = composer as v1.UiComposerImpl
                 impl.startReplaceableGroup(-483455358)
                 val measurePolicy = k1.ColumnPolicies.measurePolicy(top, start, impl)

@@ -14,7 +14,7 @@ import com.brasarix.android.R
 import v1.call
 
 /** Over the identify screen's camera: the focus frame, while there is no photo (kind 12). */
-class CameraContent(private val kind: Int, private val viewModel: IdentifyViewModel, private val controller: x0.f_2) :
+class CameraContent(private val kind: Int, private val viewModel: IdentifyViewModel, private val controller: androidx.camera.view.LifecycleCameraController) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composer.call {
         if (viewModel.imageUri.value == null) {

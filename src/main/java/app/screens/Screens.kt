@@ -83,7 +83,7 @@ object GenericScreen : Screen {
     override fun Content() {
         val viewModel = viewModel { IdentifyViewModel() }
         val context = LocalContext.current
-        val controller = remember { x0.f_2(context).also { it.initialize() } }
+        val controller = remember { androidx.camera.view.LifecycleCameraController(context).also { it.initialize() } }
         Box(Modifier.fillMaxSize()) {
             // The compiled column (the camera or photo, the buttons under it) under the result's sheet.
             FeatureScreens.ResultSheet(viewModel) { ComposeContentLambda(12, viewModel, controller).invoke(b0_2.of(currentComposer), 0) }

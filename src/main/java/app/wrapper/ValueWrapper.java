@@ -79,7 +79,7 @@ import app.measurement.r4;
 import app.measurement.x4_2;
 
 import x.a0_2;
-import x.s0_2;
+import androidx.camera.core.ImageCaptureException;
 
 import z.e1_2;
 import z.j0_2;
@@ -531,7 +531,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
     }
 
     /**
-     * When the processor call fails, s0_2 carries the underlying cause rather than the wrapper
+     * When the processor call fails, ImageCaptureException carries the underlying cause rather than the wrapper
      * exception, if there is one.
      */
     @Override
@@ -545,7 +545,7 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
                 a3.e0_2.x(c0.q_2.D(new n0_2(4, processor, input)).b.get());
             } catch (Exception e) {
                 Throwable cause = e.getCause() != null ? e.getCause() : e;
-                throw new s0_2("Failed to invoke ImageProcessor.", cause);
+                throw new ImageCaptureException("Failed to invoke ImageProcessor.", cause);
             }
             throw null;
         } catch (Throwable thrown) {

@@ -10,15 +10,15 @@ import android.util.Log;
 
 import app.premium2.UiHelpers;
 
-import x.s0_2;
-import x.v0_2;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.ImageProxy;
 
-public final class CameraCaptureCallback extends fg.c_2 {
+public final class CameraCaptureCallback extends androidx.camera.core.ImageCapture.OnImageCapturedCallback {
     public final IdentifyViewModel viewModel;
     public final Context context;
-    public final x0.f_2 cameraController;
+    public final androidx.camera.view.LifecycleCameraController cameraController;
 
-    public CameraCaptureCallback(Context context, x0.f_2 cameraController, IdentifyViewModel identifyViewModel) {
+    public CameraCaptureCallback(Context context, androidx.camera.view.LifecycleCameraController cameraController, IdentifyViewModel identifyViewModel) {
         this.viewModel = identifyViewModel;
         this.context = context;
         this.cameraController = cameraController;
@@ -26,27 +26,27 @@ public final class CameraCaptureCallback extends fg.c_2 {
 
 
     @Override
-    public final void g(v0_2 image) {
+    public final void onCaptureSuccess(ImageProxy image) {
         viewModel.setImageUri(savePhoto(context, cameraController, image));
     }
 
     /** The picture turned upright (and mirrored for the front camera) and saved to the cache. */
-    public static Uri savePhoto(Context context, x0.d_2 cameraController, v0_2 image) {
+    public static Uri savePhoto(Context context, androidx.camera.view.CameraController cameraController, ImageProxy image) {
         // The rotation is applied first, so the mirroring below flips the already upright image
         // along its horizontal axis.
         Matrix matrix = new Matrix();
-        matrix.postRotate(image.M().d());
+        matrix.postRotate(image.getImageInfo().getRotationDegrees());
 
-        x0.d_2 controller = cameraController;
+        androidx.camera.view.CameraController controller = cameraController;
 
         c0.q_2.u();
 
-        // Mirroring happens only when controller.a equals x.u_2.b.
-        if (Intrinsics.areEqual(controller.a, x.u_2.b)) {
+        // Mirroring happens only when controller.cameraSelector is CameraSelector.DEFAULT_FRONT_CAMERA.
+        if (Intrinsics.areEqual(controller.cameraSelector, androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA)) {
             matrix.postScale(-1.0f, 1.0f);
         }
 
-        Bitmap createBitmap = Bitmap.createBitmap(image.P(), 0, 0, image.getWidth(), image.getHeight(), matrix, true);
+        Bitmap createBitmap = Bitmap.createBitmap(image.toBitmap(), 0, 0, image.getWidth(), image.getHeight(), matrix, true);
         Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         // The image goes back to the camera's queue once its bitmap is taken.
         image.close();
@@ -58,7 +58,7 @@ public final class CameraCaptureCallback extends fg.c_2 {
     }
 
     @Override
-    public final void h(s0_2 exception) {
+    public final void onError(ImageCaptureException exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
 
         Log.e("Camera", "Couldn't take photo: ", exception);

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor
 class CaptureActionHandler(
     private val viewModel: IdentifyViewModel,
     private val navigator: Navigator,
-    private val imageCaptureController: x0.f_2,
+    private val imageCaptureController: androidx.camera.view.LifecycleCameraController,
     private val context: Context,
 ) : () -> Unit {
     override fun invoke() {
@@ -36,10 +36,10 @@ class CaptureActionHandler(
                 val captureCallback = CameraCaptureCallback(applicationContext, controller, viewModel)
                 // Camera must be initialized and image capture enabled before taking a picture
                 c0.q_2.u()
-                c0.q_2.w("Camera not initialized.", controller.h != null)
+                c0.q_2.w("Camera not initialized.", controller.camera != null)
                 c0.q_2.u()
-                c0.q_2.w("ImageCapture disabled.", (controller.b and 1) != 0)
-                controller.d.I(mainExecutor, captureCallback)
+                c0.q_2.w("ImageCapture disabled.", (controller.enabledUseCases and 1) != 0)
+                controller.imageCapture.takePicture(mainExecutor, captureCallback)
                 // The capture is started first. Unlike CategoryActionHandler, the ad is shown
                 // alongside it rather than gating it.
                 if (showAd) {

@@ -12,9 +12,9 @@ fun IdentifyViewModel.currentState(): DataState = getResult()
 
 /** The two parts through the compiled SwitchableComposable (kind 1 the main panel, 0 the buttons). */
 object CaptureContent {
-    fun mainPanel(model: IdentifyViewModel, controller: x0.f_2, modifier: Modifier, composer: Composer, changed: Int) =
+    fun mainPanel(model: IdentifyViewModel, controller: androidx.camera.view.LifecycleCameraController, modifier: Modifier, composer: Composer, changed: Int) =
         SwitchableComposable(model, controller, modifier, changed, 1)(composer, changed)
 
-    fun bottomPanel(model: IdentifyViewModel, controller: x0.f_2, modifier: Modifier, composer: Composer, changed: Int) =
+    fun bottomPanel(model: IdentifyViewModel, controller: androidx.camera.view.LifecycleCameraController, modifier: Modifier, composer: Composer, changed: Int) =
         SwitchableComposable(model, controller, modifier, changed, 0)(composer, changed)
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 class ContentSwitchLambda private constructor(
     private val kind: Int,
-    private val controller: x0.f_2,
+    private val controller: androidx.camera.view.LifecycleCameraController,
     private val scope: CoroutineScope,
     private val lifecycleOwner: LifecycleOwner,
     private val viewModel: IdentifyViewModel,
@@ -28,7 +28,7 @@ class ContentSwitchLambda private constructor(
      */
     constructor(
         viewModel: IdentifyViewModel,
-        controller: x0.f_2,
+        controller: androidx.camera.view.LifecycleCameraController,
         scope: CoroutineScope,
         lifecycleOwner: LifecycleOwner,
     ) : this(0, controller, scope, lifecycleOwner, viewModel)
@@ -37,7 +37,7 @@ class ContentSwitchLambda private constructor(
      * View model last gives kind 1: the action row followed by two content containers.
      */
     constructor(
-        controller: x0.f_2,
+        controller: androidx.camera.view.LifecycleCameraController,
         scope: CoroutineScope,
         lifecycleOwner: LifecycleOwner,
         viewModel: IdentifyViewModel,
@@ -60,7 +60,7 @@ class ContentSwitchLambda private constructor(
                     } else {
                         // When an image exists, the controller call comes before the image is
                         // drawn. The camera is not rebound on this path.
-                        this.controller.i()
+                        this.controller.unbind()
                         val painter = d0.h_2.S(value, k)
                         val contentScale = y2.k_2.a
                         androidx.compose.foundation.a_2.b(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 class DelayedCameraBinder(
     private val lifecycleOwner: LifecycleOwner,
-    private val controller: x0.f_2,
+    private val controller: androidx.camera.view.LifecycleCameraController,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Same as DelayedLifecycleBinder but without the permission check. An owner destroyed by
@@ -18,8 +18,8 @@ class DelayedCameraBinder(
             // Bind the camera controller to the lifecycle owner on the main thread
             val cameraController = controller
             c0.q_2.u()
-            cameraController.v = owner
-            cameraController.h(null)
+            cameraController.lifecycleOwner = owner
+            cameraController.startCameraAndTrackStates(null)
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 
 class DelayedLifecycleBinder(
     private val lifecycleOwner: LifecycleOwner,
-    private val controller: x0.f_2,
+    private val controller: androidx.camera.view.LifecycleCameraController,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Waits 1 s, then binds only if camera permission is granted and the owner is not
@@ -20,8 +20,8 @@ class DelayedLifecycleBinder(
                 // Bind the camera controller to the lifecycle owner on the main thread
                 val cameraController = controller
                 c0.q_2.u()
-                cameraController.v = owner
-                cameraController.h(null)
+                cameraController.lifecycleOwner = owner
+                cameraController.startCameraAndTrackStates(null)
             }
         }
     }

@@ -51,7 +51,7 @@ import v1.call
 object FeatureScreens {
     /** The camera, or the photo once taken or picked; over it the analysing overlay while it is identified. */
     @Composable
-    fun ToggleableContent(viewModel: IdentifyViewModel, controller: x0.f_2, modifier: Modifier) {
+    fun ToggleableContent(viewModel: IdentifyViewModel, controller: androidx.camera.view.LifecycleCameraController, modifier: Modifier) {
         val scope = rememberCoroutineScope()
         val lifecycleOwner = LocalLifecycleOwner.current
         Box(modifier.background(Color(0xFF141C0A))) {
@@ -102,7 +102,7 @@ object FeatureScreens {
 
     /** Pick a photo and capture, under the camera while there is no photo. */
     @Composable
-    fun CameraControlsBar(viewModel: IdentifyViewModel, controller: x0.f_2, modifier: Modifier) {
+    fun CameraControlsBar(viewModel: IdentifyViewModel, controller: androidx.camera.view.LifecycleCameraController, modifier: Modifier) {
         val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
@@ -120,10 +120,10 @@ object FeatureScreens {
     /* The two parts as compiled code (SwitchableComposable) calls them, with the composer it holds. */
 
     @JvmName("ToggleableContentWithComposer")
-    fun ToggleableContent(viewModel: IdentifyViewModel, controller: x0.f_2, modifier: Modifier, composer: Composer?, changed: Int) =
+    fun ToggleableContent(viewModel: IdentifyViewModel, controller: androidx.camera.view.LifecycleCameraController, modifier: Modifier, composer: Composer?, changed: Int) =
         composer!!.call { ToggleableContent(viewModel, controller, modifier) }
 
     @JvmName("CameraControlsBarWithComposer")
-    fun CameraControlsBar(viewModel: IdentifyViewModel, controller: x0.f_2, modifier: Modifier, composer: Composer?, changed: Int) =
+    fun CameraControlsBar(viewModel: IdentifyViewModel, controller: androidx.camera.view.LifecycleCameraController, modifier: Modifier, composer: Composer?, changed: Int) =
         composer!!.call { CameraControlsBar(viewModel, controller, modifier) }
 }

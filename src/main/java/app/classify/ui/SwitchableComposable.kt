@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
  */
 class SwitchableComposable(
     private val viewModel: IdentifyViewModel,
-    private val controller: x0.f_2,
+    private val controller: androidx.camera.view.LifecycleCameraController,
     private val modifier: Modifier,
     private val changedFlags: Int,
     private val kind: Int,

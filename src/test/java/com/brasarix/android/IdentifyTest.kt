@@ -103,9 +103,9 @@ class IdentifyTest {
 
     @Test
     fun aTakenPictureIsSavedAsThePhotoAndItsImageClosed() {
-        val image = x.v0_2(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888), 0)
+        val image = androidx.camera.core.ImageProxy(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888), 0)
         val model = IdentifyViewModel()
-        CameraCaptureCallback(context, x0.f_2(context), model).g(image)
+        CameraCaptureCallback(context, androidx.camera.view.LifecycleCameraController(context), model).onCaptureSuccess(image)
         assertTrue(model.imageUri.value != null && image.closed)
     }
 
