@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's Updater.set under the decompiled name q_2.M: sets a node property
-// when the node is new or the value changed; and for CameraX's checks u (on the main thread) and w (a state),
+// when the node is new or the value changed; and for CameraX's check u (on the main thread),
 // and i, the picker's input (any image); x Modifier.composed, with the app's ClickableModifier factory or any other.
 package c0;
 
@@ -46,12 +46,6 @@ public final class q_2 {
 
         Pending(java.util.concurrent.Future b) {
             this.b = b;
-        }
-    }
-
-    public static void w(String message, boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException(message);
         }
     }
 

@@ -15,7 +15,7 @@ import android.util.Pair;
 import android.util.Size;
 import android.view.Surface;
 
-import app.media.q_2;
+import androidx.core.util.Preconditions;
 
 import ce.b_2;
 
@@ -65,7 +65,7 @@ import o7.i_2;
 import r.b0_2;
 import r.l1_2;
 import r.r1_2;
-import r.x_2;
+import r.StateNumbers;
 
 import app.measurement.d7_2;
 import app.measurement.f4_2;
@@ -524,7 +524,7 @@ public final class TaggedWrapper implements c_2, z1_2, z0_2, e_2, p0_2, p_2, f4_
         switch (this.kind) {
             case 1:
                 ((b0_2) this.second).o0.remove((l1_2) this.first);
-                int state = x_2.h(((b0_2) this.second).C0);
+                int state = StateNumbers.of(((b0_2) this.second).C0);
                 // Release happens in state 5, in state 7, or in state 6 while m0 is nonzero.
                 if (state == 5 || (state != 6 ? state == 7 : ((b0_2) this.second).m0 != 0)) {
                     if (((b0_2) this.second).x() && ((b0_2) this.second).Z != null) {
@@ -569,7 +569,7 @@ public final class TaggedWrapper implements c_2, z1_2, z0_2, e_2, p0_2, p_2, f4_
         if (image == null) {
             return null;
         }
-        q_2.w("Pending request should not be null", (y.p_2) this.second != null);
+        Preconditions.checkState((y.p_2) this.second != null, "Pending request should not be null");
         y.p_2 pending = (y.p_2) this.second;
         // Only the first entry of g is paired with f.
         Pair entry = new Pair(pending.f, pending.g.get(0));

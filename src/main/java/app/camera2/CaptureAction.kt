@@ -39,9 +39,9 @@ class CaptureAction(
 
             // Image capture needs an initialized camera with the image capture use case enabled
             c0.q_2.u()
-            c0.q_2.w("Camera not initialized.", controller.camera != null)
+            androidx.core.util.Preconditions.checkState(controller.camera != null, "Camera not initialized.")
             c0.q_2.u()
-            c0.q_2.w("ImageCapture disabled.", (controller.enabledUseCases and 1) != 0)
+            androidx.core.util.Preconditions.checkState((controller.enabledUseCases and 1) != 0, "ImageCapture disabled.")
             controller.imageCapture.takePicture(executor, callback)
             // Ads appear only on the capture path, never together with the landing screen.
             if (showAds) InterstitialAds.showDefaultInterstitial(context, startFrom)

@@ -6,7 +6,7 @@ import g1.r0_2
 import g6.h_2
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import z5.s_2
+import androidx.work.Logger
 
 class StateSyncCollector(private val owner: d_2) : suspend (ProducerScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Any?>) {
@@ -19,7 +19,7 @@ class StateSyncCollector(private val owner: d_2) : suspend (ProducerScope<Any?>)
                 // The first listener starts tracking and reads the initial state
                 if (tracker.d.size == 1) {
                     tracker.e = tracker.a()
-                    s_2.d().a(h_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
+                    Logger.get().debug(h_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
                     tracker.c()
                 }
                 // Every newly added observer gets the current state right away.

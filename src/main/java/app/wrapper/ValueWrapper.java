@@ -228,8 +228,8 @@ public class ValueWrapper implements i_2, a0_2, j0.n_2, e0.c_2, i4.d_2, b4.l_2, 
         if (sdkInt >= 33) {
             DynamicRangeProfiles profiles = (DynamicRangeProfiles) characteristics.a(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
             if (profiles != null) {
-                c0.q_2.w("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.",
-                        sdkInt >= 33);
+                androidx.core.util.Preconditions.checkState(sdkInt >= 33,
+                        "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.");
                 ranges = new ValueWrapper(new t.c_2(profiles), 3);
             }
         }

@@ -36,9 +36,9 @@ class CaptureActionHandler(
                 val captureCallback = CameraCaptureCallback(applicationContext, controller, viewModel)
                 // Camera must be initialized and image capture enabled before taking a picture
                 c0.q_2.u()
-                c0.q_2.w("Camera not initialized.", controller.camera != null)
+                androidx.core.util.Preconditions.checkState(controller.camera != null, "Camera not initialized.")
                 c0.q_2.u()
-                c0.q_2.w("ImageCapture disabled.", (controller.enabledUseCases and 1) != 0)
+                androidx.core.util.Preconditions.checkState((controller.enabledUseCases and 1) != 0, "ImageCapture disabled.")
                 controller.imageCapture.takePicture(mainExecutor, captureCallback)
                 // The capture is started first. Unlike CategoryActionHandler, the ad is shown
                 // alongside it rather than gating it.

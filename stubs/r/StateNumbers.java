@@ -1,12 +1,12 @@
-// Stands in for a helper R8 outlined under the decompiled name r.x_2: h gives a state's number.
+// Stands in for a helper R8 outlined from CameraX's camera2 code: of(state) gives a state's number.
 package r;
 
-public final class x_2 {
-    private x_2() {
+public final class StateNumbers {
+    private StateNumbers() {
     }
 
     // The number of an enum state as R8 unboxes it (ordinal + 1); an int state is its own number.
-    public static int h(Object state) {
+    public static int of(Object state) {
         return state instanceof Integer ? (Integer) state : ((Enum) state).ordinal() + 1;
     }
 }
