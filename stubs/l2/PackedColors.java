@@ -3,7 +3,7 @@
 package l2;
 
 public final class PackedColors {
-    public static final long UNSPECIFIED = b2.b_2.c();
+    public static final long UNSPECIFIED = UnspecifiedColor.packed();
 
     private PackedColors() {
     }

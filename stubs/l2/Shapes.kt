@@ -1,20 +1,9 @@
-// Stands in for Compose graphics' Shape (d0_2), RectangleShape (e0_2.a) and ColorFilter (r_2, made from a
-// platform filter) under the decompiled names, and the blend-mode tint filter helper (k_2.a).
+// Stands in for Compose graphics' ColorFilter (r_2, made from a platform filter) under the decompiled name, and
+// the blend-mode tint filter helper (k_2.a).
 package l2
 
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.asComposeColorFilter
-
-/** Shape. */
-interface d0_2 : Shape
-
-private class S(real: Shape) : d0_2, Shape by real
-
-object e0_2 {
-    @JvmField val a: d0_2 = S(RectangleShape)
-}
 
 /** A ColorFilter made from a platform filter. */
 class r_2(filter: android.graphics.ColorFilter) {

@@ -63,10 +63,10 @@ class CameraScreenContent private constructor(
                                     1F
                                 ),
                                 l2.q_2.b,
-                                l2.e0_2.a
+                                androidx.compose.ui.graphics.RectangleShape
                             ),
                             null,
-                            y2.k_2.a,
+                            androidx.compose.ui.layout.ContentScale.Crop,
                             0F,
                             null,
                             composer,

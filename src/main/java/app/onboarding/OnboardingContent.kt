@@ -20,7 +20,7 @@ import k1.t_2
 import k1.x_2
 import k1.y_2
 
-import l2.e0_2
+import androidx.compose.ui.graphics.RectangleShape
 import l2.q_2
 
 import m1.l0_2
@@ -53,7 +53,7 @@ class OnboardingContent(
             return
         }
         val baseModifier = g2.m_2.c
-        val rootModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), q_2.d, e0_2.a)
+        val rootModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), q_2.d, RectangleShape)
         val hPagerState = pagerState
         c as b0_2
         c.g0(-483455358)
@@ -112,7 +112,7 @@ class OnboardingContent(
         }
         jg.a_2.n(0, topContent, p2_2(c), c, 2058660585)
         val logo = mc.a_2.q(R.drawable.logo, c)
-        val logoScale = y2.k_2.b
+        val logoScale = androidx.compose.ui.layout.ContentScale.Fit
         androidx.compose.foundation.a_2.b(logo, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 0.312f), null, logoScale, 0.0f, null, c, 25016, 104)
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(baseModifier, m0.e_2.g(1.0f)), c, 0)
         c.g0(-483455358)

@@ -1,5 +1,7 @@
 package app.premium;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -1197,7 +1199,7 @@ public abstract class PaywallScreens {
             g2.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             String bgColor = landingPageTextState.getBgColor();
             k1.t_2.a(androidx.compose.foundation.a_2.e(fillModifier, bgColor != null ? m0.e_2.d(bgColor) : l2.q_2.g,
-                    l2.e0_2.a), composer, 0);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             // Video props get the video background and no top image. Everything else gets a bitmap
             // or painter background.
             if (landingPageTextState instanceof Premium.PremiumScreens.Video) {
@@ -1218,7 +1220,7 @@ public abstract class PaywallScreens {
                 // the bundled bg_landing1 drawable. The bitmap is read again in the else branch,
                 // so a null there draws nothing.
                 Bitmap background = AppState.sharedBitmap;
-                cj.b_2 fillScale = y2.k_2.a;
+                ContentScale fillScale = ContentScale.Companion.getCrop();
                 if (background == null) {
                     composer.g0(-1315933041);
                     androidx.compose.ui.graphics.painter.Painter painter;
@@ -1324,7 +1326,7 @@ public abstract class PaywallScreens {
             jg.a_2.n(0, imageBoxContent, new p2_2(composer), composer, 2058660585);
             composer.g0(-875017024);
             boolean isImage = landingPageTextState instanceof Premium.PremiumScreens.Image;
-            cj.b_2 fitScale = y2.k_2.b;
+            ContentScale fitScale = ContentScale.Companion.getFit();
             // The top image is drawn only for Image props. Video props leave the sized box empty.
             // The priority is the same as for the background: AppState bitmap, then URL, then
             // bundled drawable.
@@ -1656,11 +1658,11 @@ public abstract class PaywallScreens {
             g2.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             String bgColor = landingPageTextState.getBgColor();
             k1.t_2.a(androidx.compose.foundation.a_2.e(fillModifier, bgColor != null ? m0.e_2.d(bgColor) : l2.q_2.g,
-                    l2.e0_2.a), composer, 0);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             // Background priority: the AppState bitmap, then the configured URL, then the bundled
             // bg_landing2 drawable.
             Bitmap background = AppState.storedBitmap;
-            cj.b_2 fillScale = y2.k_2.a;
+            ContentScale fillScale = ContentScale.Companion.getCrop();
             if (background == null) {
                 composer.g0(-1821483438);
                 androidx.compose.ui.graphics.painter.Painter painter;
@@ -1735,7 +1737,7 @@ public abstract class PaywallScreens {
             jg.a_2.n(0, headerContent, new p2_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             androidx.compose.ui.graphics.painter.Painter logo = mc.a_2.q(R.drawable.logo, composer);
-            cj.b_2 fitScale = y2.k_2.b;
+            ContentScale fitScale = ContentScale.Companion.getFit();
             androidx.compose.foundation.a_2.b(logo, null,
                     boxScope.a(androidx.compose.foundation.layout.c_2.f(modifier, 0.27733332F), g2.a_2.b), null, fitScale,
                     0.0F, null, composer, 24632, 104);
@@ -1845,7 +1847,7 @@ public abstract class PaywallScreens {
             }
             jg.a_2.n(0, stepsContent, p2_2.a(composer), composer, 2058660585);
             androidx.compose.ui.graphics.painter.Painter stepsImage = mc.a_2.q(R.drawable.premium2_steps, composer);
-            cj.b_2 fillHeightScale = y2.k_2.c;
+            ContentScale fillHeightScale = ContentScale.Companion.getFillHeight();
             androidx.compose.foundation.a_2.b(stepsImage, null, androidx.compose.foundation.layout.c_2.c(modifier), null,
                     fillHeightScale, 0.0F, null, composer, 25016, 104);
             g2.p_2 stepsColumnModifier = androidx.compose.foundation.layout.c_2.e(modifier);
@@ -2061,7 +2063,7 @@ public abstract class PaywallScreens {
                     noPaymentColor = m0.e_2.d(noPaymentNowColor);
                 } else {
                     int unspecifiedColor = l2.q_2.i;
-                    noPaymentColor = b2.b_2.c();
+                    noPaymentColor = l2.PackedColors.UNSPECIFIED;
                 }
                 r3_2.b(noPaymentNow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new g3.a0_2(noPaymentColor, noPaymentSize, noPaymentWeight, noPaymentFont, 0L, r3.l_2.a(), 0L,
@@ -2108,7 +2110,7 @@ public abstract class PaywallScreens {
                     cancelColor = m0.e_2.d(cancelAnytimeColor);
                 } else {
                     int unspecifiedColor = l2.q_2.i;
-                    cancelColor = b2.b_2.c();
+                    cancelColor = l2.PackedColors.UNSPECIFIED;
                 }
                 r3_2.b(cancelAnytimeDesc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new g3.a0_2(cancelColor, cancelSize, cancelWeight, cancelFont, 0L, r3.l_2.a(), 0L, 16744408),
@@ -2230,7 +2232,7 @@ public abstract class PaywallScreens {
             g2.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             String bgColor = landingPageTextState.getBgColor();
             k1.t_2.a(androidx.compose.foundation.a_2.e(fillModifier, bgColor != null ? m0.e_2.d(bgColor) : l2.q_2.g,
-                    l2.e0_2.a), composer, 0);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             if (landingPageTextState instanceof Premium.PremiumScreens.Video) {
                 composer.g0(1967934737);
                 String videoBgColor = landingPageTextState.getBgColor();
@@ -2246,7 +2248,7 @@ public abstract class PaywallScreens {
             } else {
                 composer.g0(1967934807);
                 Bitmap background = AppState.heldBitmap;
-                cj.b_2 fillScale = y2.k_2.a;
+                ContentScale fillScale = ContentScale.Companion.getCrop();
                 if (background == null) {
                     composer.g0(1967934855);
                     androidx.compose.ui.graphics.painter.Painter painter;
@@ -2347,7 +2349,7 @@ public abstract class PaywallScreens {
             jg.a_2.n(0, imageBoxContent, new p2_2(composer), composer, 2058660585);
             composer.g0(-1904358472);
             boolean isImage = landingPageTextState instanceof Premium.PremiumScreens.Image;
-            cj.b_2 fitScale = y2.k_2.b;
+            ContentScale fitScale = ContentScale.Companion.getFit();
             if (isImage) {
                 if (AppState.cachedBitmap == null) {
                     composer.g0(904997571);
@@ -2732,7 +2734,7 @@ public abstract class PaywallScreens {
             r3_2.b(subscribeButton, boxScope.a(modifier, g2.a_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             androidx.compose.ui.graphics.painter.Painter arrow = mc.a_2.q(R.drawable.premium_right_arrow, composer);
-            cj.b_2 fitScale = y2.k_2.b;
+            ContentScale fitScale = ContentScale.Companion.getFit();
             String arrowColorValue = props.getActionButtonTextColor();
             long arrowColor;
             if (arrowColorValue != null) {
@@ -2876,7 +2878,7 @@ public abstract class PaywallScreens {
             r3_2.b(subscribeButton, boxScope.a(modifier, g2.a_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             androidx.compose.ui.graphics.painter.Painter arrow = mc.a_2.q(R.drawable.premium_right_arrow, composer);
-            cj.b_2 fitScale = y2.k_2.b;
+            ContentScale fitScale = ContentScale.Companion.getFit();
             String arrowColorValue = props.getActionButtonTextColor();
             long arrowColor;
             if (arrowColorValue != null) {

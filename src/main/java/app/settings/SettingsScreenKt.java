@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import a3.l_2;
@@ -39,7 +41,7 @@ import k1.t_2;
 import k1.w0_2;
 import k1.x_2;
 
-import l2.e0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import l2.r_2;
 
 import l3.d0_2;
@@ -188,7 +190,7 @@ public abstract class SettingsScreenKt {
             }
             jg.a_2.n(0, labelContent, new p2_2(composerImpl), composerImpl, 2058660585);
             p_2 iconBoxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(companion,
-                    androidx.compose.ui.graphics.a_2.c(4294112247L), o1.f_2.a), m0.e_2.g(2.0F));
+                    androidx.compose.ui.graphics.a_2.c(4294112247L), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), m0.e_2.g(2.0F));
             composerImpl.g0(733328855);
             g0_2 iconBoxPolicy = t_2.c(g2.a_2.a, false, composerImpl);
             composerImpl.g0(-1323940314);
@@ -213,7 +215,7 @@ public abstract class SettingsScreenKt {
             jg.a_2.n(0, iconBoxContent, new p2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             g2.g_2 center = g2.a_2.e;
-            cj.b_2 contentScale = y2.k_2.b;
+            ContentScale contentScale = ContentScale.Companion.getFit();
             // Both branches open a group with its own key, so switching iconRes to or from the
             // user icon replaces the icon's slots instead of reusing them.
             if (iconRes == R.drawable.settings_user) {
@@ -296,7 +298,7 @@ public abstract class SettingsScreenKt {
                 Navigator navigator = cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator(), composerImpl, 0);
                 m_2 companion = m_2.c;
                 long backgroundColor = androidx.compose.ui.graphics.a_2.c(4294310143L);
-                l2.d0_2 rectangle = e0_2.a;
+                androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
                 p_2 screenModifier = androidx.compose.foundation.a_2.e(companion, backgroundColor, rectangle);
                 composerImpl.g0(-483455358);
                 k1.b_2 top = j_2.c;
@@ -387,7 +389,7 @@ public abstract class SettingsScreenKt {
                     }
                     jg.a_2.n(0, cardContent, new p2_2(composerImpl), composerImpl, 2058660585);
                     Painter premiumImage = mc.a_2.q(R.drawable.settings_premium, composerImpl);
-                    cj.b_2 cardScale = y2.k_2.a;
+                    ContentScale cardScale = ContentScale.Companion.getCrop();
                     androidx.compose.foundation.a_2.b(premiumImage, null,
                             m0.e_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), new s6.c_2(navigator, 13)), null,
                             cardScale, 0.0F, null, composerImpl, 24632, 104);

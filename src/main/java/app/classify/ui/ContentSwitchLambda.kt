@@ -62,14 +62,14 @@ class ContentSwitchLambda private constructor(
                         // drawn. The camera is not rebound on this path.
                         this.controller.unbind()
                         val painter = d0.h_2.S(value, k)
-                        val contentScale = y2.k_2.a
+                        val contentScale = androidx.compose.ui.layout.ContentScale.Crop
                         androidx.compose.foundation.a_2.b(
                             painter,
                             null,
                             androidx.compose.foundation.a_2.e(
                                 androidx.compose.foundation.layout.c_2.d(Modifier, 1.0f),
                                 l2.q_2.b,
-                                l2.e0_2.a,
+                                androidx.compose.ui.graphics.RectangleShape,
                             ),
                             null,
                             contentScale,

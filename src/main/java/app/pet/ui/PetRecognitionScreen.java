@@ -42,7 +42,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import graphics.ButtonShape;
 import graphics.ColorFilterApi;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import helpers.ComposeHelpers;
 
@@ -95,7 +95,7 @@ import runtime.ScopeUpdate;
 
 import selection.LocalizationSelector;
 
-import shape.RoundShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import snapshot.SnapshotState;
 
@@ -109,7 +109,7 @@ import modifiers.Alignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
-import uilayout.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import measure.MeasurePolicy;
 
 import updater.Updater;
@@ -281,7 +281,7 @@ public abstract class PetRecognitionScreen {
 
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierBackground = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f),
-                    androidx.compose.ui.graphics.a_2.c(4285088198L), Shapes.RectangleShape);
+                    androidx.compose.ui.graphics.a_2.c(4285088198L), RectangleShapeKt.getRectangleShape());
             composerImpl.beginReplaceable(733328855);
             MeasurePolicy measurePolicyBox = BoxMeasurePolicy.box(Alignment.Center, false, composerImpl);
             composerImpl.beginReplaceable(-1323940314);
@@ -321,7 +321,7 @@ public abstract class PetRecognitionScreen {
             // Two paw images sit in the background box, pinned to top centre and bottom centre,
             // each sized from fontSizeToDp(25).
             Painter pawPainter = ComposeHelpers.painterResource(R.drawable.pet_paw, composerImpl);
-            cj.b_2 fit = ContentScales.Fit;
+            ContentScale fit = ContentScale.Companion.getFit();
             androidx.compose.foundation.a_2.b(pawPainter, null,
                     boxScope.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f,
                     ExtenderVersion.fontSizeToDp(35.0f), 0.0f, 0.0f, 13), ExtenderVersion.fontSizeToDp(25.0f)), Alignment.TopCenter), null, fit, 0.0f, null, composerImpl, 24632,
@@ -565,7 +565,7 @@ public abstract class PetRecognitionScreen {
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Painter painterResource = ComposeHelpers.painterResource(R.drawable.recognize_back, composerImpl);
-            cj.b_2 fit = ContentScales.Fit;
+            ContentScale fit = ContentScale.Companion.getFit();
             long iconColor = ButtonShape.iconColor;
             // Tint with the blend-mode filter on API 29+, otherwise with a PorterDuff filter.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ColorFilterApi.instance.tint(iconColor, 5)
@@ -640,7 +640,7 @@ public abstract class PetRecognitionScreen {
         // The width is a fixed fraction of the parent. The click handler receives category
         // (possibly null), the page, navigator, context and listening state.
         Modifier modifierClickableAction = ExtenderVersion.clickableAction(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
-                0.20356233f), 1.0f), androidx.compose.ui.graphics.a_2.c(4294967295L), RoundShapes.instance),
+                0.20356233f), 1.0f), androidx.compose.ui.graphics.a_2.c(4294967295L), RoundedCornerShapeKt.getCircleShape()),
                 (hi.a_2) () -> { new CategoryClickHandler(category, currentPage, navigator, context, listeningState).invoke(); return kotlin.Unit.INSTANCE; });
         composerJ.beginReplaceable(733328855);
         MeasurePolicy measurePolicyBox3 = BoxMeasurePolicy.box(Alignment.Center, false, composerJ);
@@ -672,7 +672,7 @@ public abstract class PetRecognitionScreen {
 
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Painter micPainter = ComposeHelpers.painterResource(R.drawable.mic, composerJ);
-        cj.b_2 fit = ContentScales.Fit;
+        ContentScale fit = ContentScale.Companion.getFit();
         long micColor = androidx.compose.ui.graphics.a_2.c(4286535385L);
         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ColorFilterApi.instance.tint(micColor, 5)
                 : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(micColor),

@@ -30,7 +30,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.ScopeUpdate;
 
-import shapes.BackgroundBrush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import uinode.ComposeNode;
 import uinode.ComposeUiNode;
@@ -84,7 +84,7 @@ public abstract class AboutSubscriptionsPage {
             ComposeRuntime.emitContent(0, columnContent, new ComposeNodeInit(composerImpl), composerImpl, 2058660585);
             UiHelpers.TitleBar(AppConfig.localizations.getSettings().getAboutSubscriptions(), null, composerImpl, 0, 2);
             // Fills the full width, with a fixed colour drawn as a rectangular background.
-            Modifier boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), androidx.compose.ui.graphics.a_2.c(4294310143L), BackgroundBrush.rectangle);
+            Modifier boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), androidx.compose.ui.graphics.a_2.c(4294310143L), RectangleShapeKt.getRectangleShape());
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
