@@ -1,12 +1,9 @@
-// Stands in for the Compose runtime's invalidApplier under the decompiled name f_2.D, and CameraX's Logger.d (t).
+// Stands in for the Compose runtime's currentCompositeKeyHash (x) and CameraX's Logger.d (t) and Logger.e (T) under
+// the decompiled name i6.f_2.
 package i6;
 
 public final class f_2 {
     private f_2() {
-    }
-
-    public static void D() {
-        throw new IllegalStateException("Invalid applier");
     }
 
     /** currentCompositeKeyHash. */
@@ -14,12 +11,12 @@ public final class f_2 {
         return composer.getCompoundKeyHash();
     }
 
-    /** CameraX Logger.d: a debug log line. */
     /** CameraX Logger.e. */
     public static void T(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }
 
+    /** CameraX Logger.d: a debug log line. */
     public static void t(String tag, String message) {
         android.util.Log.d(tag, message);
     }

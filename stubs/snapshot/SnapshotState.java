@@ -5,7 +5,7 @@ public final class SnapshotState {
     private SnapshotState() {
     }
 
-    public static v1.q1_2 mutableStateOf(Object value, v1.j3_2 policy) {
+    public static v1.q1_2 mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         return zh.i_2.r(value, policy);
     }
 }

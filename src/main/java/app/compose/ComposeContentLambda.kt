@@ -217,7 +217,7 @@ class ComposeContentLambda(
                 // Node creation below requires the node applier; any other applier is rejected
                 // first.
                 if (impl.applier !is androidx.compose.runtime.Applier<*>) {
-                    i6.ApplierChecks.invalidApplier()
+                    errors.ComposerErrors.invalidApplier()
                 }
                 impl.startNode()
                 // A fresh node is built only while inserting; recomposition reuses the existing
@@ -263,7 +263,7 @@ class ComposeContentLambda(
                 val nodeFactory = a3.NodeOps.nodeFactory
                 val skippableContent = androidx.compose.ui.layout.a_2.k(modifier)
                 if (impl.applier !is androidx.compose.runtime.Applier<*>) {
-                    i6.ApplierChecks.invalidApplier()
+                    errors.ComposerErrors.invalidApplier()
                 }
                 impl.startNode()
                 if (impl.inserting) {
@@ -407,7 +407,7 @@ class ComposeContentLambda(
                 val nodeFactory = a3.NodeOps.nodeFactory
                 val skippableContent = androidx.compose.ui.layout.a_2.k(modifier)
                 if (impl.applier !is androidx.compose.runtime.Applier<*>) {
-                    i6.ApplierChecks.invalidApplier()
+                    errors.ComposerErrors.invalidApplier()
                 }
                 impl.startNode()
                 if (impl.inserting) {

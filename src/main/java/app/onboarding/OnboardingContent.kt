@@ -69,7 +69,7 @@ class OnboardingContent(
         // the same step order.
         val hasApplier = c.a is v1.c_2
         if (!hasApplier) {
-            i6.f_2.D()
+            errors.ComposerErrors.invalidApplier()
         }
         c.j0()
         if (c.M) {
@@ -97,7 +97,7 @@ class OnboardingContent(
         val compositionContext2 = c.o()
         val topContent = androidx.compose.ui.layout.a_2.k(topModifier)
         if (!hasApplier) {
-            i6.f_2.D()
+            errors.ComposerErrors.invalidApplier()
         }
         c.j0()
         if (c.M) {
@@ -122,7 +122,7 @@ class OnboardingContent(
         val compositionContext3 = c.o()
         val pagerContent = androidx.compose.ui.layout.a_2.k(baseModifier)
         if (!hasApplier) {
-            i6.f_2.D()
+            errors.ComposerErrors.invalidApplier()
         }
         c.j0()
         if (c.M) {
@@ -164,7 +164,7 @@ class OnboardingContent(
         val compositionContext4 = c.o()
         val bottomContent = androidx.compose.ui.layout.a_2.k(bottomModifier)
         if (!hasApplier) {
-            i6.f_2.D()
+            errors.ComposerErrors.invalidApplier()
         }
         c.j0()
         if (c.M) {
@@ -188,7 +188,7 @@ class OnboardingContent(
         val compositionContext5 = c.o()
         val boxContent = androidx.compose.ui.layout.a_2.k(buttonModifier)
         if (!hasApplier) {
-            i6.f_2.D()
+            errors.ComposerErrors.invalidApplier()
         }
         c.j0()
         if (c.M) {

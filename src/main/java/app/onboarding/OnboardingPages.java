@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import v1.b0_2;
 import v1.c0_2;
 import v1.i1_2;
-import v1.j3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import v1.k1_2;
 import v1.o1_2;
 import v1.p2_2;
@@ -52,7 +52,7 @@ import y2.g0_2;
  */
 public abstract class OnboardingPages {
 
-    public static final q1_2 defaultTextStyle = zh.i_2.r("", j3_2.a);
+    public static final q1_2 defaultTextStyle = zh.i_2.r("", SnapshotStateKt.structuralEqualityPolicy());
     public static final m0_2 defaultTheme = new m0_2(new j2_2(false, null, null, 14), new r2_2());
 
     public static final void PageItem(androidx.compose.foundation.layout.b_2 boxScope, AnimatedItemParams animatedItemParams, l0_2 pagerState, v1.k_2 composer, int changed) {
@@ -211,10 +211,10 @@ public abstract class OnboardingPages {
             a3.m_2.g.getClass();
             a3.k_2 nodeFactory = a3.l_2.b;
             c2.d_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
-            // The applier must be a v1.c_2. Otherwise i6.f_2.D() runs and the call ends with throw
+            // The applier must be a v1.c_2. Otherwise errors.ComposerErrors.invalidApplier() runs and the call ends with throw
             // null.
             if (!(composerImpl.a instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.j0();
@@ -286,7 +286,7 @@ public abstract class OnboardingPages {
             a3.k_2 nodeFactory = a3.l_2.b;
             c2.d_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
             if (!(composerImpl.a instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.j0();
@@ -352,7 +352,7 @@ public abstract class OnboardingPages {
             a3.k_2 nodeFactory = a3.l_2.b;
             c2.d_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
             if (!(composerImpl.a instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.j0();
@@ -417,7 +417,7 @@ public abstract class OnboardingPages {
             a3.k_2 nodeFactory = a3.l_2.b;
             c2.d_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
             if (!(composerImpl.a instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.j0();

@@ -40,7 +40,7 @@ import app.premium2.UiHelpers;
 
 import v1.g3_2;
 import v1.i1_2;
-import v1.j3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import v1.k1_2;
 import v1.p2_2;
 import v1.q1_2;
@@ -64,7 +64,7 @@ public abstract class PaywallScreens {
     static {
         // Both static states are created with the same policy object. selectedPackage starts as
         // null and emptyTextState as "".
-        j3_2 policy = j3_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         selectedPackage = zh.i_2.r(null, policy);
         emptyTextState = zh.i_2.r("", policy);
         defaultStyle = new androidx.compose.material3.m0_2(new j2_2(false, null, null, 14), new r2_2());
@@ -96,7 +96,7 @@ public abstract class PaywallScreens {
             composer.g0(-492369756);
             Object cached = composer.K();
             if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached = zh.i_2.r(Boolean.FALSE, j3_2.a);
+                cached = zh.i_2.r(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.t0(cached);
             }
             composer.u(false);
@@ -133,7 +133,7 @@ public abstract class PaywallScreens {
             composer.g0(-492369756);
             Object cached = composer.K();
             if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached = zh.i_2.r(Boolean.FALSE, j3_2.a);
+                cached = zh.i_2.r(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.t0(cached);
             }
             composer.u(false);
@@ -170,7 +170,7 @@ public abstract class PaywallScreens {
             composer.g0(-492369756);
             Object cachedStart = composer.K();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            j3_2 policy = j3_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedStart == empty) {
                 cachedStart = zh.i_2.r(Boolean.FALSE, policy);
                 composer.t0(cachedStart);
@@ -430,7 +430,7 @@ public abstract class PaywallScreens {
                     a3.k_2 nodeFactory = a3.l_2.b;
                     c2.d_2 itemContent = androidx.compose.ui.layout.a_2.k(itemModifier);
                     if (!(applier instanceof v1.c_2)) {
-                        i6.f_2.D();
+                        errors.ComposerErrors.invalidApplier();
                         throw null;
                     }
                     composer.j0();
@@ -456,7 +456,7 @@ public abstract class PaywallScreens {
                     v1_2 columnLocals = composer.o();
                     c2.d_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                     if (!(applier instanceof v1.c_2)) {
-                        i6.f_2.D();
+                        errors.ComposerErrors.invalidApplier();
                         throw null;
                     }
                     composer.j0();
@@ -520,7 +520,7 @@ public abstract class PaywallScreens {
                     a3.k_2 nodeFactory = a3.l_2.b;
                     c2.d_2 itemContent = androidx.compose.ui.layout.a_2.k(itemModifier);
                     if (!(applier instanceof v1.c_2)) {
-                        i6.f_2.D();
+                        errors.ComposerErrors.invalidApplier();
                         throw null;
                     }
                     composer.j0();
@@ -569,7 +569,7 @@ public abstract class PaywallScreens {
                         v1_2 badgeLocals = composer.o();
                         c2.d_2 badgeContent = androidx.compose.ui.layout.a_2.k(badgeModifier);
                         if (!(applier instanceof v1.c_2)) {
-                            i6.f_2.D();
+                            errors.ComposerErrors.invalidApplier();
                             throw null;
                         }
                         composer.j0();
@@ -623,7 +623,7 @@ public abstract class PaywallScreens {
                     a3.k_2 nodeFactory = a3.l_2.b;
                     c2.d_2 itemContent = androidx.compose.ui.layout.a_2.k(itemModifier);
                     if (!(applier instanceof v1.c_2)) {
-                        i6.f_2.D();
+                        errors.ComposerErrors.invalidApplier();
                         throw null;
                     }
                     composer.j0();
@@ -670,7 +670,7 @@ public abstract class PaywallScreens {
                         v1_2 badgeLocals = composer.o();
                         c2.d_2 badgeContent = androidx.compose.ui.layout.a_2.k(badgeModifier);
                         if (!(applier instanceof v1.c_2)) {
-                            i6.f_2.D();
+                            errors.ComposerErrors.invalidApplier();
                             throw null;
                         }
                         composer.j0();
@@ -1177,7 +1177,7 @@ public abstract class PaywallScreens {
             c2.d_2 rootContent = androidx.compose.ui.layout.a_2.k(modifier);
             v1.c_2 applier = composer.a;
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -1256,7 +1256,7 @@ public abstract class PaywallScreens {
             v1_2 screenLocals = composer.o();
             c2.d_2 screenContent = androidx.compose.ui.layout.a_2.k(screenModifier);
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -1281,7 +1281,7 @@ public abstract class PaywallScreens {
             v1_2 topLocals = composer.o();
             c2.d_2 topContent = androidx.compose.ui.layout.a_2.k(topModifier);
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -1309,7 +1309,7 @@ public abstract class PaywallScreens {
             v1_2 imageBoxLocals = composer.o();
             c2.d_2 imageBoxContent = androidx.compose.ui.layout.a_2.k(imageBoxModifier);
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -1381,7 +1381,7 @@ public abstract class PaywallScreens {
             v1_2 contentLocals = composer.o();
             c2.d_2 contentMaterializer = androidx.compose.ui.layout.a_2.k(contentModifier);
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -1415,7 +1415,7 @@ public abstract class PaywallScreens {
             v1_2 pricesLocals = composer.o();
             c2.d_2 pricesContent = androidx.compose.ui.layout.a_2.k(pricesModifier);
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -1459,7 +1459,7 @@ public abstract class PaywallScreens {
             v1_2 bottomLocals = composer.o();
             c2.d_2 bottomContent = androidx.compose.ui.layout.a_2.k(bottomModifier);
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -1490,7 +1490,7 @@ public abstract class PaywallScreens {
                 v1_2 rowLocals = composer.o();
                 c2.d_2 rowContent = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(applier instanceof v1.c_2)) {
-                    i6.f_2.D();
+                    errors.ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composer.j0();
@@ -1556,7 +1556,7 @@ public abstract class PaywallScreens {
                 v1_2 timerLocals = composer.o();
                 c2.d_2 timerContent = androidx.compose.ui.layout.a_2.k(timerModifier);
                 if (!(applier instanceof v1.c_2)) {
-                    i6.f_2.D();
+                    errors.ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composer.j0();
@@ -1637,7 +1637,7 @@ public abstract class PaywallScreens {
             c2.d_2 rootContent = androidx.compose.ui.layout.a_2.k(modifier);
             v1.c_2 applier = composer.a;
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -1697,7 +1697,7 @@ public abstract class PaywallScreens {
             v1_2 screenLocals = composer.o();
             c2.d_2 screenContent = androidx.compose.ui.layout.a_2.k(screenModifier);
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -1720,7 +1720,7 @@ public abstract class PaywallScreens {
             v1_2 headerLocals = composer.o();
             c2.d_2 headerContent = androidx.compose.ui.layout.a_2.k(headerModifier);
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -1754,7 +1754,7 @@ public abstract class PaywallScreens {
                 v1_2 timerLocals = composer.o();
                 c2.d_2 timerContent = androidx.compose.ui.layout.a_2.k(timerModifier);
                 if (!(applier instanceof v1.c_2)) {
-                    i6.f_2.D();
+                    errors.ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composer.j0();
@@ -1794,7 +1794,7 @@ public abstract class PaywallScreens {
             v1_2 bodyLocals = composer.o();
             c2.d_2 bodyContent = androidx.compose.ui.layout.a_2.k(bodyModifier);
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -1831,7 +1831,7 @@ public abstract class PaywallScreens {
             v1_2 stepsLocals = composer.o();
             c2.d_2 stepsContent = androidx.compose.ui.layout.a_2.k(stepsModifier);
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -1859,7 +1859,7 @@ public abstract class PaywallScreens {
             a3.k_2 stepsColumnFactory = a3.l_2.a();
             c2.d_2 stepsColumnContent = androidx.compose.ui.layout.a_2.k(stepsColumnModifier);
             if (!(composer.C() instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -1901,7 +1901,7 @@ public abstract class PaywallScreens {
                 a3.k_2 itemFactory = a3.l_2.a();
                 c2.d_2 itemContent = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(composer.C() instanceof v1.c_2)) {
-                    i6.f_2.D();
+                    errors.ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composer.j0();
@@ -1968,7 +1968,7 @@ public abstract class PaywallScreens {
             a3.k_2 packagesFactory = a3.l_2.a();
             c2.d_2 packagesContent = androidx.compose.ui.layout.a_2.k(packagesModifier);
             if (!(composer.C() instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -2000,7 +2000,7 @@ public abstract class PaywallScreens {
             a3.k_2 footerFactory = a3.l_2.a();
             c2.d_2 footerContent = androidx.compose.ui.layout.a_2.k(footerModifier);
             if (!(composer.C() instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -2035,7 +2035,7 @@ public abstract class PaywallScreens {
                 a3.k_2 rowFactory = a3.l_2.a();
                 c2.d_2 rowContent = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(composer.C() instanceof v1.c_2)) {
-                    i6.f_2.D();
+                    errors.ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composer.j0();
@@ -2084,7 +2084,7 @@ public abstract class PaywallScreens {
                 a3.k_2 rowFactory = a3.l_2.a();
                 c2.d_2 rowContent = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(composer.C() instanceof v1.c_2)) {
-                    i6.f_2.D();
+                    errors.ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composer.j0();
@@ -2210,7 +2210,7 @@ public abstract class PaywallScreens {
             c2.d_2 rootContent = androidx.compose.ui.layout.a_2.k(modifier);
             v1.c_2 applier = composer.a;
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -2284,7 +2284,7 @@ public abstract class PaywallScreens {
             v1_2 screenLocals = composer.o();
             c2.d_2 screenContent = androidx.compose.ui.layout.a_2.k(screenModifier);
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -2307,7 +2307,7 @@ public abstract class PaywallScreens {
             v1_2 topLocals = composer.o();
             c2.d_2 topContent = androidx.compose.ui.layout.a_2.k(topModifier);
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -2332,7 +2332,7 @@ public abstract class PaywallScreens {
             v1_2 imageBoxLocals = composer.o();
             c2.d_2 imageBoxContent = androidx.compose.ui.layout.a_2.k(imageBoxModifier);
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -2401,7 +2401,7 @@ public abstract class PaywallScreens {
             v1_2 contentLocals = composer.o();
             c2.d_2 contentMaterializer = androidx.compose.ui.layout.a_2.k(contentModifier);
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -2426,7 +2426,7 @@ public abstract class PaywallScreens {
             v1_2 pricesLocals = composer.o();
             c2.d_2 pricesContent = androidx.compose.ui.layout.a_2.k(pricesModifier);
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -2471,7 +2471,7 @@ public abstract class PaywallScreens {
             v1_2 bottomLocals = composer.o();
             c2.d_2 bottomContent = androidx.compose.ui.layout.a_2.k(bottomModifier);
             if (!(applier instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -2501,7 +2501,7 @@ public abstract class PaywallScreens {
                 v1_2 rowLocals = composer.o();
                 c2.d_2 rowContent = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(applier instanceof v1.c_2)) {
-                    i6.f_2.D();
+                    errors.ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composer.j0();
@@ -2564,7 +2564,7 @@ public abstract class PaywallScreens {
                 v1_2 timerLocals = composer.o();
                 c2.d_2 timerContent = androidx.compose.ui.layout.a_2.k(timerModifier);
                 if (!(applier instanceof v1.c_2)) {
-                    i6.f_2.D();
+                    errors.ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composer.j0();
@@ -2649,7 +2649,7 @@ public abstract class PaywallScreens {
             a3.k_2 nodeFactory = a3.l_2.b;
             c2.d_2 boxContent = androidx.compose.ui.layout.a_2.k(scaledModifier);
             if (!(composer.a instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -2707,7 +2707,7 @@ public abstract class PaywallScreens {
             a3.k_2 nodeFactory = a3.l_2.b;
             c2.d_2 boxContent = androidx.compose.ui.layout.a_2.k(buttonModifier);
             if (!(composer.a instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -2788,7 +2788,7 @@ public abstract class PaywallScreens {
             a3.k_2 nodeFactory = a3.l_2.b;
             c2.d_2 boxContent = androidx.compose.ui.layout.a_2.k(buttonModifier);
             if (!(composer.a instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();
@@ -2851,7 +2851,7 @@ public abstract class PaywallScreens {
             a3.k_2 nodeFactory = a3.l_2.b;
             c2.d_2 boxContent = androidx.compose.ui.layout.a_2.k(buttonModifier);
             if (!(composer.a instanceof v1.c_2)) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.j0();

@@ -3,7 +3,7 @@ package app.premium2;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import v1.j3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Process-wide static state shared by all screens. Values last only as long as the process.
@@ -22,13 +22,13 @@ public abstract class AppState {
     /**
      * isLoading reads and setLoading writes this flag.
      */
-    public static final v1.q1_2 loading = zh.i_2.r(Boolean.FALSE, j3_2.a);
+    public static final v1.q1_2 loading = zh.i_2.r(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * setAdLoadingFlag writes this flag, not adLoading. adLoading is set directly by the
      * interstitial code.
      */
-    public static final v1.q1_2 loadingFlag = zh.i_2.r(Boolean.FALSE, j3_2.a);
-    public static final v1.q1_2 adLoading = zh.i_2.r(Boolean.FALSE, j3_2.a);
+    public static final v1.q1_2 loadingFlag = zh.i_2.r(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public static final v1.q1_2 adLoading = zh.i_2.r(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public static final StringBuilder logBuilder = new StringBuilder();
 
     public static final String getSubtitle() {

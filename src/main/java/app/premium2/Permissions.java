@@ -1,6 +1,6 @@
 package app.premium2;
 
-import v1.j3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Shared single instances for the three requested permissions; each state holder is built from
@@ -12,8 +12,8 @@ public abstract class Permissions {
     public static final PermissionItem storagePermission;
 
     static {
-        storagePermission = new PermissionItem(zh.i_2.r(Boolean.FALSE, j3_2.a), "android.permission.WRITE_EXTERNAL_STORAGE");
-        cameraPermission = new PermissionItem(zh.i_2.r(Boolean.FALSE, j3_2.a), "android.permission.CAMERA");
-        audioPermission = new PermissionItem(zh.i_2.r(Boolean.FALSE, j3_2.a), "android.permission.RECORD_AUDIO");
+        storagePermission = new PermissionItem(zh.i_2.r(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), "android.permission.WRITE_EXTERNAL_STORAGE");
+        cameraPermission = new PermissionItem(zh.i_2.r(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), "android.permission.CAMERA");
+        audioPermission = new PermissionItem(zh.i_2.r(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), "android.permission.RECORD_AUDIO");
     }
 }

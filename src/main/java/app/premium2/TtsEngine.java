@@ -6,13 +6,13 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import v1.j3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * stateFlow starts as Idle. It changes only after the progress listener is attached.
  */
 public final class TtsEngine implements TextToSpeech.OnInitListener {
-    public final v1.q1_2 stateFlow = zh.i_2.r(Idle.INSTANCE, j3_2.a);
+    public final v1.q1_2 stateFlow = zh.i_2.r(Idle.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     public final TextToSpeech tts;
 
     public TtsEngine() {

@@ -141,11 +141,11 @@ public abstract class SettingsScreenKt {
             v1_2 rowLocals = composerImpl.o();
             a3.k_2 factory = l_2.b;
             c2.d_2 rowContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
-            // Every node below needs composerImpl.a to be a v1.c_2. If it is not, i6.f_2.D() is
+            // Every node below needs composerImpl.a to be a v1.c_2. If it is not, errors.ComposerErrors.invalidApplier() is
             // called, and the throw null ends the call even if D returns.
             boolean validApplier = composerImpl.a instanceof v1.c_2;
             if (!validApplier) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.j0();
@@ -174,7 +174,7 @@ public abstract class SettingsScreenKt {
             v1_2 labelLocals = composerImpl.o();
             c2.d_2 labelContent = androidx.compose.ui.layout.a_2.k(companion);
             if (!validApplier) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.j0();
@@ -198,7 +198,7 @@ public abstract class SettingsScreenKt {
             v1_2 iconBoxLocals = composerImpl.o();
             c2.d_2 iconBoxContent = androidx.compose.ui.layout.a_2.k(iconBoxModifier);
             if (!validApplier) {
-                i6.f_2.D();
+                errors.ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.j0();
@@ -311,7 +311,7 @@ public abstract class SettingsScreenKt {
                 c2.d_2 screenContent = androidx.compose.ui.layout.a_2.k(screenModifier);
                 boolean validApplier = composerImpl.a instanceof v1.c_2;
                 if (!validApplier) {
-                    i6.f_2.D();
+                    errors.ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.j0();
@@ -340,7 +340,7 @@ public abstract class SettingsScreenKt {
                 v1_2 listLocals = composerImpl.o();
                 c2.d_2 listContent = androidx.compose.ui.layout.a_2.k(listModifier);
                 if (!validApplier) {
-                    i6.f_2.D();
+                    errors.ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.j0();
@@ -373,7 +373,7 @@ public abstract class SettingsScreenKt {
                     v1_2 cardLocals = composerImpl.o();
                     c2.d_2 cardContent = androidx.compose.ui.layout.a_2.k(cardModifier);
                     if (!validApplier) {
-                        i6.f_2.D();
+                        errors.ComposerErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.j0();
@@ -402,7 +402,7 @@ public abstract class SettingsScreenKt {
                     v1_2 cardTextLocals = composerImpl.o();
                     c2.d_2 cardTextContent = androidx.compose.ui.layout.a_2.k(cardTextModifier);
                     if (!validApplier) {
-                        i6.f_2.D();
+                        errors.ComposerErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.j0();
@@ -450,7 +450,7 @@ public abstract class SettingsScreenKt {
                     v1_2 buttonLocals = composerImpl.o();
                     c2.d_2 buttonContent = androidx.compose.ui.layout.a_2.k(buttonModifier);
                     if (!validApplier) {
-                        i6.f_2.D();
+                        errors.ComposerErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.j0();

@@ -59,7 +59,7 @@ import org.tensorflow.lite.task.vision.classifier.Classifications;
 
 import kotlinx.coroutines.Job;
 
-import v1.j3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import v1.q1_2;
 
 /**
@@ -75,7 +75,7 @@ public final class IdentifyViewModel extends ViewModel {
     public Categories.Category category2;
 
     public IdentifyViewModel() {
-        j3_2 policy = j3_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         
         // Both states start empty: no image URI, and EmptyState as the result, under the same
         // policy object.

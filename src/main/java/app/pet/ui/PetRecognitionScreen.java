@@ -35,7 +35,7 @@ import components.ComposeComponents;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.version.ExtenderVersion;
-import errors.ComposeErrors;
+import errors.ComposerErrors;
 
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -170,7 +170,7 @@ public abstract class PetRecognitionScreen {
             composerImpl.beginReplaceable(-492369756);
             Object obj3 = composerImpl.nextSlot();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            v1.j3_2 policy = v1.j3_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // The slot holds Empty only on first composition. The flag starts false, and the same
             // state object is reused after that.
             if (obj3 == empty) {
@@ -294,7 +294,7 @@ public abstract class PetRecognitionScreen {
             // throws before any node is started.
             boolean hasNodeApplier = composerImpl.applier instanceof Applier;
             if (!hasNodeApplier) {
-                ComposeErrors.throwIllegalNode();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             // Creates the layout node on first insertion and reuses the existing one on
@@ -340,7 +340,7 @@ public abstract class PetRecognitionScreen {
             CompositionContext contextY6 = composerImpl.currentCompositionContext();
             c2.d_2 materializerFxy2 = androidx.compose.ui.layout.a_2.k(modifierFillMaxSize2);
             if (!hasNodeApplier) {
-                ComposeErrors.throwIllegalNode();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -370,7 +370,7 @@ public abstract class PetRecognitionScreen {
             CompositionContext contextY7 = composerImpl.currentCompositionContext();
             c2.d_2 materializerFxy3 = androidx.compose.ui.layout.a_2.k(modifierPaddingHorizontal);
             if (!hasNodeApplier) {
-                ComposeErrors.throwIllegalNode();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -395,7 +395,7 @@ public abstract class PetRecognitionScreen {
             CompositionContext contextY8 = composerImpl.currentCompositionContext();
             c2.d_2 materializerFxy4 = androidx.compose.ui.layout.a_2.k(modifierFillMaxWidth);
             if (!hasNodeApplier) {
-                ComposeErrors.throwIllegalNode();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -519,7 +519,7 @@ public abstract class PetRecognitionScreen {
             c2.d_2 materializerFxy = androidx.compose.ui.layout.a_2.k(modifierSquareSize);
             boolean hasNodeApplier = composerImpl.applier instanceof Applier;
             if (!hasNodeApplier) {
-                ComposeErrors.throwIllegalNode();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -547,7 +547,7 @@ public abstract class PetRecognitionScreen {
             CompositionContext contextY6 = composerImpl.currentCompositionContext();
             c2.d_2 materializerFxy2 = androidx.compose.ui.layout.a_2.k(modifierClickableNamed);
             if (!hasNodeApplier) {
-                ComposeErrors.throwIllegalNode();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -651,7 +651,7 @@ public abstract class PetRecognitionScreen {
         NodeConstructor constructor = NodeSetters.constructor;
         c2.d_2 materializerFxy3 = androidx.compose.ui.layout.a_2.k(modifierClickableAction);
         if (!(composerJ.applier instanceof Applier)) {
-            ComposeErrors.throwIllegalNode();
+            ComposerErrors.invalidApplier();
             throw null;
         }
         composerJ.startNode();

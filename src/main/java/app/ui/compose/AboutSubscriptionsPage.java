@@ -63,7 +63,7 @@ public abstract class AboutSubscriptionsPage {
             // Nodes can only be emitted through an Applier; any other applier fails composition.
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
-                ComposerErrors.fail();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.validateNode();
@@ -93,7 +93,7 @@ public abstract class AboutSubscriptionsPage {
             LayoutModifierNode boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
             // Same applier check as for the column; the result computed there still holds.
             if (!validApplier) {
-                ComposerErrors.fail();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.validateNode();
