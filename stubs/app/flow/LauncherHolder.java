@@ -3,5 +3,5 @@
 package app.flow;
 
 public final class LauncherHolder {
-    public androidx.activity.result.c_2 current;
+    public ResultLauncher current;
 }

@@ -67,9 +67,9 @@ public final class CleanupTask implements Cleanup {
         switch (i) {
             case 0:
                 Unit unit = null;
-                androidx.activity.result.c_2 launcher = ((LauncherHolder) obj).current;
+                ResultLauncher launcher = ((LauncherHolder) obj).current;
                 if (launcher != null) {
-                    launcher.b();
+                    launcher.unregister();
                     unit = Unit.INSTANCE;
                 }
                 // unit stays null only when no launcher was set, so disposing before one is

@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.Unit;
 
-public final class LauncherDelegate extends androidx.activity.result.c_2 {
+public final class LauncherDelegate extends ResultLauncher {
     public final LauncherHolder launcher;
 
     /**
@@ -10,11 +10,11 @@ public final class LauncherDelegate extends androidx.activity.result.c_2 {
      * been set.
      */
     @Override
-    public final void a(Object obj) {
+    public final void launch(Object obj) {
         Unit unit;
-        androidx.activity.result.c_2 current = this.launcher.current;
+        ResultLauncher current = this.launcher.current;
         if (current != null) {
-            current.a(obj);
+            current.launch(obj);
             unit = Unit.INSTANCE;
         } else {
             unit = null;
@@ -28,7 +28,7 @@ public final class LauncherDelegate extends androidx.activity.result.c_2 {
      * Always throws; callers must not register through this delegate.
      */
     @Override
-    public final void b() {
+    public final void unregister() {
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
     }
 
