@@ -4,7 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import androidx.compose.ui.platform.v0_2;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.UiDispatcher;
 
 import executors.CameraExecutors;
 import executors.HandlerExecutor;
@@ -58,15 +59,15 @@ public final class DateFormatLocal extends ThreadLocal {
                 }
                 return executor;
             case 4:
-                Object companion = v0_2.p0;
+                Object companion = AndroidUiDispatcher.Companion;
                 Choreographer instance = Choreographer.getInstance();
                 Looper looper = Looper.myLooper();
                 // Kind 4 can only be initialised on a thread with a Looper.
                 if (looper == null) {
                     throw new IllegalStateException("no Looper on this thread".toString());
                 }
-                v0_2 dispatcher = new v0_2(instance, Handler.createAsync(looper));
-                return dispatcher.r(dispatcher.o0);
+                UiDispatcher dispatcher = new UiDispatcher(instance, Handler.createAsync(looper));
+                return dispatcher.plus(dispatcher.frameClock);
             case 5:
                 // Kind 5 starts at 0L on each thread, and kind 6 gives each thread its own Random.
                 return 0L;

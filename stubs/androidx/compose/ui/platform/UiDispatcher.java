@@ -1,6 +1,6 @@
-// Stands in for Compose's AndroidUiDispatcher under the decompiled name v0_2: hands on to the real
-// dispatcher made for the given Choreographer and Handler (its constructor is private, so it is
-// reached by reflection); o0 is its frame clock, r(context) is plus, p0 its companion.
+// Stands in for Compose's AndroidUiDispatcher made for a given Choreographer and Handler: hands on to the real
+// dispatcher (its constructor is private, so it is reached by reflection); frameClock is its frame clock,
+// plus(context) its plus.
 package androidx.compose.ui.platform;
 
 import android.os.Handler;
@@ -12,13 +12,11 @@ import java.lang.reflect.Constructor;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class v0_2 {
-    public static final Object p0 = AndroidUiDispatcher.Companion;
-
+public final class UiDispatcher {
     public final AndroidUiDispatcher real;
-    public final MonotonicFrameClock o0;
+    public final MonotonicFrameClock frameClock;
 
-    public v0_2(Choreographer choreographer, Handler handler) {
+    public UiDispatcher(Choreographer choreographer, Handler handler) {
         try {
             Constructor<AndroidUiDispatcher> c = AndroidUiDispatcher.class.getDeclaredConstructor(Choreographer.class, Handler.class);
             c.setAccessible(true);
@@ -26,10 +24,10 @@ public final class v0_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        o0 = real.getFrameClock();
+        frameClock = real.getFrameClock();
     }
 
-    public CoroutineContext r(CoroutineContext context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return real.plus(context);
     }
 }
