@@ -3,7 +3,7 @@ package app.appset;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
+import parcels.SafeParcelWriting;
 
 import creators.Listener;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -30,10 +30,10 @@ public final class AppSetIdParcel extends AbstractSafeParcelable {
   @Override
   public void writeToParcel(Parcel out, int flags) {
     // The value returned here must be passed to the last call, after both fields are written.
-    int start = d_2.h0(20293, out);
+    int start = SafeParcelWriting.beginObjectHeader(20293, out);
     // Strings are written as held, and nothing here checks them for null.
-    d_2.c0(out, 1, this.id);
-    d_2.c0(out, 2, this.name);
-    d_2.i0(start, out);
+    SafeParcelWriting.writeString(out, 1, this.id);
+    SafeParcelWriting.writeString(out, 2, this.name);
+    SafeParcelWriting.finishObjectHeader(start, out);
   }
 }

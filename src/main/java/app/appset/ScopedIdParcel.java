@@ -3,7 +3,7 @@ package app.appset;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
+import parcels.SafeParcelWriting;
 
 import creators.Listener;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -29,13 +29,13 @@ public final class ScopedIdParcel extends AbstractSafeParcelable {
   @Override
   public void writeToParcel(Parcel out, int flags) {
     // The returned value closes the write only after the scope int follows its header.
-    int start = d_2.h0(20293, out);
-    d_2.c0(out, 1, this.id);
+    int start = SafeParcelWriting.beginObjectHeader(20293, out);
+    SafeParcelWriting.writeString(out, 1, this.id);
     // field 2 is an int of 4 bytes
-    d_2.j0(out, 2, 4);
+    SafeParcelWriting.writeHeader(out, 2, 4);
     // This must come right after the header because writeInt writes exactly 4 bytes, the size
     // declared there.
     out.writeInt(this.scope);
-    d_2.i0(start, out);
+    SafeParcelWriting.finishObjectHeader(start, out);
   }
 }

@@ -155,7 +155,7 @@ public final class CleanupTask implements Cleanup {
                 // The popup is disposed before its view is removed; removeViewImmediate detaches
                 // it synchronously.
                 popup.dispose();
-                androidx.camera.extensions.internal.sessionprocessor.d_2.T(popup, null);
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(popup, null);
                 popup.windowManager.removeViewImmediate(popup);
                 return;
             case 12:

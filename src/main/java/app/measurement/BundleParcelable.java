@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
+import parcels.SafeParcelWriting;
 import creators.Listener;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
@@ -22,8 +22,8 @@ public final class BundleParcelable extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The value returned here is handed to the closing call, so the two stay paired.
-        int header = d_2.h0(20293, dest);
-        d_2.X(dest, 1, this.bundle);
-        d_2.i0(header, dest);
+        int header = SafeParcelWriting.beginObjectHeader(20293, dest);
+        SafeParcelWriting.writeBundle(dest, 1, this.bundle);
+        SafeParcelWriting.finishObjectHeader(header, dest);
     }
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
+import parcels.SafeParcelWriting;
 import com.google.android.gms.common.internal.Preconditions;
 import creators.Listener;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -133,65 +133,65 @@ public final class ConditionalUserPropertyParcel extends AbstractSafeParcelable 
     public final void writeToParcel(Parcel dest, int flags) {
         // The value returned here must reach the closing call at the end; keep both around every
         // field write.
-        int header = d_2.h0(20293, dest);
-        d_2.c0(dest, 2, this.appId);
-        d_2.c0(dest, 3, this.appInstanceId);
-        d_2.c0(dest, 4, this.name);
-        d_2.c0(dest, 5, this.origin);
+        int header = SafeParcelWriting.beginObjectHeader(20293, dest);
+        SafeParcelWriting.writeString(dest, 2, this.appId);
+        SafeParcelWriting.writeString(dest, 3, this.appInstanceId);
+        SafeParcelWriting.writeString(dest, 4, this.name);
+        SafeParcelWriting.writeString(dest, 5, this.origin);
         // The third argument matches the value written next: 8 before each writeLong, 4 before
         // each writeInt.
-        d_2.j0(dest, 6, 8);
+        SafeParcelWriting.writeHeader(dest, 6, 8);
         dest.writeLong(this.triggerTimestamp);
-        d_2.j0(dest, 7, 8);
+        SafeParcelWriting.writeHeader(dest, 7, 8);
         dest.writeLong(this.timeToLive);
-        d_2.c0(dest, 8, this.triggerEventName);
-        d_2.j0(dest, 9, 4);
+        SafeParcelWriting.writeString(dest, 8, this.triggerEventName);
+        SafeParcelWriting.writeHeader(dest, 9, 4);
         // Booleans go out as the int 1 or 0.
         dest.writeInt(this.active ? 1 : 0);
-        d_2.j0(dest, 10, 4);
+        SafeParcelWriting.writeHeader(dest, 10, 4);
         dest.writeInt(this.expired ? 1 : 0);
-        d_2.j0(dest, 11, 8);
+        SafeParcelWriting.writeHeader(dest, 11, 8);
         dest.writeLong(this.creationTimestamp);
-        d_2.c0(dest, 12, this.timedOutEventName);
-        d_2.j0(dest, 13, 8);
+        SafeParcelWriting.writeString(dest, 12, this.timedOutEventName);
+        SafeParcelWriting.writeHeader(dest, 13, 8);
         dest.writeLong(this.timedOutEventTimestamp);
-        d_2.j0(dest, 14, 8);
+        SafeParcelWriting.writeHeader(dest, 14, 8);
         dest.writeLong(this.timeToLiveTimestamp);
-        d_2.j0(dest, 15, 4);
+        SafeParcelWriting.writeHeader(dest, 15, 4);
         dest.writeInt(this.eventCount);
-        d_2.j0(dest, 16, 4);
+        SafeParcelWriting.writeHeader(dest, 16, 4);
         dest.writeInt(this.isTriggered ? 1 : 0);
         // No field is written under ids 1, 17, 20 or 33; ids are not contiguous.
-        d_2.j0(dest, 18, 4);
+        SafeParcelWriting.writeHeader(dest, 18, 4);
         dest.writeInt(this.isDirty ? 1 : 0);
-        d_2.c0(dest, 19, this.triggerEventSource);
+        SafeParcelWriting.writeString(dest, 19, this.triggerEventSource);
         // optIn has three states. When it is null, field 21 is left out entirely, so a reader can
         // tell a missing value from false.
         Boolean optIn = this.optIn;
         if (optIn != null) {
-            d_2.j0(dest, 21, 4);
+            SafeParcelWriting.writeHeader(dest, 21, 4);
             dest.writeInt(optIn.booleanValue() ? 1 : 0);
         }
-        d_2.j0(dest, 22, 8);
+        SafeParcelWriting.writeHeader(dest, 22, 8);
         dest.writeLong(this.lastEventTimestamp);
         // triggeredEvents is written whole under id 23 and may be null.
-        d_2.e0(dest, 23, this.triggeredEvents);
-        d_2.c0(dest, 24, this.appVersion);
-        d_2.c0(dest, 25, this.locale);
-        d_2.c0(dest, 26, this.country);
-        d_2.c0(dest, 27, this.osVersion);
-        d_2.j0(dest, 28, 4);
+        SafeParcelWriting.writeStringList(dest, 23, this.triggeredEvents);
+        SafeParcelWriting.writeString(dest, 24, this.appVersion);
+        SafeParcelWriting.writeString(dest, 25, this.locale);
+        SafeParcelWriting.writeString(dest, 26, this.country);
+        SafeParcelWriting.writeString(dest, 27, this.osVersion);
+        SafeParcelWriting.writeHeader(dest, 28, 4);
         dest.writeInt(this.collectionEnabled ? 1 : 0);
-        d_2.j0(dest, 29, 8);
+        SafeParcelWriting.writeHeader(dest, 29, 8);
         dest.writeLong(this.lastModified);
-        d_2.j0(dest, 30, 4);
+        SafeParcelWriting.writeHeader(dest, 30, 4);
         dest.writeInt(this.sequenceNumber);
-        d_2.c0(dest, 31, this.deviceModel);
-        d_2.j0(dest, 32, 4);
+        SafeParcelWriting.writeString(dest, 31, this.deviceModel);
+        SafeParcelWriting.writeHeader(dest, 32, 4);
         dest.writeInt(this.rowCount);
-        d_2.j0(dest, 34, 8);
+        SafeParcelWriting.writeHeader(dest, 34, 8);
         dest.writeLong(this.retentionTime);
         // Closes the block opened at the start; every field must be written before this.
-        d_2.i0(header, dest);
+        SafeParcelWriting.finishObjectHeader(header, dest);
     }
 }

@@ -44,7 +44,7 @@ import composables.ContentLambda;
 
 import composition.ComposableLambdas;
 
-import core.ViewModelOwners;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import di.BaseActivity;
 import di.ScreenContent;
@@ -62,7 +62,7 @@ import sdk.SdkSetup;
 
 import session.SessionToken;
 
-import startup.SavedStateOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import tracking.AppActivation;
 
@@ -223,15 +223,15 @@ public final class MainActivity extends BaseActivity {
             newComposeView.setContent(content);
             View decorView = getWindow().getDecorView();
             // Attach the view-tree owners Compose needs before installing a new ComposeView
-            if (androidx.camera.extensions.internal.sessionprocessor.d_2.G(decorView) == null) {
-                androidx.camera.extensions.internal.sessionprocessor.d_2.T(decorView, this);
+            if (androidx.lifecycle.ViewTreeLifecycleOwner.get(decorView) == null) {
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(decorView, this);
             }
             // Each owner is set only when absent, so owners already on the decor view are kept.
-            if (ViewModelOwners.get(decorView) == null) {
-                ViewModelOwners.set(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (SavedStateOwners.get(decorView) == null) {
-                SavedStateOwners.set(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             // The content view is set last, after the owners are in place.
             setContentView(newComposeView, ActivityContent.defaultLayoutParams);

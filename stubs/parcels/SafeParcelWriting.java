@@ -1,32 +1,21 @@
-package androidx.camera.extensions.internal.sessionprocessor;
+package parcels;
 
 import android.os.Parcel;
-import android.view.View;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-
-/** Stand-in for an R8-merged static helper class: here ViewTreeLifecycleOwner's get (G) and set (T), and Play
- *  services' SafeParcelWriter (h0 begin object header, i0 finish it, j0 a field header, c0 a string field,
- *  X a Bundle field, e0 a string-list field). */
-public final class d_2 {
-    public static LifecycleOwner G(View view) {
-        return ViewTreeLifecycleOwner.get(view);
-    }
-
-    public static void T(View view, LifecycleOwner owner) {
-        ViewTreeLifecycleOwner.set(view, owner);
-    }
+/** Stand-in for Play services' SafeParcelWriter as R8 inlined it into the app's parcelables (its header writes
+ *  are private in the library): an object header begun and finished, a field header, and string, Bundle and
+ *  string-list fields. */
+public final class SafeParcelWriting {
 
     /** beginObjectHeader: the object's header with its size to come; gives where its body starts. */
-    public static int h0(int id, Parcel parcel) {
+    public static int beginObjectHeader(int id, Parcel parcel) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
     /** finishObjectHeader: writes the body's size before it. */
-    public static void i0(int start, Parcel parcel) {
+    public static void finishObjectHeader(int start, Parcel parcel) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
@@ -34,7 +23,7 @@ public final class d_2 {
     }
 
     /** A field header: id and size, the size in a second int when it does not fit 16 bits. */
-    public static void j0(Parcel parcel, int id, int size) {
+    public static void writeHeader(Parcel parcel, int id, int size) {
         if (size >= 0xFFFF) {
             parcel.writeInt(0xFFFF0000 | id);
             parcel.writeInt(size);
@@ -44,18 +33,18 @@ public final class d_2 {
     }
 
     /** writeString(parcel, id, value, false): a null value writes nothing. */
-    public static void c0(Parcel parcel, int id, String value) {
+    public static void writeString(Parcel parcel, int id, String value) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
     }
 
     /** writeBundle(parcel, id, value, false): a null value writes nothing. */
-    public static void X(Parcel parcel, int id, android.os.Bundle value) {
+    public static void writeBundle(Parcel parcel, int id, android.os.Bundle value) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, id, value, false);
     }
 
     /** writeStringList(parcel, id, value, false): a null list writes nothing. */
     @SuppressWarnings("unchecked")
-    public static void e0(Parcel parcel, int id, java.util.List value) {
+    public static void writeStringList(Parcel parcel, int id, java.util.List value) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringList(parcel, id, value, false);
     }
 }
