@@ -1,6 +1,6 @@
-// Stands in for activity-compose's BackHandler (e_2.c), Compose animation's AnimatedContent (e_2.b), the
+// Stands in for activity-compose's BackHandler (e_2.c), Compose animation's AnimatedContent (e_2.b) and the
 // view-model factory that Hilt's navigation library makes for an owner (e_2.i; without Hilt, the owner's
-// default factory) and lifecycle's viewModelScope (e_2.x) under the decompiled name; and CameraX's audio config
+// default factory) under the decompiled name; and CameraX's audio config
 // helpers (T the audio source, U the source format, X the sample rate chosen in a range: the preferred one when the
 // range holds it, else the range's nearest end, as a device that supports every rate would answer).
 package x;
@@ -42,10 +42,6 @@ public final class e_2 {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
-    }
-
-    public static kotlinx.coroutines.CoroutineScope x(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static int T(n0.a_2 spec) {

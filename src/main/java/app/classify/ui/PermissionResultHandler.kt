@@ -4,6 +4,7 @@ import android.net.Uri
 import com.brasarix.android.model.remoteconfig.Categories
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.viewModelScope
 
 class PermissionResultHandler(
     private val viewModel: IdentifyViewModel,
@@ -15,7 +16,7 @@ class PermissionResultHandler(
      * delay.
      */
     override fun invoke(skipDelay: Boolean) {
-        x.e_2.x(viewModel).launch(Dispatchers.IO) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             DelayedFaceErrorTask(skipDelay, viewModel, category, uri).run(this)
         }
     }
