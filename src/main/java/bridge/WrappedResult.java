@@ -114,7 +114,7 @@ import impl.SurfaceClosedException;
 
 import target.TargetConfig;
 
-import executors.CameraExecutors;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import executors.HandlerExecutor;
 
 import cameralog.CameraLogger;
@@ -607,7 +607,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
                     }
                     if (closedConfig != null) {
                         CameraImpl owner = (CameraImpl) this.value;
-                        HandlerExecutor executor = CameraExecutors.mainThreadExecutor();
+                        HandlerExecutor executor = CameraXExecutors.mainThreadExecutor();
                         List<ErrorListener> listeners = closedConfig.errorListeners;
                         if (!listeners.isEmpty()) {
                             ErrorListener listener = listeners.get(0);

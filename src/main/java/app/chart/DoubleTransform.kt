@@ -1,9 +1,7 @@
 package app.chart
 
-import numeric.rescale
-
 /**
- * Maps a value through the chart's forward or inverse transform and [rescale] with the
+ * Maps a value through the chart's forward or inverse transform and clamps it (coerceIn) to the
  * chart's minimum and maximum values, depending on [kind].
  */
 internal class DoubleTransform(
@@ -13,10 +11,10 @@ internal class DoubleTransform(
 
     override fun invoke(number: Double): Double =
         when (kind) {
-            // Kind 0 rescales first and then applies the inverse transform; any other kind
-            // transforms first and then rescales.
-            0 -> owner.inverse.transform(rescale(number, owner.minValue, owner.maxValue))
-            else -> rescale(owner.forward.transform(number), owner.minValue, owner.maxValue)
+            // Kind 0 clamps first and then applies the inverse transform; any other kind
+            // transforms first and then clamps.
+            0 -> owner.inverse.transform(number.coerceIn(owner.minValue, owner.maxValue))
+            else -> owner.forward.transform(number).coerceIn(owner.minValue, owner.maxValue)
         }
 
 }

@@ -5,7 +5,7 @@ import android.util.Size;
 
 import androidx.core.util.Preconditions;
 
-import app.sizes.SizeConstants;
+import androidx.camera.core.internal.utils.SizeUtil;
 
 public abstract class AspectRatios {
     public static final Rational FOUR_THREE = new Rational(4, 3);
@@ -22,7 +22,7 @@ public abstract class AspectRatios {
             if (rational.equals(new Rational(size.getWidth(), size.getHeight()))) {
                 return true;
             }
-            Size maxSupportedSize = SizeConstants.defaultSize;
+            Size maxSupportedSize = SizeUtil.RESOLUTION_ZERO;
             // If the ratio is not matched exactly, sizes whose area is below maxVideoSize's are
             // rejected before any tolerance check.
             if (size.getWidth() * size.getHeight() < maxVideoSize.getWidth() * maxVideoSize.getHeight()) {

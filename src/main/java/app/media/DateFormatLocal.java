@@ -7,9 +7,9 @@ import android.view.Choreographer;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.UiDispatcher;
 
-import executors.CameraExecutors;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import executors.HandlerExecutor;
-import app.http.HttpDates;
+import okhttp3.internal.Util;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -51,7 +51,7 @@ public final class DateFormatLocal extends ThreadLocal {
                 // The main thread gets the main-thread executor, other Looper threads get an
                 // executor on their own Looper, and threads without a Looper get null.
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    executor = CameraExecutors.mainThreadExecutor();
+                    executor = CameraXExecutors.mainThreadExecutor();
                 } else if (Looper.myLooper() != null) {
                     executor = new HandlerExecutor(new Handler(Looper.myLooper()));
                 } else {
@@ -78,7 +78,7 @@ public final class DateFormatLocal extends ThreadLocal {
                 // day 32 instead of rolling them over.
                 DateFormat dateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
                 dateFormat.setLenient(false);
-                dateFormat.setTimeZone(HttpDates.GMT_ZONE);
+                dateFormat.setTimeZone(Util.UTC);
                 return dateFormat;
         }
     }

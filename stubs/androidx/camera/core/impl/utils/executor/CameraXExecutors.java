@@ -1,18 +1,20 @@
-// Stands in for CameraX's CameraXExecutors: the one executor on the main thread.
-package executors;
+// Stands in for CameraX's CameraXExecutors (CameraX is not served here): the one executor on the main thread.
+package androidx.camera.core.impl.utils.executor;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public final class CameraExecutors {
+import executors.HandlerExecutor;
+
+public final class CameraXExecutors {
     private static volatile HandlerExecutor main;
 
-    private CameraExecutors() {
+    private CameraXExecutors() {
     }
 
     public static HandlerExecutor mainThreadExecutor() {
         if (main == null) {
-            synchronized (CameraExecutors.class) {
+            synchronized (CameraXExecutors.class) {
                 if (main == null) {
                     main = new HandlerExecutor(new Handler(Looper.getMainLooper()));
                 }
