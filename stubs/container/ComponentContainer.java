@@ -2,7 +2,7 @@ package container;
 
 import components.ComponentFactory;
 import components.Qualified;
-import config.Config;
+import com.google.firebase.inject.Provider;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -44,7 +44,7 @@ public class ComponentContainer {
         return new HashSet<>(sets.getOrDefault(qualified.type, new HashSet<>()));
     }
 
-    public Config getProvider(Class type) {
+    public Provider getProvider(Class type) {
         return () -> get(type);
     }
 }

@@ -4,7 +4,7 @@
 package mlcommon
 
 import android.content.Context
-import config.Config
+import com.google.firebase.inject.Provider
 import java.lang.ref.PhantomReference
 import java.lang.ref.ReferenceQueue
 import java.util.Collections
@@ -26,6 +26,6 @@ class CacheImpl(@JvmField val cleaner: CleanerState, @JvmField val kind: Int)
 
 class ResultHolder : Executor by Executors.newCachedThreadPool()
 
-class StoreImpl(@JvmField val provider: Config<*>) {
+class StoreImpl(@JvmField val provider: Provider<*>) {
     fun executor(): Executor = provider.get() as Executor
 }

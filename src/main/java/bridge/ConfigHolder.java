@@ -1,14 +1,14 @@
 package bridge;
 
-import config.Config;
+import com.google.firebase.inject.Provider;
 
 /**
- * Holds one Config in a final field; WrappedResult reads it when built from a set.
+ * Holds one Provider in a final field; WrappedResult reads it when built from a set.
  */
 public final class ConfigHolder {
-    public final Config config;
+    public final Provider config;
 
-    public ConfigHolder(Config config) {
+    public ConfigHolder(Provider config) {
         this.config = config;
     }
 }

@@ -2,7 +2,7 @@ package reflect;
 
 import java.lang.reflect.Type;
 
-import types.TypeUtils;
+import com.google.gson.internal.$Gson$Types;
 
 public final class TypeToken
 {
@@ -14,8 +14,8 @@ public final class TypeToken
 	{
 		// Dereferences the argument so a null type fails here, before any canonicalizing.
 		empty.getClass();
-		rawTypeOrType = TypeUtils.canonicalize(empty);
-		rawType = TypeUtils.getRawType(rawTypeOrType);
+		rawTypeOrType = $Gson$Types.canonicalize(empty);
+		rawType = $Gson$Types.getRawType(rawTypeOrType);
 		// Computed once from the canonical form; that type is final, so the hash never changes.
 		hash = rawTypeOrType.hashCode();
 	}
@@ -25,7 +25,7 @@ public final class TypeToken
 		if (normal instanceof TypeToken)
 		{
 			final Type equipm = ((TypeToken) normal).rawTypeOrType;
-			if (TypeUtils.typesEqual(rawTypeOrType, equipm))
+			if ($Gson$Types.equals(rawTypeOrType, equipm))
 			{
 				return true;
 			}
@@ -40,6 +40,6 @@ public final class TypeToken
 	
 	public final String toString()
 	{
-		return TypeUtils.typeToString(rawTypeOrType);
+		return $Gson$Types.typeToString(rawTypeOrType);
 	}
 }

@@ -573,7 +573,7 @@ class LibraryPartsTest {
 
     @Test
     fun mlKitRegistryFactoriesBuildTheirComponentsFromTheContainer() {
-        val holder = bridge.ConfigHolder(config.Config<String> { "model" })
+        val holder = bridge.ConfigHolder(com.google.firebase.inject.Provider<String> { "model" })
         val components = container.ComponentContainer()
             .register(mlcommon.CleanerState::class.java, app.registry.CacheCleanerFactory.INSTANCE)
             .register(mlcommon.ResultHolder::class.java, app.registry.ServiceFactory.INSTANCE)

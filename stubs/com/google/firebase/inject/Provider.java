@@ -1,0 +1,6 @@
+// Stands in for Firebase components' Provider (firebase-components is not served here).
+package com.google.firebase.inject;
+
+public interface Provider<T> {
+    T get();
+}
