@@ -430,12 +430,12 @@ class LibraryPartsTest {
     @Test
     fun constraintFlowTracksOnceForAllCollectors() = runBlocking<Unit> {
         val events = mutableListOf<String>()
-        val tracker = object : app.sync.Tracker() {
-            override fun a(): Any? { events += "read"; return 5 }
-            override fun c() { events += "start" }
-            override fun stop() { events += "stop" }
+        val tracker = object : androidx.work.impl.constraints.trackers.ConstraintTracker() {
+            override fun readSystemState(): Any? { events += "read"; return 5 }
+            override fun startTracking() { events += "start" }
+            override fun stopTracking() { events += "stop" }
         }
-        val controller = object : app.sync.d_2(tracker) {
+        val controller = object : androidx.work.impl.constraints.controllers.ConstraintController(tracker) {
             override fun isConstrained(value: Any?) = (value as Int) > 3
         }
         val flow = callbackFlow(StateSyncCollector(controller))
