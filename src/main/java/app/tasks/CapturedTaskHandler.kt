@@ -8,15 +8,15 @@ import com.revenuecat.purchases.google.BillingWrapper
 import java.util.Date
 import java.util.concurrent.RejectedExecutionException
 import logging.Logger
-import configerrors.FetchException
-import configerrors.InstallationsException
-import configfetch.ConfigFetcher
-import configfetch.FetchResponse
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse
 import billing.ErrorCallback
 import billing.ResultSink
 import billing.SuccessCallback
 import media.StreamConfig
-import installations.AuthToken
+import com.google.firebase.installations.InstallationTokenResult
 import encoderconfig.EncoderConfigFactory
 import encoder.EncoderException
 import encoder.SurfaceInput
@@ -41,23 +41,23 @@ public class CapturedTaskHandler(
     override fun then(task: Task<Any?>): Any? {
         // The casts must follow constructor order: fetcher, installation ID task, token task, last
         // fetch time, then headers.
-        val owner = this.contextA as ConfigFetcher
+        val owner = this.contextA as ConfigFetchHandler
         val appInstanceIdResult = this.contextB as Task<String>
-        val installationTokenResult = this.contextC as Task<AuthToken>
+        val installationTokenResult = this.contextC as Task<InstallationTokenResult>
         val lastSuccessfulFetchTime = this.contextD as Date
         val customHeaders = this.contextE as Map<String, String>
         // The ID failure is checked before the token failure, so when both fail only the ID error
         // is reported.
         val result: Task<FetchResponse> = if (!appInstanceIdResult.isSuccessful) {
             Tasks.forException(
-                InstallationsException(
+                FirebaseRemoteConfigClientException(
                     "Firebase Installations failed to get installation ID for fetch.",
                     appInstanceIdResult.exception
                 )
             )
         } else if (!installationTokenResult.isSuccessful) {
             Tasks.forException(
-                InstallationsException(
+                FirebaseRemoteConfigClientException(
                     "Firebase Installations failed to get installation auth token for fetch.",
                     installationTokenResult.exception
                 )
@@ -65,8 +65,8 @@ public class CapturedTaskHandler(
         } else {
             val installationId = appInstanceIdResult.result
             val installationToken = installationTokenResult.result.token
-            // Only FetchException becomes a failed task here, and any other exception propagates
-            // out of then.
+            // Only FirebaseRemoteConfigException becomes a failed task here, and any other exception
+            // propagates out of then.
             try {
                 val fetchResponse =
                     owner.fetch(
@@ -83,7 +83,7 @@ public class CapturedTaskHandler(
                     owner.client.submit(fetchResponse.token).onSuccessTask(owner.executor) {Tasks.forResult(
                         fetchResponse
                     )}
-            } catch (ex: FetchException) {
+            } catch (ex: FirebaseRemoteConfigException) {
                 Tasks.forException<FetchResponse>(ex)
             }
         }

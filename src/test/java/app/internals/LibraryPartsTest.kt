@@ -111,9 +111,9 @@ import app.net.MetricsHttpConnection
 import app.tasks.CapturedTaskHandler
 import com.google.android.gms.tasks.Task
 import com.sun.net.httpserver.HttpServer
-import configfetch.ConfigFetcher
-import configfetch.FetchResponse
-import installations.AuthToken
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse
+import com.google.firebase.installations.InstallationTokenResult
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -533,15 +533,15 @@ class LibraryPartsTest {
 
     @Test
     fun remoteConfigFetchStepNeedsIdAndTokenAndSubmitsAFreshToken() {
-        val fetcher = ConfigFetcher { id, token, _, _ -> FetchResponse(if (id == "id") 0 else 2, token) }
-        fun fetch(id: Task<String>) = CapturedTaskHandler(fetcher, id, Tasks.forResult(AuthToken("tok")), Date(0), emptyMap<String, String>())
+        val fetcher = ConfigFetchHandler { id, token, _, _ -> FetchResponse(if (id == "id") 0 else 2, token) }
+        fun fetch(id: Task<String>) = CapturedTaskHandler(fetcher, id, Tasks.forResult(InstallationTokenResult("tok")), Date(0), emptyMap<String, String>())
             .then(Tasks.forResult(null)) as Task<*>
         assertEquals("tok", (fetch(Tasks.forResult("id")).result as FetchResponse).token)
         assertEquals(listOf("tok"), fetcher.client.submitted)
         assertEquals(2, (fetch(Tasks.forResult("other")).result as FetchResponse).status)
         assertEquals(listOf("tok"), fetcher.client.submitted)
         val failed = fetch(Tasks.forException(IllegalStateException("no id"))).exception!!
-        assertTrue(failed is configerrors.InstallationsException && failed.message!!.contains("installation ID") && failed.cause is IllegalStateException)
+        assertTrue(failed is com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException && failed.message!!.contains("installation ID") && failed.cause is IllegalStateException)
     }
 
     @Test

@@ -1,4 +1,0 @@
-// Stand-in for Firebase Installations' InstallationTokenResult: its token.
-package installations
-
-class AuthToken(@JvmField val token: String)
