@@ -14,9 +14,9 @@ public final class Utils {
     }
 
     // Firebase Performance's failure path: the response is marked completed now and the metric sent.
-    public static void recordFailure(timing.Listener timer, perfmetrics.RequestMetricBuilder metrics,
+    public static void recordFailure(com.google.firebase.perf.util.Timer timer, perfmetrics.RequestMetricBuilder metrics,
             perfmetrics.RequestMetricBuilder unused) {
-        metrics.setResponseCompletedMicros(timer.elapsedMicros());
+        metrics.setResponseCompletedMicros(timer.getDurationMicros());
         metrics.build();
     }
 

@@ -4,11 +4,11 @@ import java.io.FilterOutputStream;
 import java.io.OutputStream;
 
 import perfmetrics.RequestMetricBuilder;
-import timing.Listener;
+import com.google.firebase.perf.util.Timer;
 
 /** Stand-in for Firebase Performance's InstrHttpOutputStream: the request body passes through. */
 public final class MetricsOutputStream extends FilterOutputStream {
-    public MetricsOutputStream(OutputStream out, RequestMetricBuilder metrics, Listener timer) {
+    public MetricsOutputStream(OutputStream out, RequestMetricBuilder metrics, Timer timer) {
         super(out);
     }
 }

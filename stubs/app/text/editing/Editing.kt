@@ -1,15 +1,15 @@
 // Stands in for Compose's text-input pieces under the names app.text.editing uses: EditCommand, its
-// EditingBuffer (Listener: the text, replace, the composing region, -1 for none), TextFieldValue as
+// EditingBuffer (the text, replace, the composing region, -1 for none), TextFieldValue as
 // its saver holds it (TextState: text and packed selection) and IntHolder (a held int).
 package app.text.editing
 
 import androidx.compose.ui.text.AnnotatedString
 
 interface EditCommand {
-    fun applyTo(buffer: Listener)
+    fun applyTo(buffer: EditingBuffer)
 }
 
-class Listener(text: String) {
+class EditingBuffer(text: String) {
     private val chars = StringBuilder(text)
     val text: String get() = chars.toString()
     var composingStart = -1

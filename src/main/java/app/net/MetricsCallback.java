@@ -10,7 +10,7 @@ import okhttp3.Call;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
-import timing.Listener;
+import com.google.firebase.perf.util.Timer;
 
 import java.io.IOException;
 
@@ -27,10 +27,10 @@ import okhttp3.Request;
 public final class MetricsCallback implements Callback {
     public final Callback callback;
     public final RequestMetricBuilder metrics;
-    public final Listener timer;
+    public final Timer timer;
     public final long startTime;
 
-    public MetricsCallback(Callback callback, MetricsTransport transport, Listener timer, long startTime) {
+    public MetricsCallback(Callback callback, MetricsTransport transport, Timer timer, long startTime) {
         this.callback = callback;
         this.metrics = new RequestMetricBuilder(transport);
         this.startTime = startTime;
@@ -40,7 +40,7 @@ public final class MetricsCallback implements Callback {
     @Override
     public final void onResponse(Call call, Response response) throws IOException {
         // Elapsed time is read before forwarding, so the delegate's work is not included.
-        long responseTime = this.timer.elapsedMicros();
+        long responseTime = this.timer.getDurationMicros();
         FirebasePerfOkHttpClient.a(response, this.metrics, this.startTime, responseTime);
         this.callback.onResponse(call, response);
     }

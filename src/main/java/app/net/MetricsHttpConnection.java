@@ -4,7 +4,7 @@ import util.Utils;
 
 import com.google.protobuf.s_2;
 
-import timing.Listener;
+import com.google.firebase.perf.util.Timer;
 
 import proto.RequestMetric;
 
@@ -24,12 +24,12 @@ import perfmetrics.RequestMetricBuilder;
 public final class MetricsHttpConnection {
     public static final PerfLogger logger = PerfLogger.getInstance();
     public final RequestMetricBuilder metrics;
-    public final Listener timer;
+    public final Timer timer;
     public final HttpURLConnection connection;
     public long connectStartTime;
     public long responseTime;
 
-    public MetricsHttpConnection(HttpURLConnection connection, Listener timer, RequestMetricBuilder metrics) {
+    public MetricsHttpConnection(HttpURLConnection connection, Timer timer, RequestMetricBuilder metrics) {
         // -1 means "not yet recorded". connectStartTime and responseTime are each set at most
         // once.
         this.connectStartTime = -1L;
@@ -47,7 +47,7 @@ public final class MetricsHttpConnection {
         // the original start time.
         if (this.connectStartTime == -1L) {
             this.timer.reset();
-            this.connectStartTime = this.timer.startMicros;
+            this.connectStartTime = this.timer.getMicros();
             this.metrics.setRequestStartMicros(this.connectStartTime);
         }
 
@@ -99,7 +99,7 @@ public final class MetricsHttpConnection {
             // getContentLength gives -1 when the length is unknown, and that value is recorded as
             // is.
             this.metrics.setPayloadSize((long) this.connection.getContentLength());
-            this.metrics.setResponseCompletedMicros(this.timer.elapsedMicros());
+            this.metrics.setResponseCompletedMicros(this.timer.getDurationMicros());
             this.metrics.build();
             return content;
         }
@@ -126,7 +126,7 @@ public final class MetricsHttpConnection {
         } else {
             this.metrics.setContentType(this.connection.getContentType());
             this.metrics.setPayloadSize((long) this.connection.getContentLength());
-            this.metrics.setResponseCompletedMicros(this.timer.elapsedMicros());
+            this.metrics.setResponseCompletedMicros(this.timer.getDurationMicros());
             this.metrics.build();
             return content;
         }
@@ -167,7 +167,7 @@ public final class MetricsHttpConnection {
         // The first call to getResponseCode or getResponseMessage fixes the response-initiated
         // time, measured from the timer start.
         if (this.responseTime == -1L) {
-            this.responseTime = this.timer.elapsedMicros();
+            this.responseTime = this.timer.getDurationMicros();
             s_2 builder = this.metrics.builder;
             builder.i();
             RequestMetric.setResponseInitiatedMicros((RequestMetric) builder.b, this.responseTime);
@@ -186,7 +186,7 @@ public final class MetricsHttpConnection {
     public final String getResponseMessage() throws IOException {
         this.recordRequestMethod();
         if (this.responseTime == -1L) {
-            this.responseTime = this.timer.elapsedMicros();
+            this.responseTime = this.timer.getDurationMicros();
             s_2 builder = this.metrics.builder;
             builder.i();
             RequestMetric.setResponseInitiatedMicros((RequestMetric) builder.b, this.responseTime);
@@ -215,7 +215,7 @@ public final class MetricsHttpConnection {
     public final void recordRequestMethod() {
         if (this.connectStartTime == -1L) {
             this.timer.reset();
-            this.connectStartTime = this.timer.startMicros;
+            this.connectStartTime = this.timer.getMicros();
             this.metrics.setRequestStartMicros(this.connectStartTime);
         }
 

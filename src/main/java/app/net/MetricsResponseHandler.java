@@ -1,6 +1,6 @@
 package app.net;
 
-import timing.Listener;
+import com.google.firebase.perf.util.Timer;
 
 import java.io.IOException;
 
@@ -15,10 +15,10 @@ import perfmetrics.RequestMetricBuilder;
  */
 public final class MetricsResponseHandler implements ResponseHandler {
     public final ResponseHandler handler;
-    public final Listener timer;
+    public final Timer timer;
     public final RequestMetricBuilder metrics;
 
-    public MetricsResponseHandler(ResponseHandler handler, Listener timer, RequestMetricBuilder metrics) {
+    public MetricsResponseHandler(ResponseHandler handler, Timer timer, RequestMetricBuilder metrics) {
         this.handler = handler;
         this.timer = timer;
         this.metrics = metrics;
@@ -28,7 +28,7 @@ public final class MetricsResponseHandler implements ResponseHandler {
     public final Object handleResponse(HttpResponse response) throws IOException {
         // Completion is taken before the delegate runs, so the delegate's processing time is not
         // counted.
-        this.metrics.setResponseCompletedMicros(this.timer.elapsedMicros());
+        this.metrics.setResponseCompletedMicros(this.timer.getDurationMicros());
         this.metrics.setResponseCode(response.getStatusLine().getStatusCode());
         // A missing length or type leaves that field unset.
         Long contentLength = ResponseMetrics.getContentLength(response);

@@ -118,7 +118,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import perfmetrics.RequestMetricBuilder
-import timing.Listener
+import com.google.firebase.perf.util.Timer
 import transport.MetricsTransport
 import java.net.HttpURLConnection
 import java.net.InetSocketAddress
@@ -413,7 +413,7 @@ class LibraryPartsTest {
 
     @Test
     fun textCommandsEditTheBufferAndTextStateRoundTrips() {
-        val buffer = app.text.editing.Listener("hello")
+        val buffer = app.text.editing.EditingBuffer("hello")
         buffer.composingStart = 1
         buffer.composingEnd = 3
         FinishComposingTextCommand().applyTo(buffer)
@@ -504,7 +504,7 @@ class LibraryPartsTest {
         try {
             val url = "http://127.0.0.1:${server.address.port}/a"
             val transport = MetricsTransport()
-            val connection = MetricsHttpConnection(URL(url).openConnection() as HttpURLConnection, Listener(), RequestMetricBuilder(transport))
+            val connection = MetricsHttpConnection(URL(url).openConnection() as HttpURLConnection, Timer(), RequestMetricBuilder(transport))
             assertEquals(200, connection.responseCode)
             connection.inputStream.use { it.readBytes() }
             val metric = transport.sent.single()
@@ -518,10 +518,10 @@ class LibraryPartsTest {
             }
             val client = OkHttpClient()
             val post = client.newCall(Request.Builder().url(url).post("x".toRequestBody()).build())
-            MetricsCallback(inner, transport, Listener(), 7L).onResponse(post, post.execute())
+            MetricsCallback(inner, transport, Timer(), 7L).onResponse(post, post.execute())
             val failed = client.newCall(Request.Builder().url("$url?b").build())
             val error = java.io.IOException("refused")
-            MetricsCallback(inner, transport, Listener(), 9L).onFailure(failed, error)
+            MetricsCallback(inner, transport, Timer(), 9L).onFailure(failed, error)
             assertEquals(listOf<Any>(201, error), heard)
             val (sent, failure) = transport.sent.drop(1)
             assertEquals(listOf<Any?>("POST", 201, 7L), listOf(sent.method, sent.responseCode, sent.requestStartMicros))

@@ -4,7 +4,7 @@ package app.text.editing
  * [EditCommand] that deletes all the text in the buffer.
  */
 internal class DeleteAllCommand : EditCommand {
-    override fun applyTo(buffer: Listener) {
+    override fun applyTo(buffer: EditingBuffer) {
         buffer.replace(0, buffer.text.length, "")
     }
 

@@ -4,7 +4,7 @@ package app.text.editing
  * [EditCommand] that clears the composing region.
  */
 internal class FinishComposingTextCommand : EditCommand {
-    override fun applyTo(buffer: Listener) {
+    override fun applyTo(buffer: EditingBuffer) {
         buffer.run {
                 // Both ends are set to -1 to mark that no composing region exists, and the text
                 // itself is left untouched.
