@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcels.SafeParcelWriting;
 
-import creators.Listener;
+import parcels.SafeParcelableCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
@@ -16,7 +16,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class AppSetIdParcel extends AbstractSafeParcelable {
 
-  public static final Parcelable.Creator<AppSetIdParcel> CREATOR = new Listener(3);
+  public static final Parcelable.Creator<AppSetIdParcel> CREATOR = new SafeParcelableCreator(3);
 
   public final String id;
 

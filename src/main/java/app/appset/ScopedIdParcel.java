@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcels.SafeParcelWriting;
 
-import creators.Listener;
+import parcels.SafeParcelableCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
@@ -15,7 +15,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
  */
 public final class ScopedIdParcel extends AbstractSafeParcelable {
 
-  public static final Parcelable.Creator<ScopedIdParcel> CREATOR = new Listener(4);
+  public static final Parcelable.Creator<ScopedIdParcel> CREATOR = new SafeParcelableCreator(4);
 
   public final String id;
 

@@ -5,14 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcels.SafeParcelWriting;
-import creators.Listener;
+import parcels.SafeParcelableCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Wraps a single Bundle for a Parcel, written under field id 1.
  */
 public final class BundleParcelable extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<BundleParcelable> CREATOR = new Listener(22);
+    public static final Parcelable.Creator<BundleParcelable> CREATOR = new SafeParcelableCreator(22);
     public final Bundle bundle;
 
     public BundleParcelable(Bundle bundle) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import parcels.SafeParcelWriting;
 import com.google.android.gms.common.internal.Preconditions;
-import creators.Listener;
+import parcels.SafeParcelableCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
@@ -18,7 +18,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
  * what it reads.
  */
 public final class ConditionalUserPropertyParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ConditionalUserPropertyParcel> CREATOR = new Listener(27);
+    public static final Parcelable.Creator<ConditionalUserPropertyParcel> CREATOR = new SafeParcelableCreator(27);
     public final boolean active;
     public final boolean collectionEnabled;
     public final long creationTimestamp;

@@ -1,8 +1,8 @@
-// Stands in for Play services' merged SafeParcelable creators under the name creators.Listener: kind 3 reads
+// Stands in for Play services' merged SafeParcelable creators (R8 merged them into one class): kind 3 reads
 // an app.appset.AppSetIdParcel (1 id, 2 name), kind 4 an app.appset.ScopedIdParcel (1 id, 2 scope), kind 22 an
 // app.measurement.BundleParcelable (1 the bundle), kind 27 an app.measurement.ConditionalUserPropertyParcel
 // (the fields its writeToParcel writes, 2 to 34).
-package creators;
+package parcels;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -13,10 +13,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
 @SuppressWarnings("rawtypes")
-public final class Listener implements Parcelable.Creator {
+public final class SafeParcelableCreator implements Parcelable.Creator {
     private final int kind;
 
-    public Listener(int kind) {
+    public SafeParcelableCreator(int kind) {
         this.kind = kind;
     }
 
