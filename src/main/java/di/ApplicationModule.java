@@ -3,8 +3,8 @@ package di;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
-import pool.TimedPool;
-import scheduling.TaskScheduler;
+import okhttp3.internal.connection.RealConnectionPool;
+import okhttp3.internal.concurrent.TaskRunner;
 
 public final class ApplicationModule
 {
@@ -19,10 +19,10 @@ public final class ApplicationModule
 	public ApplicationModule()
 	{
 		super();
-		// Default form: a TimedPool on the default scheduler, with minutes as its time unit.
+		// Default form: OkHttp's connection pool on its default task runner (5 idle connections, kept 5 minutes).
 		TimeUnit unit = TimeUnit.MINUTES;
 		Intrinsics.checkNotNullParameter(unit, "timeUnit");
-		TimedPool runner = new TimedPool(TaskScheduler.DEFAULT, unit);
+		RealConnectionPool runner = new RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, unit);
 		scheduler = runner;
 	}
 }

@@ -3,15 +3,15 @@ package di;
 import com.brasarix.android.App;
 import com.brasarix.android.MainActivity;
 
-import listeners.ReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class MainActivityInjector implements ReadyListener
+public final class MainActivityInjector implements OnContextAvailableListener
 {
 	@Override
-	public final void onReady()
+	public final void onContextAvailable(android.content.Context context)
 	{
 		BaseActivity baseActivity = activity;
-		// The injected flag limits this to once per activity, even if onReady fires again.
+		// The injected flag limits this to once per activity, even if onContextAvailable fires again.
 		if (!baseActivity.injected)
 		{
 			baseActivity.injected = true;
