@@ -1,6 +1,6 @@
 package di;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import lifecycle.ActivityEntryPoint;
 import lifecycle.ViewModelFactoryEntryPoint;
 

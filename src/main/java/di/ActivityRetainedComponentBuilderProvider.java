@@ -1,6 +1,6 @@
 package di;
 
-import lifecycle.RetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import providers.Provider;
 
 public final class ActivityRetainedComponentBuilderProvider implements Provider
@@ -8,9 +8,9 @@ public final class ActivityRetainedComponentBuilderProvider implements Provider
 	@Override
 	public final Object get()
 	{
-		// Returns a new RetainedLifecycle on every call. Reuse comes only from the wrapping
-		// CachingProvider.
-		return new RetainedLifecycle();
+		// Returns a new RetainedLifecycleImpl on every call. Reuse comes only from the wrapping
+		// DoubleCheck.
+		return new RetainedLifecycleImpl();
 	}
 
 	public ActivityRetainedComponentBuilderProvider()

@@ -1,20 +1,20 @@
 package di;
 
-import caching.CachingProvider;
-import components.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.internal.GeneratedComponent;
 import providers.Provider;
-import retained.RetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-public final class ActivityRetainedComponentImpl implements RetainedComponent, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.e_2, GeneratedComponent
+public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.e_2, GeneratedComponent
 {
 	public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponentImpl)
 	{
 		super();
 		this_ = this;
 		singletonImpl = singletonComponentImpl;
-		// Wrapped in a CachingProvider, so repeated get calls can reuse one RetainedLifecycle
+		// Wrapped in a DoubleCheck, so repeated get calls can reuse one RetainedLifecycleImpl
 		// rather than building one each time.
-		activityProvider = CachingProvider.of(new ActivityRetainedComponentBuilderProvider());
+		activityProvider = DoubleCheck.provider(new ActivityRetainedComponentBuilderProvider());
 	}
 
 	public final ActivityRetainedComponentImpl this_;

@@ -9,7 +9,7 @@ public final class AppProvider implements Provider
 	@Override
 	public final Object get()
 	{
-		// Builds a new App on every call. SingletonComponentImpl wraps this in a CachingProvider.
+		// Builds a new App on every call. SingletonComponentImpl wraps this in a DoubleCheck.
 		return new App();
 	}
 

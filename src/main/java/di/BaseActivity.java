@@ -14,7 +14,7 @@ import common.ResultKt;
 
 import components.ComponentHolder;
 
-import lifecycle.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import lifecycle.ViewModelFactoryEntryPoint;
 
 public abstract class BaseActivity extends androidx.activity.ComponentActivity implements ComponentHolder
@@ -51,7 +51,7 @@ public abstract class BaseActivity extends androidx.activity.ComponentActivity i
 		FactoryKey key = FactoryKey.INSTANCE;
 		ComponentFactory builder = new ComponentFactory(hiltInternalFactoryFactory.singletonImpl, hiltInternalFactoryFactory.activityRetainedImpl, 0);
 		factory.getClass();
-		ViewModelFactory runnable = new ViewModelFactory(key, factory, builder);
+		HiltViewModelFactory runnable = new HiltViewModelFactory(key, factory, builder);
 		return runnable;
 	}
 

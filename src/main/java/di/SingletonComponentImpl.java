@@ -1,7 +1,7 @@
 package di;
 
-import caching.CachingProvider;
-import components.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.internal.GeneratedComponent;
 import providers.Provider;
 
 public final class SingletonComponentImpl implements AppInjection, dagger.hilt.android.internal.managers.c_2, GeneratedComponent
@@ -10,5 +10,5 @@ public final class SingletonComponentImpl implements AppInjection, dagger.hilt.a
 	/**
 	 * MainActivityInjector reads the App through this provider to fill MainActivity.app.
 	 */
-	public final Provider appProvider = CachingProvider.of(new AppProvider());
+	public final Provider appProvider = DoubleCheck.provider(new AppProvider());
 }

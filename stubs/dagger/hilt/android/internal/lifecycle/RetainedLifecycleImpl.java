@@ -1,5 +1,5 @@
-package lifecycle;
+package dagger.hilt.android.internal.lifecycle;
 
 /** Stand-in for Hilt's RetainedLifecycleImpl: the retained component's lifecycle holder. */
-public final class RetainedLifecycle {
+public final class RetainedLifecycleImpl {
 }

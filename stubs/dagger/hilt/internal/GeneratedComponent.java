@@ -1,4 +1,4 @@
-package components;
+package dagger.hilt.internal;
 
 /** Stand-in for Hilt's GeneratedComponent marker. */
 public interface GeneratedComponent {

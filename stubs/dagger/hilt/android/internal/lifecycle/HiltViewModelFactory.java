@@ -1,4 +1,4 @@
-package lifecycle;
+package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -10,12 +10,12 @@ import common.FactoryKey;
  * Stand-in for HiltViewModelFactory. The app has no injected view models (the key set is empty),
  * so every view model is made by the activity's default factory.
  */
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     public final FactoryKey keys;
     public final ViewModelProvider.Factory delegate;
     public final ComponentFactory builder;
 
-    public ViewModelFactory(FactoryKey keys, ViewModelProvider.Factory delegate, ComponentFactory builder) {
+    public HiltViewModelFactory(FactoryKey keys, ViewModelProvider.Factory delegate, ComponentFactory builder) {
         this.keys = keys;
         this.delegate = delegate;
         this.builder = builder;

@@ -1,5 +1,0 @@
-package retained;
-
-/** Stand-in for Hilt's ActivityRetainedComponent. */
-public interface RetainedComponent {
-}
