@@ -14,9 +14,9 @@ public final class Utils {
     }
 
     // Firebase Performance's failure path: the response is marked completed now and the metric sent.
-    public static void recordFailure(com.google.firebase.perf.util.Timer timer, perfmetrics.RequestMetricBuilder metrics,
-            perfmetrics.RequestMetricBuilder unused) {
-        metrics.setResponseCompletedMicros(timer.getDurationMicros());
+    public static void recordFailure(com.google.firebase.perf.util.Timer timer, com.google.firebase.perf.metrics.NetworkRequestMetricBuilder metrics,
+            com.google.firebase.perf.metrics.NetworkRequestMetricBuilder unused) {
+        metrics.setTimeToResponseCompletedMicros(timer.getDurationMicros());
         metrics.build();
     }
 

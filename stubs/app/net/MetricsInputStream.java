@@ -4,16 +4,16 @@ import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import perfmetrics.RequestMetricBuilder;
+import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder;
 import com.google.firebase.perf.util.Timer;
 
 /** Stand-in for Firebase Performance's InstrHttpInputStream: counts the bytes read; closing records the size and completes the metric. */
 public final class MetricsInputStream extends FilterInputStream {
-    private final RequestMetricBuilder metrics;
+    private final NetworkRequestMetricBuilder metrics;
     private final Timer timer;
     private long count;
 
-    public MetricsInputStream(InputStream in, RequestMetricBuilder metrics, Timer timer) {
+    public MetricsInputStream(InputStream in, NetworkRequestMetricBuilder metrics, Timer timer) {
         super(in);
         this.metrics = metrics;
         this.timer = timer;
@@ -35,7 +35,7 @@ public final class MetricsInputStream extends FilterInputStream {
 
     @Override
     public void close() throws IOException {
-        metrics.setPayloadSize(count).setResponseCompletedMicros(timer.getDurationMicros()).build();
+        metrics.setResponsePayloadBytes(count).setTimeToResponseCompletedMicros(timer.getDurationMicros()).build();
         super.close();
     }
 }

@@ -14,9 +14,9 @@ import com.google.firebase.perf.util.Timer;
 
 import java.io.IOException;
 
-import perfmetrics.RequestMetricBuilder;
+import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder;
 
-import transport.MetricsTransport;
+import com.google.firebase.perf.transport.TransportManager;
 
 import okhttp3.Request;
 
@@ -26,13 +26,13 @@ import okhttp3.Request;
  */
 public final class MetricsCallback implements Callback {
     public final Callback callback;
-    public final RequestMetricBuilder metrics;
+    public final NetworkRequestMetricBuilder metrics;
     public final Timer timer;
     public final long startTime;
 
-    public MetricsCallback(Callback callback, MetricsTransport transport, Timer timer, long startTime) {
+    public MetricsCallback(Callback callback, TransportManager transport, Timer timer, long startTime) {
         this.callback = callback;
-        this.metrics = new RequestMetricBuilder(transport);
+        this.metrics = new NetworkRequestMetricBuilder(transport);
         this.startTime = startTime;
         this.timer = timer;
     }
@@ -58,11 +58,11 @@ public final class MetricsCallback implements Callback {
 
             String method = request.method();
             if (method != null) {
-                this.metrics.setMethod(method);
+                this.metrics.setHttpMethod(method);
             }
         }
 
-        this.metrics.setRequestStartMicros(this.startTime);
+        this.metrics.setRequestStartTimeMicros(this.startTime);
         Utils.recordFailure(this.timer, this.metrics, this.metrics);
         // The wrapped callback is notified only after the failure is recorded.
         this.callback.onFailure(call, e);

@@ -6,30 +6,30 @@ import com.google.protobuf.s_2;
 
 import com.google.firebase.perf.util.Timer;
 
-import proto.RequestMetric;
+import com.google.firebase.perf.v1.NetworkRequestMetric;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 
-import perflog.PerfLogger;
+import com.google.firebase.perf.logging.AndroidLogger;
 
-import perfmetrics.RequestMetricBuilder;
+import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder;
 
 /**
  * Wraps an HttpURLConnection and records timing, method, response code, content type and size into
- * one RequestMetricBuilder. The streams it returns share that builder.
+ * one NetworkRequestMetricBuilder. The streams it returns share that builder.
  */
 public final class MetricsHttpConnection {
-    public static final PerfLogger logger = PerfLogger.getInstance();
-    public final RequestMetricBuilder metrics;
+    public static final AndroidLogger logger = AndroidLogger.getInstance();
+    public final NetworkRequestMetricBuilder metrics;
     public final Timer timer;
     public final HttpURLConnection connection;
     public long connectStartTime;
     public long responseTime;
 
-    public MetricsHttpConnection(HttpURLConnection connection, Timer timer, RequestMetricBuilder metrics) {
+    public MetricsHttpConnection(HttpURLConnection connection, Timer timer, NetworkRequestMetricBuilder metrics) {
         // -1 means "not yet recorded". connectStartTime and responseTime are each set at most
         // once.
         this.connectStartTime = -1L;
@@ -48,7 +48,7 @@ public final class MetricsHttpConnection {
         if (this.connectStartTime == -1L) {
             this.timer.reset();
             this.connectStartTime = this.timer.getMicros();
-            this.metrics.setRequestStartMicros(this.connectStartTime);
+            this.metrics.setRequestStartTimeMicros(this.connectStartTime);
         }
 
         try {
@@ -61,15 +61,15 @@ public final class MetricsHttpConnection {
     }
 
     public final InputStream getErrorStream() {
-        RequestMetricBuilder metrics = this.metrics;
+        NetworkRequestMetricBuilder metrics = this.metrics;
         this.recordRequestMethod();
 
         try {
             // A failure to read the code is only logged here, so the error stream is still
             // returned.
-            metrics.setResponseCode(this.connection.getResponseCode());
+            metrics.setHttpResponseCode(this.connection.getResponseCode());
         } catch (IOException e) {
-            logger.log("IOException thrown trying to obtain the response code");
+            logger.debug("IOException thrown trying to obtain the response code");
         }
 
         InputStream errorStream = this.connection.getErrorStream();
@@ -79,7 +79,7 @@ public final class MetricsHttpConnection {
 
     public final Object getContent() throws IOException {
         this.recordRequestMethod();
-        this.metrics.setResponseCode(this.connection.getResponseCode());
+        this.metrics.setHttpResponseCode(this.connection.getResponseCode());
 
         Object content;
         try {
@@ -92,14 +92,14 @@ public final class MetricsHttpConnection {
         // A stream result is handed to MetricsInputStream with the same builder and timer. Any
         // other content is already complete, so the metric is finalized here.
         if (content instanceof InputStream) {
-            this.metrics.setContentType(this.connection.getContentType());
+            this.metrics.setResponseContentType(this.connection.getContentType());
             return new MetricsInputStream((InputStream) content, this.metrics, this.timer);
         } else {
-            this.metrics.setContentType(this.connection.getContentType());
+            this.metrics.setResponseContentType(this.connection.getContentType());
             // getContentLength gives -1 when the length is unknown, and that value is recorded as
             // is.
-            this.metrics.setPayloadSize((long) this.connection.getContentLength());
-            this.metrics.setResponseCompletedMicros(this.timer.getDurationMicros());
+            this.metrics.setResponsePayloadBytes((long) this.connection.getContentLength());
+            this.metrics.setTimeToResponseCompletedMicros(this.timer.getDurationMicros());
             this.metrics.build();
             return content;
         }
@@ -110,7 +110,7 @@ public final class MetricsHttpConnection {
      */
     public final Object getContent(Class[] classes) throws IOException {
         this.recordRequestMethod();
-        this.metrics.setResponseCode(this.connection.getResponseCode());
+        this.metrics.setHttpResponseCode(this.connection.getResponseCode());
 
         Object content;
         try {
@@ -121,12 +121,12 @@ public final class MetricsHttpConnection {
         }
 
         if (content instanceof InputStream) {
-            this.metrics.setContentType(this.connection.getContentType());
+            this.metrics.setResponseContentType(this.connection.getContentType());
             return new MetricsInputStream((InputStream) content, this.metrics, this.timer);
         } else {
-            this.metrics.setContentType(this.connection.getContentType());
-            this.metrics.setPayloadSize((long) this.connection.getContentLength());
-            this.metrics.setResponseCompletedMicros(this.timer.getDurationMicros());
+            this.metrics.setResponseContentType(this.connection.getContentType());
+            this.metrics.setResponsePayloadBytes((long) this.connection.getContentLength());
+            this.metrics.setTimeToResponseCompletedMicros(this.timer.getDurationMicros());
             this.metrics.build();
             return content;
         }
@@ -134,10 +134,10 @@ public final class MetricsHttpConnection {
 
     public final InputStream getInputStream() throws IOException {
         this.recordRequestMethod();
-        this.metrics.setResponseCode(this.connection.getResponseCode());
+        this.metrics.setHttpResponseCode(this.connection.getResponseCode());
         // The content type is read before getInputStream, so it is recorded even when opening the
         // stream throws.
-        this.metrics.setContentType(this.connection.getContentType());
+        this.metrics.setResponseContentType(this.connection.getContentType());
 
         try {
             InputStream inputStream = this.connection.getInputStream();
@@ -170,12 +170,12 @@ public final class MetricsHttpConnection {
             this.responseTime = this.timer.getDurationMicros();
             s_2 builder = this.metrics.builder;
             builder.i();
-            RequestMetric.setResponseInitiatedMicros((RequestMetric) builder.b, this.responseTime);
+            NetworkRequestMetric.setResponseInitiatedMicros((NetworkRequestMetric) builder.b, this.responseTime);
         }
 
         try {
             int responseCode = this.connection.getResponseCode();
-            this.metrics.setResponseCode(responseCode);
+            this.metrics.setHttpResponseCode(responseCode);
             return responseCode;
         } catch (IOException e) {
             Utils.recordFailure(this.timer, this.metrics, this.metrics);
@@ -189,12 +189,12 @@ public final class MetricsHttpConnection {
             this.responseTime = this.timer.getDurationMicros();
             s_2 builder = this.metrics.builder;
             builder.i();
-            RequestMetric.setResponseInitiatedMicros((RequestMetric) builder.b, this.responseTime);
+            NetworkRequestMetric.setResponseInitiatedMicros((NetworkRequestMetric) builder.b, this.responseTime);
         }
 
         try {
             String responseMessage = this.connection.getResponseMessage();
-            this.metrics.setResponseCode(this.connection.getResponseCode());
+            this.metrics.setHttpResponseCode(this.connection.getResponseCode());
             return responseMessage;
         } catch (IOException e) {
             Utils.recordFailure(this.timer, this.metrics, this.metrics);
@@ -216,16 +216,16 @@ public final class MetricsHttpConnection {
         if (this.connectStartTime == -1L) {
             this.timer.reset();
             this.connectStartTime = this.timer.getMicros();
-            this.metrics.setRequestStartMicros(this.connectStartTime);
+            this.metrics.setRequestStartTimeMicros(this.connectStartTime);
         }
 
         String requestMethod = this.connection.getRequestMethod();
         if (requestMethod != null) {
-            this.metrics.setMethod(requestMethod);
+            this.metrics.setHttpMethod(requestMethod);
         } else if (this.connection.getDoOutput()) {
-            this.metrics.setMethod("POST");
+            this.metrics.setHttpMethod("POST");
         } else {
-            this.metrics.setMethod("GET");
+            this.metrics.setHttpMethod("GET");
         }
     }
 

@@ -7,7 +7,7 @@ import java.io.IOException;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.ResponseHandler;
 
-import perfmetrics.RequestMetricBuilder;
+import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder;
 
 /**
  * Apache HttpClient handler that finalizes the request metric when the response arrives, then
@@ -16,9 +16,9 @@ import perfmetrics.RequestMetricBuilder;
 public final class MetricsResponseHandler implements ResponseHandler {
     public final ResponseHandler handler;
     public final Timer timer;
-    public final RequestMetricBuilder metrics;
+    public final NetworkRequestMetricBuilder metrics;
 
-    public MetricsResponseHandler(ResponseHandler handler, Timer timer, RequestMetricBuilder metrics) {
+    public MetricsResponseHandler(ResponseHandler handler, Timer timer, NetworkRequestMetricBuilder metrics) {
         this.handler = handler;
         this.timer = timer;
         this.metrics = metrics;
@@ -28,16 +28,16 @@ public final class MetricsResponseHandler implements ResponseHandler {
     public final Object handleResponse(HttpResponse response) throws IOException {
         // Completion is taken before the delegate runs, so the delegate's processing time is not
         // counted.
-        this.metrics.setResponseCompletedMicros(this.timer.getDurationMicros());
-        this.metrics.setResponseCode(response.getStatusLine().getStatusCode());
+        this.metrics.setTimeToResponseCompletedMicros(this.timer.getDurationMicros());
+        this.metrics.setHttpResponseCode(response.getStatusLine().getStatusCode());
         // A missing length or type leaves that field unset.
         Long contentLength = ResponseMetrics.getContentLength(response);
         if (contentLength != null) {
-            this.metrics.setPayloadSize(contentLength);
+            this.metrics.setResponsePayloadBytes(contentLength);
         }
         String contentType = ResponseMetrics.getContentType(response);
         if (contentType != null) {
-            this.metrics.setContentType(contentType);
+            this.metrics.setResponseContentType(contentType);
         }
         this.metrics.build();
         return this.handler.handleResponse(response);

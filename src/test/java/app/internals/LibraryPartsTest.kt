@@ -117,9 +117,9 @@ import com.google.firebase.installations.InstallationTokenResult
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import perfmetrics.RequestMetricBuilder
+import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder
 import com.google.firebase.perf.util.Timer
-import transport.MetricsTransport
+import com.google.firebase.perf.transport.TransportManager
 import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.URL
@@ -503,8 +503,8 @@ class LibraryPartsTest {
         server.start()
         try {
             val url = "http://127.0.0.1:${server.address.port}/a"
-            val transport = MetricsTransport()
-            val connection = MetricsHttpConnection(URL(url).openConnection() as HttpURLConnection, Timer(), RequestMetricBuilder(transport))
+            val transport = TransportManager()
+            val connection = MetricsHttpConnection(URL(url).openConnection() as HttpURLConnection, Timer(), NetworkRequestMetricBuilder(transport))
             assertEquals(200, connection.responseCode)
             connection.inputStream.use { it.readBytes() }
             val metric = transport.sent.single()

@@ -24,12 +24,12 @@ public final class FirebasePerfOkHttpClient {
     }
 
     // sendNetworkMetric: the request's URL and method, the response's code, type and size, and the times.
-    public static void a(Response response, perfmetrics.RequestMetricBuilder metrics, long startMicros, long completedMicros) {
-        metrics.setUrl(response.request().url().toString()).setMethod(response.request().method())
-                .setResponseCode(response.code()).setRequestStartMicros(startMicros).setResponseCompletedMicros(completedMicros);
+    public static void a(Response response, com.google.firebase.perf.metrics.NetworkRequestMetricBuilder metrics, long startMicros, long completedMicros) {
+        metrics.setUrl(response.request().url().toString()).setHttpMethod(response.request().method())
+                .setHttpResponseCode(response.code()).setRequestStartTimeMicros(startMicros).setTimeToResponseCompletedMicros(completedMicros);
         if (response.body() != null) {
-            if (response.body().contentLength() != -1L) metrics.setPayloadSize(response.body().contentLength());
-            if (response.body().contentType() != null) metrics.setContentType(response.body().contentType().toString());
+            if (response.body().contentLength() != -1L) metrics.setResponsePayloadBytes(response.body().contentLength());
+            if (response.body().contentType() != null) metrics.setResponseContentType(response.body().contentType().toString());
         }
         metrics.build();
     }

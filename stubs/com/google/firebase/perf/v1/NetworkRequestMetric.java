@@ -1,7 +1,7 @@
-package proto;
+package com.google.firebase.perf.v1;
 
 /** Stand-in for Firebase Performance's NetworkRequestMetric message: the request's recorded fields. */
-public final class RequestMetric {
+public final class NetworkRequestMetric {
     public String url;
     public String method;
     public int responseCode;
@@ -11,7 +11,7 @@ public final class RequestMetric {
     public long responseInitiatedMicros = -1L;
     public long responseCompletedMicros = -1L;
 
-    public static void setResponseInitiatedMicros(RequestMetric metric, long micros) {
+    public static void setResponseInitiatedMicros(NetworkRequestMetric metric, long micros) {
         metric.responseInitiatedMicros = micros;
     }
 }
