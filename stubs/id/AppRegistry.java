@@ -3,7 +3,7 @@ package id;
 import java.util.HashMap;
 import java.util.Map;
 
-import remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 /** Stand-in for FirebaseApp's component lookup: one instance of each component class. */
 public final class AppRegistry {

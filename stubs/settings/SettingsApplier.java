@@ -1,12 +1,12 @@
 package settings;
 
-import remoteconfig.ConfigSettingsBuilder;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 /** Stand-in for the remote-config settings block: holds the settings the builder made. */
 public final class SettingsApplier {
-    public final ConfigSettingsBuilder builder;
+    public final FirebaseRemoteConfigSettings.Builder builder;
 
-    public SettingsApplier(ConfigSettingsBuilder builder, int kind) {
+    public SettingsApplier(FirebaseRemoteConfigSettings.Builder builder, int kind) {
         this.builder = builder;
     }
 }

@@ -2,15 +2,15 @@ package tasks;
 
 import java.util.concurrent.Callable;
 
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import settings.SettingsApplier;
 
 /** Stand-in for Remote Config's setConfigSettingsAsync step: applies the settings to the config. */
 public final class ConfigCallable implements Callable<Void> {
-    public final RemoteConfig remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
     public final SettingsApplier settings;
 
-    public ConfigCallable(int kind, RemoteConfig remoteConfig, SettingsApplier settings) {
+    public ConfigCallable(int kind, FirebaseRemoteConfig remoteConfig, SettingsApplier settings) {
         this.remoteConfig = remoteConfig;
         this.settings = settings;
     }

@@ -15,7 +15,7 @@ import com.brasarix.android.R;
 
 import common.ResultKt;
 
-import configs.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,9 +39,9 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import remoteconfig.ActivateListener;
-import remoteconfig.ConfigSettingsBuilder;
-import remoteconfig.RemoteConfig;
-import remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 import settings.SettingsApplier;
 
@@ -77,12 +77,12 @@ public final class FetchRemoteConfigJob extends ContinuationImpl implements Func
 		context.getClass();
 		AppRegistry instance = AppRegistry.getInstance();
 		// Looks up the remote config instance registered under the name "firebase".
-		RemoteConfig remoteConfig = ((RemoteConfigComponent) instance.get(RemoteConfigComponent.class)).get("firebase");
+		FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent) instance.get(RemoteConfigComponent.class)).get("firebase");
 		Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
-		ConfigSettingsBuilder remoteConfigSettings = new ConfigSettingsBuilder();
+		FirebaseRemoteConfigSettings.Builder remoteConfigSettings = new FirebaseRemoteConfigSettings.Builder();
 		// A zero minimum interval lets every fetch go to the server instead of reusing a cached
 		// result.
-		remoteConfigSettings.setMinimumFetchInterval(0L);
+		remoteConfigSettings.setMinimumFetchIntervalInSeconds(0L);
 		SettingsApplier remoteConfigKt$fetchSettings$1 = new SettingsApplier(remoteConfigSettings, 0);
 		ConfigCallable b0 = new ConfigCallable(2, remoteConfig, remoteConfigKt$fetchSettings$1);
 		Executor executor = remoteConfig.executor;

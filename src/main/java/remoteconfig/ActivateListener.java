@@ -7,12 +7,13 @@ import app.premium2.UiHelpers;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /** Fetch-and-activate's end: on success the activated config becomes AppConfig's; either way configFetched says how it went. */
 public final class ActivateListener implements OnCompleteListener<Boolean> {
-    public final RemoteConfig remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
 
-    public ActivateListener(RemoteConfig remoteConfig) {
+    public ActivateListener(FirebaseRemoteConfig remoteConfig) {
         this.remoteConfig = remoteConfig;
     }
 

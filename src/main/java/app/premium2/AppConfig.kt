@@ -8,7 +8,7 @@ import com.brasarix.android.model.remoteconfig.Premium
 import com.brasarix.android.model.remoteconfig.ReferrerSettings
 import com.brasarix.android.model.remoteconfig.Settings
 import kotlinx.coroutines.flow.first
-import remoteconfig.RemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
  * The remote configuration: the activated remote config, whether its fetch succeeded, and the
@@ -17,7 +17,7 @@ import remoteconfig.RemoteConfig
 object AppConfig {
     /** Set once fetch-and-activate completes successfully. */
     @JvmField
-    var remoteConfig: RemoteConfig? = null
+    var remoteConfig: FirebaseRemoteConfig? = null
 
     /** Null until fetch-and-activate completes; then whether it succeeded. */
     @JvmField

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import remoteconfig.RemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
@@ -33,8 +33,8 @@ class LandingImagesTest {
             "\"landing_${i + 1}_image\": {\"bg_item_url\": \"${picture(bg)}\", \"top_image\": \"${picture(top)}\"}"
         }
         // The update dialog keeps the splash, whose scope the preloads run in, until they are done.
-        RemoteConfig.fetchedValues["settings"] = """{"check_version_android":{"market_version":"9.0"}}"""
-        RemoteConfig.fetchedValues["premium_landing"] = """{"premiumScreens": {${screens.joinToString()}}}"""
+        FirebaseRemoteConfig.fetchedValues["settings"] = """{"check_version_android":{"market_version":"9.0"}}"""
+        FirebaseRemoteConfig.fetchedValues["premium_landing"] = """{"premiumScreens": {${screens.joinToString()}}}"""
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); Thread.sleep(100) }
         assertEquals(listOf(11, 12, 21, 31, 32),

@@ -27,7 +27,7 @@ import listeners.TaskListenerAdapter;
 
 import remote.RemoteClient;
 
-import startup.AppInitializer;
+import com.google.firebase.FirebaseApp;
 
 import kotlin.Pair;
 
@@ -38,9 +38,9 @@ public final class App extends GeneratedApplication {
     public final void onCreate() {
         super.onCreate();
         AppState.logBuilder.append("App started").append('\n');
-        // instance is assigned before AppInitializer.initialize and the SDK setup below.
+        // instance is assigned before FirebaseApp.initializeApp and the SDK setup below.
         instance = this;
-        AppInitializer.initialize(this);
+        FirebaseApp.initializeApp(this);
         Purchases.Companion companion = Purchases.Companion;
         companion.setLogLevel(LogLevel.DEBUG);
         // Purchases must be configured before getSharedInstance is read on the following lines.

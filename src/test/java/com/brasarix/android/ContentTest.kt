@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import remoteconfig.RemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.time.Duration
 
 /** MainActivity's content: the start-up chain from the splash to the home screen, and what it fetches. */
@@ -50,7 +50,7 @@ class ContentTest {
      *  test in this JVM, and a frame it waits for must not be left behind for the next test. */
     @After
     fun server() {
-        RemoteConfig.fetchedValues.clear()
+        FirebaseRemoteConfig.fetchedValues.clear()
         InterstitialAd.loadMillis = 0
         ShadowChoreographer.setPaused(false)
         started?.pause()?.stop()?.destroy()
@@ -75,7 +75,7 @@ class ContentTest {
 
     @Test
     fun firstOpenReachesTheHomeScreenWithTheFetchedConfigAndOfferings() {
-        RemoteConfig.fetchedValues["settings"] = quietHome
+        FirebaseRemoteConfig.fetchedValues["settings"] = quietHome
         start()
         val texts = texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("6 Sense", "pet_translator", "dog_voices", "country_identification")))
@@ -90,8 +90,8 @@ class ContentTest {
 
     @Test
     fun aRemoteValueThatDoesNotParseCountsAsUnsetAndTheStartUpGoesOn() {
-        RemoteConfig.fetchedValues["settings"] = quietHome
-        RemoteConfig.fetchedValues["premium_landing"] = """{"premiumScreens": 5}"""
+        FirebaseRemoteConfig.fetchedValues["settings"] = quietHome
+        FirebaseRemoteConfig.fetchedValues["premium_landing"] = """{"premiumScreens": 5}"""
         start()
         assertTrue(texts().toString(), texts().containsAll(listOf("6 Sense", "dog_voices")))
         assertEquals(null, AppConfig.premium)
@@ -100,7 +100,7 @@ class ContentTest {
     /** J14: a first open with onboarding active shows its pages; "Continue" turns them and, on the last, leaves. */
     @Test
     fun onboardingContinueTurnsThePagesAndTheLastLeavesOnboarding() {
-        RemoteConfig.fetchedValues["settings"] = quietHome.replace("\"onboarding_isActive\":false", "\"onboarding_isActive\":true")
+        FirebaseRemoteConfig.fetchedValues["settings"] = quietHome.replace("\"onboarding_isActive\":false", "\"onboarding_isActive\":true")
         start()
         assertTrue(texts().toString(), texts().containsAll(listOf("Welcome to 6Sense!", "Continue", "Privacy", "Terms of Use")))
         assertTrue(AnalyticsLogger.analytics.a.events.any { it.name == "onboarding_start_android" })
@@ -117,7 +117,7 @@ class ContentTest {
 
     @Test
     fun homeAsksForAReviewWhenTheLastWasOverAWeekAgo() {
-        RemoteConfig.fetchedValues["settings"] = quietHome.dropLast(1) + ",\"rating\":{\"main\":true}}"
+        FirebaseRemoteConfig.fetchedValues["settings"] = quietHome.dropLast(1) + ",\"rating\":{\"main\":true}}"
         val eightDaysAgo = System.currentTimeMillis() - 8 * 86_400_000L
         PreferencesHelper.saveString("LAST_RATE_TIME", eightDaysAgo.toString())
         AnalyticsLogger.analytics.a.events.clear()
@@ -131,7 +131,7 @@ class ContentTest {
     @Test
     fun theStartUpDownloadsTheModelsItsSettingsName() {
         val base = apiserver.ApiServer.start()
-        RemoteConfig.fetchedValues["settings"] = quietHome.dropLast(1) + ""","tflite_pet_model_version":"2","tflite_model_cat":"$base/models/cat.tflite",
+        FirebaseRemoteConfig.fetchedValues["settings"] = quietHome.dropLast(1) + ""","tflite_pet_model_version":"2","tflite_model_cat":"$base/models/cat.tflite",
             "tflite_model_dog":"$base/models/dog.tflite","tflite_all_model_version":"2","tflite_all_model_is_download_android":true,"tflite_model_all":"$base/models/all.zip"}"""
         start()
         val saved = { key: String -> PreferencesHelper.preferences.getString(key, null) }
@@ -148,7 +148,7 @@ class ContentTest {
         val uncaught = mutableListOf<Throwable>()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
         val closedPort = java.net.ServerSocket(0).use { it.localPort }
-        RemoteConfig.fetchedValues["settings"] = quietHome.dropLast(1) + ""","tflite_pet_model_version":"2","tflite_model_cat":"http://localhost:$closedPort/cat.tflite"}"""
+        FirebaseRemoteConfig.fetchedValues["settings"] = quietHome.dropLast(1) + ""","tflite_pet_model_version":"2","tflite_model_cat":"http://localhost:$closedPort/cat.tflite"}"""
         start()
         run(10)
         Thread.setDefaultUncaughtExceptionHandler(null)
@@ -159,8 +159,8 @@ class ContentTest {
     /** J28: while the interstitial before a category loads, the scrim covers the screen and takes its touches; it goes when the load answers. */
     @Test
     fun theScrimCoversTheScreenWhileAnInterstitialLoads() {
-        RemoteConfig.fetchedValues["settings"] = quietHome
-        RemoteConfig.fetchedValues["categories"] = """{"categories": [{"model_name": "dog_voices", "title": "Dog Voices",
+        FirebaseRemoteConfig.fetchedValues["settings"] = quietHome
+        FirebaseRemoteConfig.fetchedValues["categories"] = """{"categories": [{"model_name": "dog_voices", "title": "Dog Voices",
             "is_active_android": true, "is_active_android_v2": true, "advertisment_rates": {"main_limit": 1}}]}"""
         InterstitialAd.loadMillis = 3000
         // Frames as the clock moves on: the scrim's spinner runs endlessly.
@@ -187,7 +187,7 @@ class ContentTest {
 
     @Test
     fun tooOldAVersionAsksForTheUpdateAndOpensTheStoreListing() {
-        RemoteConfig.fetchedValues["settings"] = """{"check_version_android":{"market_version":"9.0","is_force":true}}"""
+        FirebaseRemoteConfig.fetchedValues["settings"] = """{"check_version_android":{"market_version":"9.0","is_force":true}}"""
         start()
         assertTrue(texts().containsAll(listOf("New version detected", "Update")))
         assertFalse(texts().contains("Close"))

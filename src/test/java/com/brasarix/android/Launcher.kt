@@ -72,7 +72,7 @@ class Launcher {
         // data the phone already has (e.g. -Dpref.FIRST_OPEN=1 for a returning user).
         for (name in System.getProperties().stringPropertyNames()) {
             val value = System.getProperty(name)
-            if (name.startsWith("remoteconfig.")) remoteconfig.RemoteConfig.fetchedValues[name.removePrefix("remoteconfig.")] = value
+            if (name.startsWith("remoteconfig.")) com.google.firebase.remoteconfig.FirebaseRemoteConfig.fetchedValues[name.removePrefix("remoteconfig.")] = value
             if (name.startsWith("pref.")) org.robolectric.RuntimeEnvironment.getApplication()
                 .getSharedPreferences("sense", 0).edit().putString(name.removePrefix("pref."), value).commit()
         }

@@ -1,4 +1,4 @@
-package configs;
+package com.google.firebase.remoteconfig.internal;
 
 import java.util.Date;
 

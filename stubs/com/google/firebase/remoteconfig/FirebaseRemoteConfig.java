@@ -1,4 +1,4 @@
-package remoteconfig;
+package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 
@@ -10,14 +10,14 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import configs.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 /**
  * Stand-in for Firebase Remote Config; no server is reached. The values the "server" holds are
  * fetchedValues (empty unless a test or the launcher fills it); fetch-and-activate makes them
  * active over the in-app defaults, and getString reads the active value, else the default, else "".
  */
-public final class RemoteConfig {
+public final class FirebaseRemoteConfig {
     /** The values a fetch brings; a test or the launcher (-Dremoteconfig.KEY=value) sets them. */
     public static final Map<String, String> fetchedValues = new HashMap<>();
 
@@ -27,7 +27,7 @@ public final class RemoteConfig {
     public long minimumFetchInterval = 43200L;
     private final Map<String, String> active = new HashMap<>();
 
-    public RemoteConfig(Context context) {
+    public FirebaseRemoteConfig(Context context) {
         this.context = context;
     }
 
