@@ -111,7 +111,7 @@ import impl.SurfaceClosedException;
 
 import target.TargetConfig;
 
-import executors.CameraExecutors;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import executors.HandlerExecutor;
 
 import cameralog.CameraLogger;
@@ -601,7 +601,7 @@ public class WrappedResult implements StateCallback, Receiver, Resolver, SyncLis
                     }
                     if (closedConfig != null) {
                         CameraImpl owner = (CameraImpl) this.value;
-                        HandlerExecutor executor = CameraExecutors.mainThreadExecutor();
+                        HandlerExecutor executor = CameraXExecutors.mainThreadExecutor();
                         List<ErrorListener> listeners = closedConfig.errorListeners;
                         if (!listeners.isEmpty()) {
                             ErrorListener listener = listeners.get(0);

@@ -13,7 +13,7 @@ import common.ResultKt;
 
 import components.ComponentHolder;
 
-import lifecycle.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import lifecycle.ViewModelFactoryEntryPoint;
 
 public abstract class BaseActivity extends androidx.activity.ComponentActivity implements ComponentHolder
@@ -49,7 +49,7 @@ public abstract class BaseActivity extends androidx.activity.ComponentActivity i
 		FactoryKey key = FactoryKey.INSTANCE;
 		ComponentFactory builder = new ComponentFactory(activityComponent.singletonImpl, activityComponent.activityRetainedImpl, 0);
 		factory.getClass();
-		return new ViewModelFactory(key, factory, builder);
+		return new HiltViewModelFactory(key, factory, builder);
 	}
 
 	public BaseActivity()

@@ -15,7 +15,7 @@ import com.brasarix.android.R;
 
 import common.ResultKt;
 
-import configs.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,9 +37,9 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import remoteconfig.ActivateListener;
-import remoteconfig.ConfigSettingsBuilder;
-import remoteconfig.RemoteConfig;
-import remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 import settings.SettingsApplier;
 
@@ -72,12 +72,12 @@ public final class FetchRemoteConfigJob extends ContinuationImpl implements Func
 		activity.getClass();
 		AppRegistry instance = AppRegistry.getInstance();
 		// Looks up the remote config instance registered under the name "firebase".
-		RemoteConfig remoteConfig = ((RemoteConfigComponent) instance.get(RemoteConfigComponent.class)).get("firebase");
+		FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent) instance.get(RemoteConfigComponent.class)).get("firebase");
 		Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
-		ConfigSettingsBuilder remoteConfigSettings = new ConfigSettingsBuilder();
+		FirebaseRemoteConfigSettings.Builder remoteConfigSettings = new FirebaseRemoteConfigSettings.Builder();
 		// A zero minimum interval lets every fetch go to the server instead of reusing a cached
 		// result.
-		remoteConfigSettings.setMinimumFetchInterval(0L);
+		remoteConfigSettings.setMinimumFetchIntervalInSeconds(0L);
 		SettingsApplier settingsApplier = new SettingsApplier(remoteConfigSettings, 0);
 		ConfigCallable applySettings = new ConfigCallable(2, remoteConfig, settingsApplier);
 		Executor executor = remoteConfig.executor;

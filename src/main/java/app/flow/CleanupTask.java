@@ -64,9 +64,9 @@ public final class CleanupTask implements Cleanup {
         switch (kind) {
             case 0:
                 Unit unit = null;
-                androidx.activity.result.c_2 launcher = ((LauncherHolder) target).current;
+                ResultLauncher launcher = ((LauncherHolder) target).current;
                 if (launcher != null) {
-                    launcher.b();
+                    launcher.unregister();
                     unit = Unit.INSTANCE;
                 }
                 // unit stays null only when no launcher was set, so disposing before one is
@@ -152,7 +152,7 @@ public final class CleanupTask implements Cleanup {
                 // The popup is disposed before its view is removed; removeViewImmediate detaches
                 // it synchronously.
                 popup.dispose();
-                androidx.camera.extensions.internal.sessionprocessor.d_2.T(popup, null);
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(popup, null);
                 popup.windowManager.removeViewImmediate(popup);
                 return;
             case 12:

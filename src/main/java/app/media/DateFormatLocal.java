@@ -4,11 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import androidx.compose.ui.platform.v0_2;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.UiDispatcher;
 
-import executors.CameraExecutors;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import executors.HandlerExecutor;
-import app.http.HttpDates;
+import okhttp3.internal.Util;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -50,7 +51,7 @@ public final class DateFormatLocal extends ThreadLocal {
                 // The main thread gets the main-thread executor, other Looper threads get an
                 // executor on their own Looper, and threads without a Looper get null.
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    executor = CameraExecutors.mainThreadExecutor();
+                    executor = CameraXExecutors.mainThreadExecutor();
                 } else if (Looper.myLooper() != null) {
                     executor = new HandlerExecutor(new Handler(Looper.myLooper()));
                 } else {
@@ -58,15 +59,15 @@ public final class DateFormatLocal extends ThreadLocal {
                 }
                 return executor;
             case 4:
-                Object companion = v0_2.p0;
+                Object companion = AndroidUiDispatcher.Companion;
                 Choreographer instance = Choreographer.getInstance();
                 Looper looper = Looper.myLooper();
                 // Kind 4 can only be initialised on a thread with a Looper.
                 if (looper == null) {
                     throw new IllegalStateException("no Looper on this thread".toString());
                 }
-                v0_2 dispatcher = new v0_2(instance, Handler.createAsync(looper));
-                return dispatcher.r(dispatcher.o0);
+                UiDispatcher dispatcher = new UiDispatcher(instance, Handler.createAsync(looper));
+                return dispatcher.plus(dispatcher.frameClock);
             case 5:
                 // Kind 5 starts at 0L on each thread, and kind 6 gives each thread its own Random.
                 return 0L;
@@ -77,7 +78,7 @@ public final class DateFormatLocal extends ThreadLocal {
                 // day 32 instead of rolling them over.
                 DateFormat dateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
                 dateFormat.setLenient(false);
-                dateFormat.setTimeZone(HttpDates.GMT_ZONE);
+                dateFormat.setTimeZone(Util.UTC);
                 return dateFormat;
         }
     }

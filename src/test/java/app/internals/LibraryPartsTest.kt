@@ -111,15 +111,15 @@ import app.net.MetricsHttpConnection
 import app.tasks.CapturedTaskHandler
 import com.google.android.gms.tasks.Task
 import com.sun.net.httpserver.HttpServer
-import configfetch.ConfigFetcher
-import configfetch.FetchResponse
-import installations.AuthToken
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse
+import com.google.firebase.installations.InstallationTokenResult
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import perfmetrics.RequestMetricBuilder
-import timing.Listener
-import transport.MetricsTransport
+import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder
+import com.google.firebase.perf.util.Timer
+import com.google.firebase.perf.transport.TransportManager
 import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.URL
@@ -430,12 +430,12 @@ class LibraryPartsTest {
     @Test
     fun constraintFlowTracksOnceForAllCollectors() = runBlocking<Unit> {
         val events = mutableListOf<String>()
-        val tracker = object : app.sync.Tracker() {
-            override fun a(): Any? { events += "read"; return 5 }
-            override fun c() { events += "start" }
-            override fun stop() { events += "stop" }
+        val tracker = object : androidx.work.impl.constraints.trackers.ConstraintTracker() {
+            override fun readSystemState(): Any? { events += "read"; return 5 }
+            override fun startTracking() { events += "start" }
+            override fun stopTracking() { events += "stop" }
         }
-        val controller = object : app.sync.d_2(tracker) {
+        val controller = object : androidx.work.impl.constraints.controllers.ConstraintController(tracker) {
             override fun isConstrained(value: Any?) = (value as Int) > 3
         }
         val flow = callbackFlow(StateSyncCollector(controller))
@@ -503,8 +503,8 @@ class LibraryPartsTest {
         server.start()
         try {
             val url = "http://127.0.0.1:${server.address.port}/a"
-            val transport = MetricsTransport()
-            val connection = MetricsHttpConnection(URL(url).openConnection() as HttpURLConnection, Listener(), RequestMetricBuilder(transport))
+            val transport = TransportManager()
+            val connection = MetricsHttpConnection(URL(url).openConnection() as HttpURLConnection, Timer(), NetworkRequestMetricBuilder(transport))
             assertEquals(200, connection.responseCode)
             connection.inputStream.use { it.readBytes() }
             val metric = transport.sent.single()
@@ -518,10 +518,10 @@ class LibraryPartsTest {
             }
             val client = OkHttpClient()
             val post = client.newCall(Request.Builder().url(url).post("x".toRequestBody()).build())
-            MetricsCallback(inner, transport, Listener(), 7L).onResponse(post, post.execute())
+            MetricsCallback(inner, transport, Timer(), 7L).onResponse(post, post.execute())
             val failed = client.newCall(Request.Builder().url("$url?b").build())
             val error = java.io.IOException("refused")
-            MetricsCallback(inner, transport, Listener(), 9L).onFailure(failed, error)
+            MetricsCallback(inner, transport, Timer(), 9L).onFailure(failed, error)
             assertEquals(listOf<Any>(201, error), heard)
             val (sent, failure) = transport.sent.drop(1)
             assertEquals(listOf<Any?>("POST", 201, 7L), listOf(sent.method, sent.responseCode, sent.requestStartMicros))
@@ -533,15 +533,15 @@ class LibraryPartsTest {
 
     @Test
     fun remoteConfigFetchStepNeedsIdAndTokenAndSubmitsAFreshToken() {
-        val fetcher = ConfigFetcher { id, token, _, _ -> FetchResponse(if (id == "id") 0 else 2, token) }
-        fun fetch(id: Task<String>) = CapturedTaskHandler(fetcher, id, Tasks.forResult(AuthToken("tok")), Date(0), emptyMap<String, String>())
+        val fetcher = ConfigFetchHandler { id, token, _, _ -> FetchResponse(if (id == "id") 0 else 2, token) }
+        fun fetch(id: Task<String>) = CapturedTaskHandler(fetcher, id, Tasks.forResult(InstallationTokenResult("tok")), Date(0), emptyMap<String, String>())
             .then(Tasks.forResult(null)) as Task<*>
         assertEquals("tok", (fetch(Tasks.forResult("id")).result as FetchResponse).token)
         assertEquals(listOf("tok"), fetcher.client.submitted)
         assertEquals(2, (fetch(Tasks.forResult("other")).result as FetchResponse).status)
         assertEquals(listOf("tok"), fetcher.client.submitted)
         val failed = fetch(Tasks.forException(IllegalStateException("no id"))).exception!!
-        assertTrue(failed is configerrors.InstallationsException && failed.message!!.contains("installation ID") && failed.cause is IllegalStateException)
+        assertTrue(failed is com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException && failed.message!!.contains("installation ID") && failed.cause is IllegalStateException)
     }
 
     @Test
@@ -573,7 +573,7 @@ class LibraryPartsTest {
 
     @Test
     fun mlKitRegistryFactoriesBuildTheirComponentsFromTheContainer() {
-        val holder = bridge.ConfigHolder(config.Config<String> { "model" })
+        val holder = bridge.ConfigHolder(com.google.firebase.inject.Provider<String> { "model" })
         val components = container.ComponentContainer()
             .register(mlcommon.CleanerState::class.java, app.registry.CacheCleanerFactory.INSTANCE)
             .register(mlcommon.ResultHolder::class.java, app.registry.ServiceFactory.INSTANCE)

@@ -1,5 +1,0 @@
-package components;
-
-/** Stand-in for Hilt's GeneratedComponent marker. */
-public interface GeneratedComponent {
-}
